@@ -1,0 +1,8 @@
+package app.animation;
+
+/**
+ * Mutable holder for one payload; session stays null until assigned.
+ */
+public final class SessionHolder {
+    public DataHolderPayload session;
+}

@@ -1,0 +1,22 @@
+package app.animation2;
+
+import java.lang.invoke.VarHandle;
+
+public final class FlowCollector implements g9.h_2 {
+    public da.e_2 upstream;
+
+    @Override
+    public final Object collect(g9.i collector, h8.c_2 continuation) {
+        da.e_2 replayFlow = this.upstream;
+        NanFilter nanFilter = new NanFilter();
+        nanFilter.downstream = collector;
+        VarHandle.storeStoreFence();
+        // Upstream values pass through NanFilter before reaching collector. Any result other than
+        // COROUTINE_SUSPENDED becomes d8.w_2.a.
+        Object objCollect = replayFlow.collect(nanFilter, continuation);
+        if (objCollect != i8.a_2.COROUTINE_SUSPENDED) {
+            return d8.w_2.a;
+        }
+        return objCollect;
+    }
+}

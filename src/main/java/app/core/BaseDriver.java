@@ -1,0 +1,10 @@
+package app.core;
+
+import app.contracts.Component;
+import app.features.Feature;
+
+/**
+ * Declares nothing itself; concrete subclasses must implement both Component and Feature.
+ */
+public abstract class BaseDriver implements Component, Feature {
+}

@@ -1,0 +1,38 @@
+package app.exercise;
+
+import android.app.Application;
+
+import androidx.lifecycle.o0_2;
+
+import collections.EmptyValues;
+
+import flow.FlowSharing;
+import flow.SharingPolicies;
+import flow.StateHolder;
+
+import query.QueryFlow;
+
+import app.workout.TrainingRepository;
+
+import org.velverix.wear.reply.room.AppDatabase;
+
+public final class ExerciseViewModel extends androidx.lifecycle.a_2 {
+    public final TrainingRepository dao;
+
+    public final StateHolder exerciseState;
+
+    public final StateHolder colorState;
+
+    public ExerciseViewModel(Application application) {
+        super();
+        dao = AppDatabase.Companion.getDatabase(application).trainingRepository();
+        // Until the first query result arrives, observers see EmptyValues.INSTANCE rather than
+        // null.
+        exerciseState = FlowSharing.stateIn(dao.observeTrainings(), o0_2.h(this), SharingPolicies.create(2), EmptyValues.INSTANCE);
+        // A second, separate query flow, wrapped by MappedFlow to feed colorState.
+        QueryFlow trainings = dao.observeTrainings();
+        MappedFlow mappedFlow = new MappedFlow(0);
+        mappedFlow.source = trainings;
+        colorState = FlowSharing.stateIn(mappedFlow, o0_2.h(this), SharingPolicies.create(2), EmptyValues.INSTANCE);
+    }
+}

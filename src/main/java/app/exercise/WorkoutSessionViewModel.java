@@ -1,0 +1,50 @@
+package app.exercise;
+
+import android.app.Application;
+
+import androidx.lifecycle.o0_2;
+
+import app.workout.SessionRepository;
+
+import app.dispatch.TileSetupCoroutine;
+
+import app.workout2.WorkoutSession;
+
+import app.compose.content.CoroutineUtils;
+
+import collections.EmptyValues;
+
+import app.converters.ConverterFunction;
+
+import db.QueryFlows;
+
+import flow.FlowSharing;
+import flow.SharingPolicies;
+import flow.StateHolder;
+
+import org.velverix.wear.reply.room.AppDatabase;
+
+public final class WorkoutSessionViewModel extends androidx.lifecycle.a_2 {
+    public final SessionRepository dao;
+
+    public final StateHolder sessionsState;
+
+    public final StateHolder recentSessions;
+
+    public WorkoutSessionViewModel(Application application) {
+        super();
+        this.dao = AppDatabase.Companion.getDatabase(application).sessionRepository();
+        // Both flows watch the workout_sessions table and differ only in the converter applied to
+        // each result.
+        this.sessionsState = FlowSharing.stateIn(QueryFlows.createFlow(this.dao.database, new String[]{"workout_sessions"}, new ConverterFunction(7)), o0_2.h(this), SharingPolicies.create(2), EmptyValues.INSTANCE);
+        // Unlike sessionsState, this starts at null, so readers must handle null before the first
+        // emission.
+        this.recentSessions = FlowSharing.stateIn(QueryFlows.createFlow(this.dao.database, new String[]{"workout_sessions"}, new ConverterFunction(8)), o0_2.h(this), SharingPolicies.create(2), null);
+    }
+
+    public final void dispatch(WorkoutSession session) {
+        // Runs in the same scope as the state flows above; returns without waiting for the work to
+        // finish.
+        CoroutineUtils.launch(o0_2.h(this), null, new TileSetupCoroutine(this, session, null, 4), 3);
+    }
+}

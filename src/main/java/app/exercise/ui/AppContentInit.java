@@ -1,0 +1,77 @@
+package app.exercise.ui;
+
+import android.content.Context;
+
+import app.compose.content.ComposableBlock;
+import callbacks.Callback;
+import app.compose.MutableValueState;
+import compose.StateValue;
+import core.UnitValue;
+import functions.Action;
+import app.workout2.Exercise;
+import pages.ListBuilder;
+import runtime.StoredLambda;
+import app.exercise.WorkoutSessionViewModel;
+import app.settings.AppSettings;
+import app.training.ScreenContent;
+import app.training.SetEditorContent;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Fills the list with seven items in call order, with each captured-state item followed by a
+ * shared static lambda. Reordering the item calls reorders the screen.
+ */
+public final class AppContentInit implements Action {
+    public Exercise appState;
+    public StateValue colorScheme;
+    public MutableValueState navigator;
+    public WorkoutSessionViewModel dataSource;
+    public Context context;
+    public AppSettings preferences;
+    public Callback analytics;
+    public MutableValueState navHost;
+
+    @Override
+    public Object invoke(Object p1) {
+        Exercise exercise = appState;
+        StateValue scheme = colorScheme;
+        MutableValueState navigatorState = navigator;
+        WorkoutSessionViewModel viewModel = dataSource;
+        Context appContext = context;
+        AppSettings appSettings = preferences;
+        Callback callbackValue = analytics;
+        MutableValueState navHostState = navHost;
+        ListBuilder $this$ComposeContent = (ListBuilder) p1;
+        $this$ComposeContent.getClass();
+        // Each holder gets its captured fields before the store-store fence, so they are written
+        // before it is wrapped in a StoredLambda.
+        ScreenContent content = new ScreenContent(2);
+        content.state = exercise;
+        VarHandle.storeStoreFence();
+        ListBuilder.item($this$ComposeContent, new StoredLambda(640968555, true, content));
+        ListBuilder.item($this$ComposeContent, ExerciseScreens.composableLambda0);
+        ComposableBlock block = new ComposableBlock(7);
+        block.captured = scheme;
+        VarHandle.storeStoreFence();
+        ListBuilder.item($this$ComposeContent, new StoredLambda(-693654349, true, block));
+        ListBuilder.item($this$ComposeContent, ExerciseScreens.composableLambda1);
+        SetEditorContent editor = new SetEditorContent(7);
+        editor.valueState = navigatorState;
+        VarHandle.storeStoreFence();
+        ListBuilder.item($this$ComposeContent, new StoredLambda(1999178225, true, editor));
+        ListBuilder.item($this$ComposeContent, ExerciseScreens.composableLambda2);
+        // navigatorState is also captured by the editor item, so both items read and write the
+        // same state object.
+        SectionLabel label = new SectionLabel(0);
+        label.state = navigatorState;
+        label.detail = viewModel;
+        label.context = appContext;
+        label.settings = appSettings;
+        label.theme = callbackValue;
+        label.visible = navHostState;
+        VarHandle.storeStoreFence();
+        ListBuilder.item($this$ComposeContent, new StoredLambda(397043503, true, label));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.exercise.ui;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Kind 0 wraps the new value in a ToggleEvent for the callback. Any other kind plays haptic
+ * feedback and then forwards the value.
+ */
+public final class ToggleHandler implements functions.Action {
+    public final int kind;
+    public functions.Action callback;
+    public feedback.Callback theme;
+
+    public ToggleHandler(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int kind = this.kind;
+        core.Unit unit = core.Unit.instance;
+        switch (kind) {
+            case 0: {
+                functions.Action callback = this.callback;
+                feedback.Callback theme = this.theme;
+                // Unboxing throws if o is null.
+                boolean value = (Boolean) o;
+                actions.ToggleEvent event = new actions.ToggleEvent(3);
+                event.enabled = value;
+                event.haptics = theme;
+                VarHandle.storeStoreFence();
+                callback.invoke(event);
+                return unit;
+            }
+            default: {
+                feedback.Callback theme = this.theme;
+                functions.Action callback = this.callback;
+                Boolean value = (Boolean) o;
+                // Feedback type 21 when switched on, 22 when switched off
+                int types = value.booleanValue() ? 21 : 22;
+                // theme must implement HapticsSink, otherwise the cast throws ClassCastException
+                // before the callback runs.
+                feedback.HapticsSink sink = (feedback.HapticsSink) theme;
+                sink.perform(types);
+                callback.invoke(value);
+                return unit;
+            }
+        }
+    }
+}

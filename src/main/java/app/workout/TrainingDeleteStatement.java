@@ -1,0 +1,24 @@
+package app.workout;
+
+import app.compose.util.ComposeUtils;
+import app.sqlite.SqlStatement;
+import app.workout2.Exercise;
+
+/**
+ * Only the id is bound for the delete. Every other field of the training is ignored.
+ */
+public final class TrainingDeleteStatement extends ComposeUtils {
+
+   @Override
+   public final void writeValue(SqlStatement statement, Object value) {
+     Exercise training = (Exercise) value;
+     statement.getClass();
+     training.getClass();
+     statement.bindLong(1, training.id);
+   }
+
+   @Override
+   public final String getEncodingName() {
+     return "DELETE FROM `trainings` WHERE `id` = ?";
+   }
+}
