@@ -35,7 +35,7 @@ public final class IndicatorLambda implements p {
 			final int     index = this.index;
 			final var    content = this.content;
 			final var holder = this.state;
-			final w_2 unit = w_2.a;
+			final kotlin.Unit unit = w_2.a;
 	
 			// kind 0 emits the item node; any other kind provides the selection local and then
 			// composes a kind-0 instance.

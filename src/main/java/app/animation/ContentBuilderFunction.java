@@ -30,7 +30,7 @@ import app.graphics.Anchor;
 import app.graphics.ModifierBuilder;
 import app.graphics.Modifiers2;
 import app.holders.ConverterHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout2.ProtoElement;
 import app.layout3.AngularLength;
 import app.layout3.AnimatedSpec;

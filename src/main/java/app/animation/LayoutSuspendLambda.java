@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 import app.functions.Action;
 import app.intrinsics.CoroutineSingletons;
 import app.lambdas.SuspendLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lookup.ColorLookup;
 import app.compose.util.ComposeUtils;
 

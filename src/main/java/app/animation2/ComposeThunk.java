@@ -7,7 +7,7 @@ import app.convert.FontFamily;
 import app.font.FontSpec;
 import app.functions.Action;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier;
 import app.richtext.RichText;
 import app.text.FontRef;

@@ -6,7 +6,7 @@ import app.graphics.Color;
 import app.graphics.LayerScope;
 import app.graphics.RadialGradient;
 import app.kotlin.Pair;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.motion.CubicEasing;
 import app.node.DrawContentScope;
 import app.room.RoomDatabaseKt;

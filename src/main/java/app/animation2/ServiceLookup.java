@@ -16,7 +16,7 @@ import app.graphics.Modifiers2;
 import app.input.KeyLocals;
 import app.input.PointerLocals;
 import app.kotlin.LazyValue;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.Padding;
 import app.layout.Spacer;
 import app.lazy.LazyDefaults;

@@ -6,7 +6,7 @@ import app.coroutines.CoroutineSingletons;
 import app.functions.Action;
 import app.functions.Function2;
 import app.intrinsics.Equality;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.node.NodeHandle;
 import app.scroll.OverscrollHandler;
 import app.workout3.NotificationCoroutine;

@@ -5,7 +5,7 @@ import app.compose.Composer;
 import app.functions.Function2;
 import app.functions.Handler2;
 import app.functions.Renderer;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier;
 
 /**

@@ -66,7 +66,7 @@ import java.lang.invoke.VarHandle;
 
 import lambdas.DrawLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locals.CompositionLocals;
 

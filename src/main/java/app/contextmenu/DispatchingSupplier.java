@@ -38,7 +38,7 @@ import components.LifecycleComponent;
 import connections.DatabaseConnection;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import dbcallback.OpenCallback;
 

@@ -10,7 +10,7 @@ import app.actions.FontSynthesis;
 import app.actions.FontWeight;
 import app.compose.content.DispatchedContext;
 import app.context.ContextElement;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Action;
 import app.geometry.Offset;
 import app.handle.Handle;

@@ -14,7 +14,7 @@ import convert.NodeInfo;
 import convert.Placeholder;
 import app.convert.Settings2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import database.StatementUtil;
 

@@ -4,7 +4,7 @@ import animation.AnimationConstants;
 import back.BackController;
 import app.backnav.BackCallbackBridge;
 import change.ChangeEvent;
-import core.Unit;
+import kotlin.Unit;
 import easing.Easings;
 import feedback.Callback;
 import feedback.IntCallback;

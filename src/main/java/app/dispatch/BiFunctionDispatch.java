@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import core.Unit;
+import kotlin.Unit;
 import counter.TimeTravelData;
 import functions.Function2;
 import functions.Handler2;

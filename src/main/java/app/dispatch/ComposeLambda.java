@@ -50,7 +50,7 @@ import app.ui.TextLayoutHolder;
 import app.workout2.WorkoutSession;
 import app.workout2.WorkoutSet;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import builders.ElementBuilder;
 
@@ -188,7 +188,7 @@ public final class ComposeLambda implements Action {
         // a failed lookup or decode leaves it empty.
         List items = EmptyListValue.INSTANCE;
         ViewSettings noSettings = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each kind is a separate lambda body sharing the same capture fields.
         switch (lambdaKind) {
             case 0:

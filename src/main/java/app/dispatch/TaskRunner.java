@@ -31,7 +31,7 @@ import convert.SettingsHolder;
 import convert.TextLayout;
 import core.LazyImpl;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import counter.Counter;
 import datastore.DataStoreConfig;

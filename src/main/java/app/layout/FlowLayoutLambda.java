@@ -15,6 +15,6 @@ public final class FlowLayoutLambda implements functions.Action {
     @Override
     public final Object invoke(Object obj) {
         LayoutDefaults.placeItem((measure.PlacementArea) obj, this.item, this.measurable, this.scope.getLayoutDirection(), this.boxWidth, this.boxHeight, this.policy.alignment);
-        return stdlib.NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class NavGraphLambda implements functions.Action {
 
     @Override
     public final Object invoke(Object obj) {
-        stdlib.NoValue done = stdlib.NoValue.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 measure.MeasuredItem[] placeables = (measure.MeasuredItem[]) this.state;

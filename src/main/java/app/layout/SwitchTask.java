@@ -454,7 +454,7 @@ public final class SwitchTask implements r8.l_2 {
                     {
                         e0.d_2 node = (e0.d_2) this.first;
                         e0.e_2 request = (e0.e_2) this.second;
-                        d8.w_2 unit = d8.w_2.a;
+                        kotlin.Unit unit = d8.w_2.a;
                         a3.f_2 pending = node.r;
                         if (pending != null) {
                             pending.b();

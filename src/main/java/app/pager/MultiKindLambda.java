@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
-import base.Unit;
+import kotlin.Unit;
 import binding.CursorWindowFiller;
 import app.compose.Composer;
 import app.compose.State;

@@ -1,6 +1,6 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.ChipDefaults;
 import app.compose.Composables;
 import app.compose.Composer;

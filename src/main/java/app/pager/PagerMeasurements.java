@@ -1,6 +1,6 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ValueHolder;
 import intrinsics.CoroutineSingletons;
 import layout.Orientation;

@@ -627,7 +627,7 @@ public final class ResumableAction implements functions.Function1 {
                 log.AndroidLog.unexpected();
                 return null;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -671,7 +671,7 @@ public final class ResumableAction implements functions.Function1 {
         VarHandle.storeStoreFence();
         helpers.RoomDatabaseKt.addMenuAction(builder, context, autofill, canAutofill, null, autofillClick);
         builder.items.add(separator);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -687,7 +687,7 @@ public final class ResumableAction implements functions.Function1 {
             float sign = 1.0F;
             effects.DisposableResult disposable = null;
             int handled = 0;
-            lang.Unit unit = lang.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (which) {
                 // Places every fixed entry, then every extra entry. active is true only while
                 // placing.

@@ -2,7 +2,7 @@ package app.sequences;
 
 import app.compose.util.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 import coroutines.CoroutineContext;

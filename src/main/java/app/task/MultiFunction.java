@@ -20,7 +20,7 @@ import app.compose.ScopeState;
 import app.compose.StateHolder;
 
 import app.compose.content.Pair;
-import app.compose.content.Unit;
+import kotlin.Unit;
 
 import app.coroutines.ChildHandle;
 import app.compose.content.CoroutineJob;
@@ -239,7 +239,7 @@ public final class MultiFunction implements Function2 {
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             LayoutDefaults.drawBox(decoration, composer, ComposeUtils.updateChangedFlags(1));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 3: {
             HorizontalAlign align = (HorizontalAlign) capture;
@@ -280,7 +280,7 @@ public final class MultiFunction implements Function2 {
             if (second instanceof Disposable) {
                ((Disposable) second).dispose();
             }
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer) first;
@@ -289,7 +289,7 @@ public final class MultiFunction implements Function2 {
                throw null;
             }
             composer.skipToGroupEnd();
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 7: {
             ObserverRegistry registry = (ObserverRegistry) capture;
@@ -352,7 +352,7 @@ public final class MultiFunction implements Function2 {
                         for (int slot = 0; slot < slotCount; slot++) {
                            // Every waiting channel is offered one signal.
                            if ((slots & 0xffL) < 128L) {
-                              ((SignalChannel) channels[(group << 3) + slot]).offer(Unit.VALUE);
+                              ((SignalChannel) channels[(group << 3) + slot]).offer(Unit.INSTANCE);
                            }
                            slots >>= 8;
                         }
@@ -370,7 +370,7 @@ public final class MultiFunction implements Function2 {
                // one signal per change set and must register again for more.
                registry.waiters.clear();
             }
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 8: {
             StateHolder holder = (StateHolder) capture;
@@ -432,10 +432,10 @@ public final class MultiFunction implements Function2 {
             // The continuation is resumed after holder.lock is released, so resumed code never
             // runs while holding that lock.
             if (continuation != null) {
-               Unit unit = Unit.VALUE;
+               Unit unit = Unit.INSTANCE;
                ((ResumableImpl) continuation).resume(unit);
             }
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 9: {
             ScopeListener listener = (ScopeListener) capture;
@@ -488,15 +488,15 @@ public final class MultiFunction implements Function2 {
             }
             // The signal is offered outside listener.lock.
             if (channel != null) {
-               channel.offer(Unit.VALUE);
+               channel.offer(Unit.INSTANCE);
             }
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 10: {
             Action action = (Action) capture;
             Unit unit = (Unit) second;
             action.invoke(first);
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 11: {
             AndroidLog mode = (AndroidLog) capture;
@@ -538,7 +538,7 @@ public final class MultiFunction implements Function2 {
             long diameterBits = Float.floatToRawIntBits(diameter);
             scope.drawArc(fill, start, sweep, topLeft, Float.floatToRawIntBits(diameter) & 0xffffffffL | diameterBits << 32,
                   new StrokeStyle(arc.strokeWidth, 0.0F, 1, 0, 26));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 13: {
             EmissionGuard guard = (EmissionGuard) capture;
@@ -623,62 +623,62 @@ public final class MultiFunction implements Function2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 15: {
             FlagPayload payload = (FlagPayload) capture;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             ScreenContent.show(payload, composer, ComposeUtils.updateChangedFlags(1));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 16: {
             PointerCallbacks callbacks = (PointerCallbacks) capture;
             Snapshot change = (Snapshot) first;
             callbacks.onDrag(((PointValue) second).packed);
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 17: {
             SetListView view = (SetListView) capture;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             view.render(ComposeUtils.updateChangedFlags(1), composer);
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 18: {
             ChangelogEntry entry = (ChangelogEntry) capture;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             ExerciseScreens.render(entry, composer, ComposeUtils.updateChangedFlags(1));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 19: {
             ToggleSection section = (ToggleSection) capture;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             section.render(ComposeUtils.updateChangedFlags(1), composer);
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 20: {
             FloatState state = (FloatState) capture;
             float value = (Float) first;
             ((Float) second).floatValue();
             state.setFloat(value);
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 21: {
             ContentBlock block = (ContentBlock) capture;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             block.render(ComposeUtils.updateChangedFlags(1), composer);
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 22: {
             Bundle2 bundle = (Bundle2) capture;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             UiDispatchers.render(bundle, composer, ComposeUtils.updateChangedFlags(1));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 23: {
             Label label = (Label) capture;
@@ -767,14 +767,14 @@ public final class MultiFunction implements Function2 {
                VarHandle.storeStoreFence();
                scheduler.invoke(task);
             }
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          case 28: {
             Saver saver = (Saver) capture;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
             saver.render(ComposeUtils.updateChangedFlags(1), composer);
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
          default: {
             LongRef ref = (LongRef) capture;
@@ -784,7 +784,7 @@ public final class MultiFunction implements Function2 {
             // latest packed offset.
             change.consume();
             ref.value = offset.packed;
-            return Unit.VALUE;
+            return Unit.INSTANCE;
          }
       }
    }

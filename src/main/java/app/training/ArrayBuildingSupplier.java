@@ -3,7 +3,7 @@ package app.training;
 import app.animation2.CommonCallbacks;
 import app.compose.ValueHolder;
 import builders.DescriptorFactory;
-import core.Unit;
+import kotlin.Unit;
 import descriptor.Descriptor;
 import descriptor.DescriptorKinds;
 import functions.Handler2;

@@ -15,7 +15,7 @@ import app.compose.Composer;
 import app.compose.ComposerConstants;
 import app.compose.MutableIntValueState;
 import app.convert.TextAppearance;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Handler2;
 import app.functions.Renderer;
 import app.haptics.Callback;

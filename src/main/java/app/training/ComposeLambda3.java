@@ -24,7 +24,7 @@ import app.workout2.Exercise;
 import chips.Builder;
 import chips.ChipComponents;
 import chips.Group;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawModifiers;
 import effects.ToggleBlinkTask;
 import factory.StateFactory;

@@ -22,7 +22,7 @@ import app.pages.ScopeData;
 import app.settings.AppSettings;
 import callbacks.SessionCallback;
 import choice.ChoiceRow;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function4;
 import functions.Handler2;

@@ -13,7 +13,7 @@ import app.layout.ItemScope;
 import app.layout.SwitchTask;
 import app.pages.PageLoader;
 import choice.ChoiceRow;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function4;
 import haptics.Callback;

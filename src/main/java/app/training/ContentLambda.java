@@ -4,7 +4,7 @@ import app.pager.ResumableAction;
 
 import animation.Animator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.Callback;
 

@@ -3,7 +3,7 @@ package app.training;
 import app.animation2.Text;
 import app.compose.Composer;
 import app.layout.ColumnScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Renderer;
 import tokens.ColorTokens;
 

@@ -3,7 +3,7 @@ package app.training;
 import app.compose.State;
 import app.functions.Action;
 import app.graphics.LayerScope;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.workout2.Exercise;
 
 import java.util.List;

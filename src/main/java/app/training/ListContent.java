@@ -17,7 +17,7 @@ import app.exercise.ui.OnClickAction;
 import app.functions.Handler2;
 import app.functions.Renderer;
 import app.haptics.Callback;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.Dp;
 import app.layout.FlowModifiers;

@@ -10,7 +10,7 @@ import app.dispatch.DisposeAction;
 import app.pages.PageBuilder;
 import app.task.StringReplacer;
 import app.task.StringUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import geometry.Offset;
 import measure.Style;

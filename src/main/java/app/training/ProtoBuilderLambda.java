@@ -1,6 +1,6 @@
 package app.training;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.ClickableWrapper;
 import builders.ColorPropWrapper;

@@ -6,7 +6,7 @@ import app.functions.Action;
 import app.functions.Handler2;
 import app.haptics.Callback;
 import app.haptics.FeedbackCallback;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.workout2.Difficulty;
 import app.workout2.Exercise;
 

@@ -18,7 +18,7 @@ import app.compose.Composer;
 import app.compose.ComposerConstants;
 import app.compose.EmptyValue;
 import app.compose.LocalKey;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.draw.ClipKt;
 import app.effects.EffectLambda;
 import app.exercise.ExerciseContent;
@@ -113,7 +113,7 @@ public final class ScreenContent implements Renderer {
         int variant = this.variant;
         EmptyValue empty = ComposerConstants.empty;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Read once per call. Variants 0 to 7 dereference it without a null check, so exercise
         // must be set before those variants render.
         Exercise item = exercise;

@@ -5,7 +5,7 @@ import app.composition.ComposableLambda;
 import app.dispatch.Launcher;
 import app.functions.Action;
 import app.haptics.Callback;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.pages.ListBuilder;
 import app.settings.AppSettings;
 import app.workout2.Exercise;

@@ -1,6 +1,6 @@
 package app.training;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose.Composables;
 import app.compose.Composer;

@@ -11,7 +11,7 @@ import app.functions.Function4;
 import app.haptics.Callback;
 import app.input.ScrollConnection;
 import app.input.ScrollModifiers;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.ContentPadding;
 import app.layout.Dp;
 import app.layout.FlowModifiers;

@@ -11,7 +11,7 @@ import app.functions.Action;
 import app.functions.Function2;
 import app.haptics.Callback;
 import app.input.ScrollConnection;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.pages.PageLoader;
 import app.scroll.ListStates;
 import app.settings.AppSettings;

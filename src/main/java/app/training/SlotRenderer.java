@@ -61,7 +61,7 @@ import modifier.EmptyModifier;
 import modifier.ModifierTools;
 import modifier.UiModifier;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import callback.Callback;
 
@@ -144,7 +144,7 @@ public final class SlotRenderer implements Renderer {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Empty empty = Markers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The kind picks which captured slot this instance renders.
         switch (kind) {
             case 0:

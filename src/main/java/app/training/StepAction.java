@@ -6,7 +6,7 @@ import app.animation.TargetAnimation;
 import app.collections.CollectionUtils;
 import app.compose.MutableIntValueState;
 import app.compose.MutableValueState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Handler2;
 import app.haptics.Callback;

@@ -1,6 +1,6 @@
 package app.training;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Handler2;

@@ -4,7 +4,7 @@ import app.compose.MutableValueState;
 import app.functions.Handler2;
 import app.haptics.Callback;
 import app.haptics.FeedbackCallback;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Step action for one button. Kind 0 clamps the result at zero; other kinds add with no upper

@@ -12,7 +12,7 @@ import app.compose.Composables;
 import app.compose.Composer;
 import app.compose.ComposerDefaults;
 import app.convert.FontFamily;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.DrawModifiers;
 import app.functions.Action;
 import app.functions.Renderer;
@@ -126,7 +126,7 @@ public final class WorkoutActionLambda implements Renderer {
             composer.skipToGroupEnd();
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSyncButton(Object receiver, Object composerArg, Object changedArg) {
@@ -164,7 +164,7 @@ public final class WorkoutActionLambda implements Renderer {
             composer.skipToGroupEnd();
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNewStepButton(Object receiver, Object composerArg, Object changedArg) {
@@ -218,7 +218,7 @@ public final class WorkoutActionLambda implements Renderer {
             composer.skipToGroupEnd();
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEditWeightSteps(Object receiver, Object composerArg, Object changedArg) {
@@ -259,7 +259,7 @@ public final class WorkoutActionLambda implements Renderer {
             composer.skipToGroupEnd();
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -270,7 +270,7 @@ public final class WorkoutActionLambda implements Renderer {
         // fill is the base modifier that every branch extends, and unit is the result of every
         // branch except the default one.
         Fill fill = Fill.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch(switch_key) {
             case 0: {
                 ChannelRequest channelRequest = (ChannelRequest) p1;

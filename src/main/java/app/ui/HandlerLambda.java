@@ -34,7 +34,7 @@ public final class HandlerLambda implements r8.l_2 {
     @Override
     public final Object h(Object a1) {
         int k = kind;
-        d8.w_2 a = d8.w_2.a;
+        kotlin.Unit a = d8.w_2.a;
         switch (k) {
             case 0: {
                 ArrayList base = (ArrayList) receiver;

@@ -14,7 +14,7 @@ import app.graphics.GraphicsUtils;
 import app.graphics.PathOutline;
 import app.graphics.SolidBrush;
 import app.graphics.TintFilter;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.DrawLambda;
 import app.selection.DataItemInfo;
 import app.selection.HandleAnchor;

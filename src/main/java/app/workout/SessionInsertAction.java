@@ -2,7 +2,7 @@ package app.workout;
 
 import app.workout2.WorkoutSession;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import dbdriver.DbConnection;
 import dbdriver.DbStatement;
@@ -36,7 +36,7 @@ public final class SessionInsertAction implements Action {
                     WorkoutSession current = this.session;
                     DbConnection connection = (DbConnection) argument;
                     repo.updateAdapter.handle(connection, current);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,7 +1,7 @@
 package app.workout;
 
 import app.function.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
 import app.util.Extensions;

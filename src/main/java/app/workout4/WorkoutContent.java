@@ -17,7 +17,7 @@ import app.dispatch.ComposeLambda;
 import app.functions.Action;
 import app.holder.ConverterHolder;
 import app.labels.Labels;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.SwitchTask;
 import app.layout2.ProtoElement;
 import app.modifiers.Layouts;

@@ -4,7 +4,7 @@ import app.flow.FlowSource;
 import app.flow.MutableFlow;
 import app.functions.Action;
 import app.functions.Handler2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.store.SharedStore;
 
 /**

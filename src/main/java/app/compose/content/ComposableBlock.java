@@ -50,7 +50,7 @@ import app.ui.PositionListener;
 import app.ui.TapHandler;
 import app.ui.TextMeasure;
 import app.workout2.Difficulty;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.DeferredValue;
 import channels.CancellableTask;
 import collections.EmptyMap;

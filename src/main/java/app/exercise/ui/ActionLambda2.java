@@ -37,7 +37,7 @@ public final class ActionLambda2 implements r8.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        d8.Unit unit = d8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int registryChanged = 0;
         switch (kind) {
             case 0:

@@ -6,7 +6,7 @@ import app.compose.content.ComposableBlock;
 import callbacks.Callback;
 import app.compose.MutableValueState;
 import compose.StateValue;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import app.workout2.Exercise;
 import pages.ListBuilder;
@@ -72,6 +72,6 @@ public final class AppContentInit implements Action {
         label.visible = navHostState;
         VarHandle.storeStoreFence();
         ListBuilder.item($this$ComposeContent, new StoredLambda(397043503, true, label));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.exercise.ui;
 
 import app.animation.DpUtils;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.Empty;
 import app.fling.Fling;

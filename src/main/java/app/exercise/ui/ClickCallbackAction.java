@@ -1,6 +1,6 @@
 package app.exercise.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ScrollState;
 import app.functions.Handler2;
 import app.haptics.Callback;

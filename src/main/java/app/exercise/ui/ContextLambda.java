@@ -6,7 +6,7 @@ import app.animation2.ButtonColors;
 import app.animation2.ButtonDefaults;
 import app.animation2.ButtonShapes;
 import app.animation2.ModalSheet;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.Empty;
 import app.exercise.WorkoutSessionViewModel;

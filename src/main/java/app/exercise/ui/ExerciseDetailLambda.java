@@ -46,7 +46,7 @@ public final class ExerciseDetailLambda implements r8.Function3 {
         int kind = this.kind;
         boolean flagTrue = true;
         boolean flagFalse = false;
-        d8.Unit unit = d8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c1.e_2 empty = c1.l_2.a;
         switch (kind) {
             case 0:

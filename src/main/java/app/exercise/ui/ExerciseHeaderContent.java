@@ -36,6 +36,6 @@ public final class ExerciseHeaderContent implements r8.Function1 {
         headerRow.settings = group;
         VarHandle.storeStoreFence();
         SectionScope.add(scope, new m1.d_2(2041891421, true, headerRow));
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

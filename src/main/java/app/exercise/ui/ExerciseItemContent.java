@@ -245,6 +245,6 @@ public final class ExerciseItemContent implements r8.Function4 {
         } else {
             composer.S();
         }
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

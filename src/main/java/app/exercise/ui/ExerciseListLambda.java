@@ -33,7 +33,7 @@ public final class ExerciseListLambda implements r8.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        d8.Unit unit = d8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s1.m_2 baseModifier = s1.m_2.a;
         switch (kind) {
             case 0:

@@ -6,7 +6,7 @@ import app.animation2.IconView;
 import app.animation2.LocalTypography;
 import app.animation2.Text;
 import app.animation2.Typography;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Composables;
 import app.compose.Composer;
 import app.compose.LocalKey;

@@ -25,7 +25,7 @@ public final class ListSection implements functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        core.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
         switch (kind) {
             case 0:

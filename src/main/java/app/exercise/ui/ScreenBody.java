@@ -113,6 +113,6 @@ public final class ScreenBody implements functions.Function4 {
             scaffold.ContentScaffold.list(modifier, pageLoader, insets, null, null, null, false, null, null, null, null, (functions.Action) remembered, composer, 0, 6, 7160);
             composer.end(false);
         }
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

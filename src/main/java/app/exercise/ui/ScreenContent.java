@@ -55,7 +55,7 @@ public final class ScreenContent implements functions.Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        core.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.EmptySlot empty = runtime.EmptySlots.instance;
         switch (kind) {
             case 0:

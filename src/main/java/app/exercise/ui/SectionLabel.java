@@ -28,7 +28,7 @@ public final class SectionLabel implements functions.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        core.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.EmptySlot empty = runtime.EmptySlots.instance;
         switch (kind) {
             case 0:

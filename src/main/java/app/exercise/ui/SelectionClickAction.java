@@ -30,6 +30,6 @@ public final class SelectionClickAction implements r8.Function0 {
         if (group.useHapticFeedback) {
             ((g2.c_2) exercise).a(16);
         }
-        return d8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import text.TypeStyle;
 import shapes.CornerShape;
 import shapes.SizingFactory;
 import card.Card2;
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
@@ -88,6 +88,6 @@ public final class SetsContent implements functions.Renderer {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

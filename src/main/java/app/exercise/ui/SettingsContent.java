@@ -11,7 +11,7 @@ import app.animation2.ContentColorsKey;
 import app.animation2.LocalTypography;
 import app.animation2.Text;
 import app.animation2.Typography;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Composables;
 import app.compose.Composer;
 import app.compose.LocalKey;

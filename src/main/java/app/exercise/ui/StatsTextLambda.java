@@ -2,7 +2,7 @@ package app.exercise.ui;
 
 import app.animation2.LocalTypography;
 import app.animation2.Typography;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Composables;
 import app.compose.Composer;
 import app.functions.Function2;

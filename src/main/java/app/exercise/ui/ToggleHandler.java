@@ -18,7 +18,7 @@ public final class ToggleHandler implements functions.Action {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        core.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 functions.Action callback = this.callback;

@@ -5,7 +5,7 @@ import app.anim.StateKey;
 import app.animation2.ContentColors;
 import app.animation2.ContentColorsKey;
 import app.animation2.Text;
-import app.base.Unit;
+import kotlin.Unit;
 import app.border.Border;
 import app.checks.Precondition;
 import app.compose.Composables;

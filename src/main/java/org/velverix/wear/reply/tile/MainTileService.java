@@ -46,7 +46,7 @@ import internal.MainDispatcherLoader;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scheduler.DefaultScheduler;
 

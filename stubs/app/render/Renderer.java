@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3
+package app.render;
+
+public interface Renderer extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

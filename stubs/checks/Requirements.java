@@ -1,0 +1,6 @@
+// Stands in for kotlin require failure
+package checks;
+
+public final class Requirements {
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
+}

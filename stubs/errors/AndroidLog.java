@@ -1,0 +1,6 @@
+// Stands in for kotlin NoWhenBranchMatchedException
+package errors;
+
+public final class AndroidLog {
+    public static void noWhenBranchMatched() { throw new kotlin.NoWhenBranchMatchedException(); }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual
+package lang;
+
+public final class Equality {
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+}

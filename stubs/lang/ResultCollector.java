@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef
+package lang;
+
+public final class ResultCollector {
+    public Object value;
+}

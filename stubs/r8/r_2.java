@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function4 (l = invoke)
+package r8;
+
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object l(Object p1, Object p2, Object p3, Object p4);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return l(p1, p2, p3, p4); }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef
+package refs;
+
+public final class IntHolder {
+    public int value;
+}
