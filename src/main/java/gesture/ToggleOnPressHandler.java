@@ -23,7 +23,7 @@ public final class ToggleOnPressHandler implements PointerInputEventHandler {
 	public e1_2 pressedState;
 
 	@Override
-	public Object invoke(final y_2 pointerScope, final h8.c_2 continuation) {
+	public Object invoke(final y_2 pointerScope, final kotlin.coroutines.Continuation continuation) {
 	
 		final var state            = pressedState;
 		final var pressedAnimation = animation;

@@ -9,7 +9,7 @@ public final class DismissObserverCoroutine extends j8.i implements r8.p {
     public final TermListPayload sheetState;
     public final c1.e1_2 isShown;
 
-    public DismissObserverCoroutine(TermListPayload sheetState, c1.e1_2 isShown, h8.c_2 continuation, int variant) {
+    public DismissObserverCoroutine(TermListPayload sheetState, c1.e1_2 isShown, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.sheetState = sheetState;
@@ -19,8 +19,8 @@ public final class DismissObserverCoroutine extends j8.i implements r8.p {
     @Override
     public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
-        d9.u_2 scope = (d9.u_2) obj;
-        h8.c_2 continuation = (h8.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
 
         // Both variants build a fresh copy and run it directly with unit, without storing any
         // result.
@@ -37,7 +37,7 @@ public final class DismissObserverCoroutine extends j8.i implements r8.p {
     }
 
     @Override
-    public final h8.c_2 o(h8.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         if (this.variant != 0) {
             return new DismissObserverCoroutine(this.sheetState, this.isShown, continuation, 1);
         }

@@ -1,8 +1,8 @@
 package app.animation;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Action;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.SuspendLambda;
 import kotlin.Unit;
 import app.lookup.ColorLookup;

@@ -6,7 +6,7 @@ public final class FlowCollector implements g9.h_2 {
     public da.e_2 upstream;
 
     @Override
-    public final Object collect(g9.i collector, h8.c_2 continuation) {
+    public final Object collect(g9.i collector, kotlin.coroutines.Continuation continuation) {
         da.e_2 replayFlow = this.upstream;
         NanFilter nanFilter = new NanFilter();
         nanFilter.downstream = collector;

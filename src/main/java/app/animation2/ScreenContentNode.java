@@ -15,14 +15,14 @@ public final class ScreenContentNode extends Modifier.Node
     public t.j_2 leftScroll;
     public t.j_2 rightScroll;
     public t.c_2 scrollState;
-    public d9.o1_2 job;
+    public kotlinx.coroutines.Job job;
 
     @Override
     public void F0() {
         // A job left from an earlier call gets a(null) before the field is overwritten.
-        d9.h1_2 existing = job;
+        kotlinx.coroutines.Job existing = job;
         if (existing != null) {
-            existing.a(null);
+            existing.cancel((java.util.concurrent.CancellationException) null);
         }
         job = d9.x_2.w(getCoroutineScope(), null,
                 new androidx.lifecycle.r_2(this, null, 1), 3);

@@ -200,7 +200,7 @@ public abstract class SectionLayout {
                     objRememberedValue3 = c1.r_2.q(composer);
                     composer.g0(objRememberedValue3);
                 }
-                d9.u_2 coroutineScope = (d9.u_2) objRememberedValue3;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue3;
                 boolean zChangedInstance = composer.g(iVar) | composer.i(coroutineScope) | composer.i(colorLookup) | composer.i(vec2) | composer.i(contentSource);
                 Object objRememberedValue4 = composer.M();
                 // The effect is rebuilt if any of its five inputs changed, then started through

@@ -27,7 +27,7 @@ import app.ripple.RippleLocals;
 import app.saveable.SaveableLocals;
 import app.saveable.SaveableStore;
 import app.scheduling.IoDispatcher;
-import app.scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.scroll.DefaultIndication;
 import app.scroll.OverscrollConfig;
 import app.scroll.ScrollLocals;
@@ -102,7 +102,7 @@ public final class ServiceLookup implements Handler2 {
                 yield wrapper;
             }
             case 16 -> {
-                SchedulerDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
+                CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
                 yield IoDispatcher.INSTANCE;
             }
             case 17 -> {

@@ -1,8 +1,8 @@
 package app.animation2;
 
 import app.compose.StateHolder;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Action;
 import app.functions.Function2;
 import app.intrinsics.Equality;

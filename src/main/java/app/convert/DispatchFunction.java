@@ -172,13 +172,13 @@ public final class DispatchFunction implements r8.p {
             // Kinds 9 and 10 share one body.
             case 9:
             case 10:
-                return ((h8.g_2) first).y((h8.e_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 11:
                 {
                     // Returns the accumulator unchanged, whatever the element is.
                     Boolean bool = (Boolean) first;
                     boolean booleanValue = bool.booleanValue();
-                    h8.e_2 element = (h8.e_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     return bool;
                 }
             case 12:
@@ -327,7 +327,7 @@ public final class DispatchFunction implements r8.p {
             case 17:
                 {
                     String text = (String) first;
-                    h8.e_2 element = (h8.e_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     text.getClass();
                     element.getClass();
                     // Joins names with ", " and adds no separator before the first one. Example:
@@ -336,37 +336,37 @@ public final class DispatchFunction implements r8.p {
                 }
             case 18:
                 {
-                    h8.g_2 context = (h8.g_2) first;
-                    h8.e_2 element = (h8.e_2) second;
-                    h8.g_2 elementContext = element;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) first;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext elementContext = element;
                     context.getClass();
                     elementContext.getClass();
                     // The element's own key is first removed from the accumulated context, so a
                     // second element with the same key replaces the earlier one instead of
                     // appearing twice.
-                    h8.g_2 removed = context.g(element.getKey());
-                    h8.h_2 empty = h8.h_2.d;
+                    kotlin.coroutines.CoroutineContext removed = context.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     if (removed == empty) {
                         return elementContext;
                     }
                     // The entry under h8.d_2.d is always moved to the first position of the
                     // result. This keeps it in that place however many elements are folded in
                     // after it.
-                    h8.d_2 interceptorKey = h8.d_2.d;
-                    d9.q_2 interceptor = (d9.q_2) removed.x(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = removed.get(interceptorKey);
                     if (interceptor == null) {
-                        return new h8.b_2(element, removed);
+                        return new kotlin.coroutines.CombinedContext(removed, element);
                     }
-                    h8.g_2 left = removed.g(interceptorKey);
+                    kotlin.coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
                     if (left == empty) {
-                        return new h8.b_2(interceptor, elementContext);
+                        return new kotlin.coroutines.CombinedContext(elementContext, interceptor);
                     }
-                    return new h8.b_2(interceptor, new h8.b_2(element, left));
+                    return new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
                 }
             case 19:
                 {
                     int count = (Integer) first;
-                    h8.e_2 element = (h8.e_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     // Counts elements one per call. The element itself is ignored.
                     return count + 1;
                 }
@@ -393,13 +393,13 @@ public final class DispatchFunction implements r8.p {
                 }
             case 22:
                 {
-                    // Folding with this function counts the i9.u_2 elements but returns the
+                    // Folding with this function counts the kotlinx.coroutines.ThreadContextElement elements but returns the
                     // element itself when there is exactly one. Example: starting from 0, the
                     // first match returns the element. The next match sees a non-Integer, treats
                     // it as 1 and returns 2. A third returns 3. Other elements pass the
                     // accumulator through unchanged.
-                    h8.e_2 element = (h8.e_2) second;
-                    if (element instanceof i9.u_2) {
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                         Integer count = first instanceof Integer ? (Integer) first : null;
                         int inCount = count != null ? count : 1;
                         return inCount == 0 ? element : Integer.valueOf(inCount + 1);
@@ -408,27 +408,27 @@ public final class DispatchFunction implements r8.p {
                 }
             case 23:
                 {
-                    // Keeps the first i9.u_2 met, so later matches never replace it. The result
+                    // Keeps the first kotlinx.coroutines.ThreadContextElement met, so later matches never replace it. The result
                     // stays null if there is none.
-                    i9.u_2 found = (i9.u_2) first;
-                    h8.e_2 element = (h8.e_2) second;
-                    return found != null ? found : element instanceof i9.u_2 ? (i9.u_2) element : null;
+                    kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) first;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    return found != null ? found : element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
                 }
             case 24:
                 {
                     // Values and elements share the index d, so entry i of b is the value taken
-                    // from entry i of c. Both arrays must have room for every i9.u_2 in the
+                    // from entry i of c. Both arrays must have room for every kotlinx.coroutines.ThreadContextElement in the
                     // context, or the store throws ArrayIndexOutOfBoundsException.
                     i9.x_2 threadState = (i9.x_2) first;
-                    h8.e_2 element = (h8.e_2) second;
-                    if (element instanceof i9.u_2) {
-                        i9.u_2 threadElement = (i9.u_2) element;
-                        h8.g_2 context = threadState.a;
-                        Object oldValue = threadElement.e();
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                        kotlinx.coroutines.ThreadContextElement threadElement = (kotlinx.coroutines.ThreadContextElement) element;
+                        kotlin.coroutines.CoroutineContext context = threadState.a;
+                        Object oldValue = threadElement.updateThreadContext(context);
                         Object[] values = threadState.b;
                         int index = threadState.d;
                         values[index] = oldValue;
-                        i9.u_2[] elements = threadState.c;
+                        kotlinx.coroutines.ThreadContextElement[] elements = threadState.c;
                         threadState.d = index + 1;
                         elements[index] = threadElement;
                     }

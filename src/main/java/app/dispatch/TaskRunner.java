@@ -10,8 +10,8 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.ViewModelKt;
 
 import animation.AnimationHolder;
-import app.compose.content.CoroutineScope;
-import async.CoroutineStartMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.compose.content.CoroutineUtils;
 import bounds.IntRange;
 import app.training.ArrayBuildingSupplier;
@@ -530,7 +530,7 @@ public final class TaskRunner implements Handler2 {
 			case 27: {
 				CoroutineScope coroutineScope = (CoroutineScope) this.target;
 				SuspendBlock coroutine = (SuspendBlock) this.argument;
-				CoroutineStartMode start = CoroutineStartMode.DEFAULT;
+				CoroutineStart start = CoroutineStart.DEFAULT;
 				CoroutineUtils.launch(coroutineScope, null, new SwitchedSuspendLambda((Action) coroutine, null), 1);
 				return Unit.INSTANCE;
 			}

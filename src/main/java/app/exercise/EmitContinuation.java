@@ -1,6 +1,6 @@
 package app.exercise;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendBlock;
 
@@ -10,9 +10,9 @@ public final class EmitContinuation extends SuspendBlock {
 
     public final EmitCollector owner;
 
-    public EmitContinuation(EmitCollector collector, Completion completion) {
-        this.owner = collector;
+    public EmitContinuation(EmitCollector collector, Continuation completion) {
         super(completion);
+        this.owner = collector;
     }
 
     @Override

@@ -462,9 +462,9 @@ public final class SwitchTask implements r8.l_2 {
                         // Clearing both fields after use means a second call neither calls b on
                         // the old value nor resumes the old continuation again.
                         node.r = null;
-                        d9.h1_2 continuation = request.b;
+                        kotlinx.coroutines.CancellableContinuation continuation = request.b;
                         if (continuation != null) {
-                            continuation.V(unit);
+                            continuation.resumeWith(unit);
                         }
                         request.b = null;
                         return unit;
@@ -906,8 +906,8 @@ public final class SwitchTask implements r8.l_2 {
                                 asyncLoader.i = c1.r_2.x(initial);
                                 asyncLoader.j = true;
                                 VarHandle.storeStoreFence();
-                                i9.d_2 scope = fontListAdapter.b;
-                                d9.v_2 startMode = d9.v_2.DEFAULT;
+                                kotlinx.coroutines.CoroutineScope scope = fontListAdapter.b;
+                                kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.DEFAULT;
                                 d9.x_2.w(scope, null, new e0.s0_2(asyncLoader, null, 1), 1);
                                 g3.m0_2 asyncResult = new g3.m0_2();
                                 resolved = asyncResult;

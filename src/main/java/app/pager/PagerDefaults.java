@@ -1,11 +1,11 @@
 package app.pager;
 
 import collections.EmptyList;
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.compose.content.CoroutineUtils;
 import density.DensityFactory;
 import layout.Orientation;
-import scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import unit.Constraints;
 
 public abstract class PagerDefaults {
@@ -18,7 +18,7 @@ public abstract class PagerDefaults {
         // The fence publishes emptyLayoutInfo before it is stored in the static defaultState.
         java.lang.invoke.VarHandle.storeStoreFence();
         Orientation orientation = Orientation.Vertical;
-        ContextScope scope = CoroutineUtils.createScope(EmptyContext.INSTANCE);
+        CoroutineScope scope = CoroutineUtils.createScope(EmptyCoroutineContext.INSTANCE);
         defaultState = new PagerLayoutInfo(null, 0, false, 0.0f, emptyLayoutInfo, 0.0f, false, scope, DensityFactory.of(1.0F, 1.0F), Constraints.create(0, 0, 15), EmptyList.INSTANCE, 0, 0, 0, orientation, 0, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.pager;
 
 import kotlin.Unit;
 import compose.ValueHolder;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import layout.Orientation;
 import lazy.ScrollMeasurer;
 import scroll.ScrollPriority;

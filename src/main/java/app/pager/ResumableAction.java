@@ -636,7 +636,7 @@ public final class ResumableAction implements functions.Function1 {
      */
     private final Object updateContextMenu(Object argument) {
         SelectionManager manager = (SelectionManager) first;
-        app.compose.content.CoroutineScope scope = (app.compose.content.CoroutineScope) second;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
         Context context = (Context) third;
         menu.MenuBuilder builder = (menu.MenuBuilder) argument;
         MutableItemList items = builder.items;

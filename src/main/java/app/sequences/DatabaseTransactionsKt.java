@@ -2,10 +2,10 @@ package app.sequences;
 
 import content.CancellableWaiter;
 import app.compose.content.CoroutineUtils;
-import app.compose.content.DispatchedContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutinesupport.CoroutineSupport;
 
@@ -16,7 +16,7 @@ import exec.TransactionRunnable;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.RejectedExecutionException;
@@ -50,7 +50,7 @@ public abstract class DatabaseTransactionsKt {
         // When the context carries a TableTracker with a transactionContext, the block runs there
         // through withContext and no new task is submitted.
         TableTracker tableTracker = (TableTracker) coroutineContext.get(TableTracker.KEY);
-        DispatchedContext dispatched = (tableTracker != null ? tableTracker.transactionContext : null);
+        CoroutineContext dispatched = (tableTracker != null ? tableTracker.transactionContext : null);
 
         if (dispatched != null) {
             return CoroutineUtils.withContext(dispatched, tileSetupCoroutine, continuation);

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import logging.AndroidLog;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator over the elements of a sequence. In mode 0 it skips elements for which the predicate

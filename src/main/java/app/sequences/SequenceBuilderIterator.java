@@ -4,18 +4,18 @@ import app.compose.util.ComposeUtils;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import logging.AndroidLog;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class SequenceBuilderIterator implements Iterator, Continuation, KMappedMarker {
 

@@ -8,7 +8,7 @@ import app.compose.util.ComposeUtils;
 
 import coroutines.CoroutineDispatchers;
 import app.compose.content.CoroutineUtils;
-import coroutines.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import delegates.DataStoreDelegate;
 
@@ -30,7 +30,7 @@ import runtime.ReflectionRegistry;
 import scheduling.IoScheduler;
 import scheduling.SchedulerDispatcher;
 
-import scopes.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import store.PreferencesStore;
 
@@ -46,7 +46,7 @@ public abstract class AppSettingsStore {
 		CommonCallbacks callbacks = new CommonCallbacks(16);
 		// Reading the field initializes the dispatcher class first.
 		SchedulerDispatcher ioDispatcher = CoroutineDispatchers.io;
-		BoundScope scope = CoroutineUtils.createScope(ComposeUtils.combine(IoScheduler.INSTANCE,  CoroutineUtils.createJob()));
+		CoroutineScope scope = CoroutineUtils.createScope(ComposeUtils.combine(IoScheduler.INSTANCE,  CoroutineUtils.createJob()));
 		DataStoreDelegate dataStoreHolder2 = new DataStoreDelegate();
 		dataStoreHolder2.producer =callbacks;
 		dataStoreHolder2.scope =scope;
@@ -75,7 +75,7 @@ public abstract class AppSettingsStore {
 					Action callbacks2 = holder.producer;
 					applicationContext.getClass();
 					List creationCallback = (List) callbacks2.invoke(applicationContext);
-					WorkScope scope2 = holder.scope;
+					CoroutineScope scope2 = holder.scope;
 					FileProducer produceRoomStore = new FileProducer(22);
 					produceRoomStore.target =applicationContext;
 					produceRoomStore.argument =holder;

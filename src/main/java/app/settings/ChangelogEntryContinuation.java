@@ -1,6 +1,6 @@
 package app.settings;
 
-import continuation.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import flows.ValueSink;
 
@@ -14,7 +14,7 @@ public final class ChangelogEntryContinuation extends ContinuationBase {
     public int label;
     public final ValueSink changelogFlow;
 
-    public ChangelogEntryContinuation(ValueSink flow, ResumeCallback continuation) {
+    public ChangelogEntryContinuation(ValueSink flow, Continuation continuation) {
         super(continuation);
         this.changelogFlow = flow;
     }

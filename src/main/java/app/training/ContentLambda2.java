@@ -202,7 +202,7 @@ public final class ContentLambda2 implements r8.p {
                 }
             case 4:
                 {
-                    d9.u_2 coroutineScope = (d9.u_2) second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                     t.p0_2 animationState = (t.p0_2) first;
                     d5.i target = (d5.i) third;
                     // Both arguments are Floats. Only the first is used; the second is cast and
@@ -293,7 +293,7 @@ public final class ContentLambda2 implements r8.p {
             case 8:
                 {
                     e1_2 mutableValueState = (e1_2) second;
-                    d9.u_2 coroutineScope = (d9.u_2) first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     r6.l_2 listState = (r6.l_2) third;
                     c1.j0_2 composer = (c1.j0_2) obj;
                     int intValue = (Integer) obj2;

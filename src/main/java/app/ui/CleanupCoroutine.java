@@ -16,7 +16,7 @@ public final class CleanupCoroutine extends j8.i implements r8.p {
    public final Object tertiary;
    public Object captured;
 
-   public CleanupCoroutine(q.d0_2 map, z2_2 entries, n6.o_2 navigator, t.g1_2 current, h8.c_2 completion) {
+   public CleanupCoroutine(q.d0_2 map, z2_2 entries, n6.o_2 navigator, t.g1_2 current, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       variant = 2;
       captured = map;
@@ -30,8 +30,8 @@ public final class CleanupCoroutine extends j8.i implements r8.p {
       // Every variant does the same thing here: build a fresh copy bound to the scope and run it
       // once with unit.
       int variant = this.variant;
-      d9.u_2 scope = (d9.u_2) scopeArg;
-      h8.c_2 continuation = (h8.c_2) continuationArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
       switch (variant) {
          case 0: {
             CleanupCoroutine coroutine = (CleanupCoroutine) o(continuation, scope);
@@ -55,7 +55,7 @@ public final class CleanupCoroutine extends j8.i implements r8.p {
    }
 
    @Override
-   public final h8.c_2 o(h8.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
       switch (variant) {
          case 0: {
             CleanupCoroutine coroutine = new CleanupCoroutine((l2.y_2) primary, (PointerCallbacks) secondary,
@@ -83,7 +83,7 @@ public final class CleanupCoroutine extends j8.i implements r8.p {
       switch (variant) {
          case 0: {
             u8.a_2.H(result);
-            d9.u_2 scope = (d9.u_2) this.captured;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.captured;
             l2.y_2 source = (l2.y_2) primary;
             // Both child jobs are started in the same captured scope and share one source.
             d9.x_2.w(scope, null, new j0.c0_2(source, (PointerCallbacks) secondary, null, 0), 1);
@@ -92,7 +92,7 @@ public final class CleanupCoroutine extends j8.i implements r8.p {
          }
          case 1: {
             u8.a_2.H(result);
-            d9.x_2.w((d9.u_2) this.captured, null, new d2_2((r8.a_2) primary, (c1.l1_2) secondary, (t.j_2) tertiary,
+            d9.x_2.w((kotlinx.coroutines.CoroutineScope) this.captured, null, new d2_2((r8.a_2) primary, (c1.l1_2) secondary, (t.j_2) tertiary,
                   null, 11), 3);
             return unit;
          }
@@ -168,7 +168,7 @@ public final class CleanupCoroutine extends j8.i implements r8.p {
       }
    }
 
-   public CleanupCoroutine(Object primary, Object secondary, Object tertiary, h8.c_2 completion, int variant) {
+   public CleanupCoroutine(Object primary, Object secondary, Object tertiary, kotlin.coroutines.Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.primary = primary;

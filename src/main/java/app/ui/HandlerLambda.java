@@ -195,10 +195,10 @@ public final class HandlerLambda implements r8.l_2 {
                 return a;
             }
             case 13: {
-                d9.u_2 scope2 = (d9.u_2) receiver;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) receiver;
                 t.g1_2 tracker = (t.g1_2) argument;
                 c1.b0_2 counters = (c1.b0_2) a1;
-                d9.v_2 start = d9.v_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 d9.x_2.w(scope2, null, new j6.t_2(tracker, null), 1);
                 return new t.f1_2();
             }
@@ -369,7 +369,7 @@ public final class HandlerLambda implements r8.l_2 {
                 return a;
             }
             default: {
-                d9.u_2 scope = (d9.u_2) receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                 r6.l_2 helper = (r6.l_2) argument;
                 r8.l_2 actionParam = (r8.l_2) a1;
                 // This throws on a null action before anything is launched.

@@ -56,7 +56,7 @@ import channels.CancellableTask;
 import collections.EmptyMap;
 import compare.Equality;
 import context.CompositionContext;
-import coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import draw.Backgrounds;
 import events.EventTarget;
 import format.Labels;
@@ -153,7 +153,7 @@ public final class ComposableBlock implements Renderer
 				{
 					CancellableTask task = (CancellableTask) this.captured;
 					Throwable cause = (Throwable) first;
-					Job context = (Job) third;
+					CoroutineContext context = (CoroutineContext) third;
 					// Cancels the task with the given cause; the job argument is not used.
 					task.cancel(cause);
 					return unit;
@@ -647,7 +647,7 @@ public final class ComposableBlock implements Renderer
 					MutexLock lock = (MutexLock) this.captured;
 					Throwable cause = (Throwable) first;
 					Unit result = (Unit) second;
-					Job context = (Job) third;
+					CoroutineContext context = (CoroutineContext) third;
 					// Clears the stored owner first, then unlocks. This runs whatever cause is
 					// passed, null or not.
 					MutexLock.OWNER.set(lock, null);
@@ -659,7 +659,7 @@ public final class ComposableBlock implements Renderer
 					SemaphoreLock semaphore = (SemaphoreLock) this.captured;
 					Throwable cause = (Throwable) first;
 					Unit result = (Unit) second;
-					Job context = (Job) third;
+					CoroutineContext context = (CoroutineContext) third;
 					// Releases on every call, whether or not a cause is given.
 					semaphore.release();
 					return unit;

@@ -59,10 +59,10 @@ import convert.Paragraph;
 import convert.TextStyle;
 import app.convert.ValueConverter;
 
-import coroutines.ContextElement;
-import coroutines.CoroutineContext;
-import coroutines.Job;
-import coroutines.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import datastore.DirectBootFileException;
 
@@ -279,17 +279,17 @@ public abstract class ComposeUtils {
      * Yields the empty context when the element's key equals the given key, and the element itself
      * otherwise.
      */
-    public static Job keepIfKeyMatches(ContextElement element, Key key) {
-        return Intrinsics.areEqual(element.getKey(), key) ? CoroutineContext.EmptyContext : element;
+    public static CoroutineContext keepIfKeyMatches(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static Job combineWith(ContextElement element, Job context) {
+    public static CoroutineContext combineWith(CoroutineContext.Element element, CoroutineContext context) {
         // Adding onto the empty context returns the element unchanged. Otherwise the context is
         // folded, starting from the element.
-        if (context == CoroutineContext.EmptyContext) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (Job) context.fold(element, new DispatchFunction(18));
+        return (CoroutineContext) context.fold(element, new DispatchFunction(18));
     }
 
     public static final Launcher rememberActivityResultLauncher(ResultContract contract, Function1 onResult, Composer composer) {
@@ -1745,7 +1745,7 @@ public abstract class ComposeUtils {
         familyAdapter.asyncCache = asyncCache;
         ExceptionHandler exceptionHandler = FamilyAdapter.exceptionHandler;
         Dispatcher dispatcher = FontDispatch.dispatcher;
-        familyAdapter.scope = Scopes.create(combineWith(exceptionHandler, dispatcher).plus(CoroutineContext.EmptyContext)
+        familyAdapter.scope = Scopes.create(combineWith(exceptionHandler, dispatcher).plus(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
                 .plus(new ParentJob(null)));
         VarHandle.storeStoreFence();
         CallbackLambda platformAdapter = new CallbackLambda(18);
@@ -1775,7 +1775,7 @@ public abstract class ComposeUtils {
         return result;
     }
 
-    public static ContextElement elementForKey(ContextElement element, Key key) {
+    public static CoroutineContext.Element elementForKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         // Returns the element only when its key equals the given key, and null otherwise.
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;

@@ -49,7 +49,7 @@ import o6.t_2;
 
 import q4.r_2;
 
-import s9.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Wearable listener service that receives database sync data items and fetches the
@@ -74,7 +74,7 @@ public final class DataSyncReceiver extends Service implements a_2 {
     public p_2 serviceHandler;
     public Object lock;
     public boolean destroyed;
-    public final r7.a_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public d_2 dispatcher;
 
     /**
@@ -92,7 +92,7 @@ public final class DataSyncReceiver extends Service implements a_2 {
         VarHandle.storeStoreFence();
         dispatcher = newDispatcher;
 
-        e_2 defaultDispatcher = i0_2.a;
+        CoroutineDispatcher defaultDispatcher = i0_2.a;
         coroutineScope = y_2.c(s9.d_2.f);
     }
 

@@ -33,7 +33,7 @@ import compare.Equality;
 
 import completion.TaskSource;
 
-import continuation.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import app.compose.content.CoroutineUtils;
 import coroutines.DispatcherHolder;
@@ -42,7 +42,7 @@ import datasync.ChannelOpenedHandler;
 import datasync.DataSyncHandler;
 import datasync.KotlinLog;
 
-import dispatch.BaseDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.SharedDispatcher;
 
 import wearable.data.ComplicationHolder;
@@ -68,7 +68,7 @@ import registration.RegistrationBuilder;
 
 import runtime.UnitResult;
 
-import scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tasks.TaskState;
 
@@ -86,7 +86,7 @@ import wearable.WearableClients;
  */
 public final class SyncListenerService extends Service implements ChannelCallback {
 
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public Object lock;
     public final ChannelOpenedHandler listener;
     public ListenerProxy dispatcher;
@@ -113,8 +113,8 @@ public final class SyncListenerService extends Service implements ChannelCallbac
         dispatcher = new ListenerProxy(dataContext);
         this.dispatcher = dispatcher;
 
-        final BaseDispatcher dispatcher_main = DispatcherHolder.defaultDispatcher;
-        final ContextScope scope = CoroutineUtils.createScope(SharedDispatcher.instance);
+        final CoroutineDispatcher dispatcher_main = DispatcherHolder.defaultDispatcher;
+        final CoroutineScope scope = CoroutineUtils.createScope(SharedDispatcher.instance);
         this.scope = scope;
 
         final ChannelOpenedHandler listener = new ChannelOpenedHandler();
@@ -125,10 +125,10 @@ public final class SyncListenerService extends Service implements ChannelCallbac
         this.listener = listener;
     }
 
-    public static final Object launchSyncTask(SyncListenerService service, String channel, ContinuationFrame continuation) {
+    public static final Object launchSyncTask(SyncListenerService service, String channel, Continuation continuation) {
         // This throws NullPointerException when service is null, before any coroutine is started.
         service.getClass();
-        BaseDispatcher dispatcher_main = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher dispatcher_main = DispatcherHolder.defaultDispatcher;
         Object result = CoroutineUtils.runInContext(SharedDispatcher.instance, new ContentLambda(channel, service, null, 5), continuation);
         // A suspended coroutine hands the suspension marker back to the caller. Any other result
         // is replaced by Unit.

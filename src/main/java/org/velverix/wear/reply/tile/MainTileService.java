@@ -14,33 +14,33 @@ import concurrent.DeferredFuture;
 import concurrent.FutureAdapter;
 import concurrent.ResolvableFuture;
 
-import context.Continuation;
-import context.CoroutineContext;
-import context.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import context.ResumableContinuation;
 
 import continuations.ContextContinuation;
-import continuations.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.RestrictedContinuation;
 
 import app.compose.content.CoroutineUtils;
-import coroutines.DeferredCoroutine;
+import kotlinx.coroutines.Deferred;
 import coroutines.DeferredValue;
 import coroutines.DispatcherSet;
 import coroutines.NamedPayload;
-import coroutines.ParentJob;
-import coroutines.StartMode;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.TimedPayload;
 
 import functions.Function2;
 
 import futures.FutureBlock;
 
-import handlers.HandlerDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import intercept.Interception;
 
-import internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import internal.MainDispatcherLoader;
 
 import java.lang.invoke.VarHandle;
@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
-import scheduler.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.task.TextInputState;
 
@@ -123,7 +123,7 @@ public final class MainTileService extends BaseTileService implements LifecycleO
      * the await on the resulting deferred completes.
      */
     public final DeferredFuture awaitTileData(Function2 state) {
-        ContextScope globalScope = FutureAdapter.GLOBAL_SCOPE;
+        CoroutineScope globalScope = FutureAdapter.GLOBAL_SCOPE;
         z_2 serviceLifecycle = (z_2) lifecycleHolder.first;
         serviceLifecycle.getClass();
         z0_2 scopeHolder = serviceLifecycle.a;
@@ -136,10 +136,10 @@ public final class MainTileService extends BaseTileService implements LifecycleO
             if (lifecycleScope != null) {
                 break;
             }
-            ParentJob parentJob = CoroutineUtils.newParentJob();
-            DefaultScheduler defaultDispatcher = DispatcherSet.DEFAULT;
-            HandlerDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-            Job scopeContext = ComposeUtils.combineWith(parentJob, mainDispatcher.immediate);
+            CompletableJob parentJob = CoroutineUtils.newParentJob();
+            CoroutineDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
+            MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+            CoroutineContext scopeContext = ComposeUtils.combineWith(parentJob, mainDispatcher.getImmediate());
             scopeContext.getClass();
             lifecycleScope = new s_2();
             lifecycleScope.d = serviceLifecycle;
@@ -153,15 +153,15 @@ public final class MainTileService extends BaseTileService implements LifecycleO
             // Only the thread whose compareAndSet succeeds launches the block; a thread that loses
             // the race loops and picks up the winner's scope.
             if (((AtomicReference) scopeHolder.a).compareAndSet(null, lifecycleScope)) {
-                CoroutineUtils.launch(lifecycleScope, mainDispatcher.immediate, new r_2(lifecycleScope, null, 0), 2);
+                CoroutineUtils.launch(lifecycleScope, mainDispatcher.getImmediate(), new r_2(lifecycleScope, null, 0), 2);
                 break;
             }
         }
-        Job scopeContext = lifecycleScope.e;
+        CoroutineContext scopeContext = lifecycleScope.e;
         FutureBlock futureBlock = new FutureBlock(state, null, 0);
         // UNDISPATCHED runs the block on the calling thread until its first suspension, inside the
         // lifecycle scope's context.
-        DeferredCoroutine dataFlow = CoroutineUtils.async(FutureAdapter.GLOBAL_SCOPE, scopeContext, StartMode.UNDISPATCHED, futureBlock);
+        Deferred dataFlow = CoroutineUtils.async(FutureAdapter.GLOBAL_SCOPE, scopeContext, CoroutineStart.UNDISPATCHED, futureBlock);
         DeferredFuture result = new DeferredFuture();
         result.deferred = dataFlow;
         result.future = new ResolvableFuture();
@@ -169,7 +169,7 @@ public final class MainTileService extends BaseTileService implements LifecycleO
         NamedPayload namedPayload = new NamedPayload(1, dataFlow, DeferredValue.class, "await", "await(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5);
         Object suspendState = ResumableContinuation.UNDECIDED;
         TimedPayload awaitContext = FutureAdapter.AWAIT_CONTEXT;
-        Continuation continuation = Interception.intercepted(awaitContext == CoroutineContext.EMPTY ? new RestrictedContinuation(result, namedPayload) : new ContextContinuation(result, awaitContext, namedPayload));
+        Continuation continuation = Interception.intercepted(awaitContext == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new RestrictedContinuation(result, namedPayload) : new ContextContinuation(result, awaitContext, namedPayload));
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Starts the await on dataFlow, with its outcome going into result; the method returns
         // without waiting for it.
