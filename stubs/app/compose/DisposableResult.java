@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.DisposableEffectResult (a name of it).
+package app.compose;
+
+public interface DisposableResult {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda (a name of the one class, composable.ComposableLambda).
+package composition;
+
+public interface ComposableFn {
+}

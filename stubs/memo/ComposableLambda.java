@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda (a name of the one class, composable.ComposableLambda).
+package memo;
+
+public class ComposableLambda extends composition.ContentLambda {
+    public ComposableLambda(int key, boolean tracked, Object block) { super(key, tracked, block); }
+}

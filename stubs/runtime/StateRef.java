@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State (a name of it): read through getValue.
+package runtime;
+
+public interface StateRef {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Composer (a name of the one composer, app.compose.Composer).
+package runtime;
+
+public abstract class UiComposer extends compose.NodeComposer {
+}
