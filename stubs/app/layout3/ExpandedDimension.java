@@ -1,0 +1,13 @@
+// Stands in for a protolayout proto message (ExpandedDimension).
+package app.layout3;
+
+public final class ExpandedDimension extends androidx.wear.protolayout.protobuf.w_2 {
+    private static final ExpandedDimension DEFAULT_INSTANCE = new ExpandedDimension();
+
+    public static ExpandedDimension getDefaultInstance() { return DEFAULT_INSTANCE; }
+
+    @Override
+    public Object e(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ExpandedDimension() : method == NEW_BUILDER ? new androidx.wear.protolayout.protobuf.u_2(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for a protolayout proto message (LayoutElement).
+package app.layout3;
+
+public final class LayoutElement extends androidx.wear.protolayout.protobuf.w_2 {
+    private static final LayoutElement DEFAULT_INSTANCE = new LayoutElement();
+    private layout3.Frame frame_;
+    public static void setFrame(layout3.Frame v, LayoutElement m) { m.frame_ = v; }
+    private layout3.Spacer spacer_;
+    public static void setSpacer(LayoutElement m, layout3.Spacer v) { m.spacer_ = v; }
+    private layout3.Box box_;
+    public static void setBox(layout3.Box v, LayoutElement m) { m.box_ = v; }
+    public static androidx.wear.protolayout.protobuf.u_2 newBuilder() { return (androidx.wear.protolayout.protobuf.u_2) DEFAULT_INSTANCE.d(); }
+    public static LayoutElement getDefaultInstance() { return DEFAULT_INSTANCE; }
+
+    @Override
+    public Object e(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new LayoutElement() : method == NEW_BUILDER ? new androidx.wear.protolayout.protobuf.u_2(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for a protolayout proto message (LengthDimension).
+package app.layout3;
+
+public final class LengthDimension extends androidx.wear.protolayout.protobuf.w_2 {
+    private static final LengthDimension DEFAULT_INSTANCE = new LengthDimension();
+    private float value_;
+    public float getValue() { return value_; }
+    public static androidx.wear.protolayout.protobuf.u_2 newBuilder() { return (androidx.wear.protolayout.protobuf.u_2) DEFAULT_INSTANCE.d(); }
+    private boolean hasValue_;
+    public boolean hasValue() { return hasValue_; }
+    public boolean hasDynamicValue() { return false; }
+    public static void setValueOn(LengthDimension m, float v) { m.value_ = v; m.hasValue_ = true; }
+    public static androidx.wear.protolayout.protobuf.u_2 newBuilder(LengthDimension prototype) { return DEFAULT_INSTANCE.d().d(prototype); }
+    public static LengthDimension getDefaultInstance() { return DEFAULT_INSTANCE; }
+
+    @Override
+    public Object e(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new LengthDimension() : method == NEW_BUILDER ? new androidx.wear.protolayout.protobuf.u_2(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for a protolayout proto message (Box).
+package layout3;
+
+public final class Box extends androidx.wear.protolayout.protobuf.w_2 {
+    private static final Box DEFAULT_INSTANCE = new Box();
+    private app.layout3.Modifiers modifiers_;
+    public static void setModifiers(Box m, app.layout3.Modifiers v) { m.modifiers_ = v; }
+    private ContainerDimension width_;
+    public static void setWidth(Box m, ContainerDimension v) { m.width_ = v; }
+    private ContainerDimension height_;
+    public static void setHeight(Box m, ContainerDimension v) { m.height_ = v; }
+    private androidx.wear.protolayout.protobuf.z_2 content_ = androidx.wear.protolayout.protobuf.w0.g;
+    public java.util.List getContentList() { return content_; }
+    public static void addContent(Box m, app.layout3.LayoutElement v) { if (!((androidx.wear.protolayout.protobuf.b_2) m.content_).d) m.content_ = k(m.content_); m.content_.add(v); }
+    public static BoxProtoBuilder newBuilder() { return (BoxProtoBuilder) DEFAULT_INSTANCE.d(); }
+    public static Box getDefaultInstance() { return DEFAULT_INSTANCE; }
+
+    @Override
+    public Object e(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new Box() : method == NEW_BUILDER ? new BoxProtoBuilder(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
+    }
+}
