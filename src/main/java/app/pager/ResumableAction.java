@@ -771,7 +771,7 @@ public final class ResumableAction implements functions.Function1 {
                         app.theme2.RenderScope scope = (app.theme2.RenderScope) argument;
                         scope.getClass();
                         app.layout2.ProtoElement deviceConfig = scope.deviceConfig;
-                        workout.ProgressContent progress = new workout.ProgressContent(0);
+                        app.workout4.WorkoutContent progress = new app.workout4.WorkoutContent(0);
                         progress.context = context;
                         progress.scale = (float) 3 / 5;
                         progress.label = "3 / 5";
@@ -783,8 +783,8 @@ public final class ResumableAction implements functions.Function1 {
                         contextLambda.context = context;
                         VarHandle.storeStoreFence();
                         builders.LayoutBuilder theme = scope.theme;
-                        int screenWidth = ((layout3.DeviceParameters) deviceConfig.value).screenWidthDp();
-                        layout3.DeviceParameters device = (layout3.DeviceParameters) deviceConfig.value;
+                        int screenWidth = ((layout3.DeviceParameters) deviceConfig.payload).screenWidthDp();
+                        layout3.DeviceParameters device = (layout3.DeviceParameters) deviceConfig.payload;
                         int screenHeight = device.screenHeightDp();
                         androidx.wear.protolayout.protobuf.u_2 rootModifiersBuilder = Modifiers.newBuilder();
                         androidx.wear.protolayout.protobuf.u_2 metadataBuilder = ElementMetadata.newBuilder();

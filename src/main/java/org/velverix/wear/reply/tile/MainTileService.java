@@ -118,6 +118,18 @@ public final class MainTileService extends BaseTileService implements LifecycleO
         super.onCreate();
     }
 
+    /** The tile host asks for the tile: its layout is built in this service's lifecycle scope. */
+    @Override
+    protected final java.util.concurrent.Future onTileRequest(tiles.TileRequest request) {
+        return awaitTileData(new TileLayoutRequest(this, request));
+    }
+
+    /** The tile's layout names no image resources: the answer carries the version alone. */
+    @Override
+    protected final java.util.concurrent.Future onTileResourcesRequest(tiles.ResourcesRequest request) {
+        return awaitTileData(new TileLayoutRequest(this, request));
+    }
+
     /**
      * Runs state in the coroutine scope tied to this service's lifecycle and returns a future that
      * the await on the resulting deferred completes.

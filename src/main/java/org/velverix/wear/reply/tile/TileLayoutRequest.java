@@ -1,0 +1,50 @@
+package org.velverix.wear.reply.tile;
+
+import android.content.Context;
+
+import app.layout2.ProtoElement;
+import app.layout3.SharingMode;
+import app.pager.ResumableAction;
+import app.workout4.WorkoutState;
+
+import java.util.Collections;
+
+import tiles.ResourcesRequest;
+import tiles.Resources;
+import tiles.Tile;
+import tiles.TileRequest;
+
+/**
+ * The block MainTileService runs for one request of the tile host. A tile request gets the
+ * workout layout of ResumableAction kind 3 (primary layout "M3_PL": header, progress arc with its
+ * "done / total" text, footer) for the request's device; a resources request gets the version.
+ */
+public final class TileLayoutRequest implements functions.Function2 {
+
+    public static final String RESOURCES_VERSION = "1";
+    // The tile asks the host to come back after this long: the workout moves on between visits.
+    public static final long FRESHNESS_INTERVAL_MILLIS = 60_000L;
+
+    public final Context context;
+    public final Object request;
+
+    public TileLayoutRequest(Context context, Object request) {
+        this.context = context;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (request instanceof ResourcesRequest) {
+            return new Resources(RESOURCES_VERSION, Collections.emptyMap());
+        }
+        SharingMode device = ((TileRequest) request).getDeviceConfiguration();
+        ProtoElement deviceConfig = new ProtoElement(device, null, 18);
+        ResumableAction tileLayout = new ResumableAction(3);
+        tileLayout.first = new WorkoutState();
+        tileLayout.second = context;
+        tileLayout.third = deviceConfig;
+        layout.Element root = (layout.Element) tileLayout.invoke(app.theme2.RenderScope.forDevice(context, deviceConfig));
+        return new Tile(RESOURCES_VERSION, root.toLayoutElementProto(), FRESHNESS_INTERVAL_MILLIS);
+    }
+}
