@@ -15,7 +15,7 @@ import app.functions.Handler2;
 import app.graphics.Modifiers2;
 import app.input.KeyLocals;
 import app.input.PointerLocals;
-import app.kotlin.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.layout.Padding;
 import app.layout.Spacer;
@@ -150,7 +150,7 @@ public final class ServiceLookup implements Handler2 {
             // beginTransaction with (int, listener, int, CancellationSignal) is absent.
             case 27 -> {
                 try {
-                    var thread = (Method) ((LazyValue) SqliteReflection.threadSessionMethod).getValue();
+                    var thread = (Method) ((Lazy) SqliteReflection.threadSessionMethod).getValue();
                     if (thread != null) {
                         Class<?> returnType = thread.getReturnType();
                         if (returnType != null) {

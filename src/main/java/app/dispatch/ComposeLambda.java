@@ -58,7 +58,7 @@ import callbacks.CallbackLambda;
 
 import click.ClickCallback;
 
-import collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 
 import common.Helpers;
@@ -186,7 +186,7 @@ public final class ComposeLambda implements Action {
         int lambdaKind = kind;
         // Starts as the shared empty list. Cases 1 and 3 replace it only on their success path, so
         // a failed lookup or decode leaves it empty.
-        List items = EmptyListValue.INSTANCE;
+        List items = EmptyList.INSTANCE;
         ViewSettings noSettings = null;
         Unit unit = Unit.INSTANCE;
         // Each kind is a separate lambda body sharing the same capture fields.

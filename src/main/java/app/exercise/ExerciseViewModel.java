@@ -8,7 +8,7 @@ import collections.EmptyValues;
 
 import flow.FlowSharing;
 import flow.SharingPolicies;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import query.QueryFlow;
 
@@ -19,9 +19,9 @@ import org.velverix.wear.reply.room.AppDatabase;
 public final class ExerciseViewModel extends androidx.lifecycle.a_2 {
     public final TrainingRepository dao;
 
-    public final StateHolder exerciseState;
+    public final StateFlow exerciseState;
 
-    public final StateHolder colorState;
+    public final StateFlow colorState;
 
     public ExerciseViewModel(Application application) {
         super();

@@ -20,16 +20,16 @@ import db.QueryFlows;
 
 import flow.FlowSharing;
 import flow.SharingPolicies;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.velverix.wear.reply.room.AppDatabase;
 
 public final class WorkoutSessionViewModel extends androidx.lifecycle.a_2 {
     public final SessionRepository dao;
 
-    public final StateHolder sessionsState;
+    public final StateFlow sessionsState;
 
-    public final StateHolder recentSessions;
+    public final StateFlow recentSessions;
 
     public WorkoutSessionViewModel(Application application) {
         super();

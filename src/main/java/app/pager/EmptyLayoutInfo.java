@@ -1,6 +1,6 @@
 package app.pager;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import measure.LayoutSnapshot;
 
 import java.util.Map;

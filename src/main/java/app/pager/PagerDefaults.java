@@ -1,6 +1,6 @@
 package app.pager;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.compose.content.CoroutineUtils;
 import density.DensityFactory;

@@ -1,6 +1,6 @@
 package app.sequences;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.contextmenu.DispatchingSupplier;
 

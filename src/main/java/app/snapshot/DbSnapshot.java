@@ -1,7 +1,7 @@
 package app.snapshot;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import factories.SerializerProvider;
 

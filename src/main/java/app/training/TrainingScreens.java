@@ -6,7 +6,7 @@ import animation.AnimationLambda;
 
 import clipping.Sizing;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.Lists;
 

@@ -16,7 +16,7 @@ public final class WorkoutSession {
     public String notes;
     public long updatedAt;
     public static final WorkoutSessionCompanion Companion = new WorkoutSessionCompanion();
-    public static final d8.e_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public WorkoutSession(long id, long exerciseId, long startedAt, Long endedAt, WorkoutStatus status, double currentWeight, int setsCompleted, Integer totalSets, long elapsedSeconds, int restTimerSeconds, boolean isResting, String setsHistory, String notes, long updatedAt) {
         super();
         this.id = id;
@@ -146,6 +146,6 @@ public final class WorkoutSession {
     static {
         // Entries follow field declaration order. Slot 4 is status, the only field with its own
         // child serializer.
-        childSerializers = new d8.e_2[]{null, null, null, null, s7.a_2.F(d8.f_2.PUBLICATION, new a5.a_2(9)), null, null, null, null, null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, s7.a_2.F(d8.f_2.PUBLICATION, new a5.a_2(9)), null, null, null, null, null, null, null, null, null};
     }
 }

@@ -53,7 +53,7 @@ import app.workout2.Difficulty;
 import kotlin.Unit;
 import callbacks.DeferredValue;
 import channels.CancellableTask;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import compare.Equality;
 import context.CompositionContext;
 import kotlin.coroutines.CoroutineContext;

@@ -38,7 +38,7 @@ import chip.ButtonRestartLambda;
 import collection.IntHeap;
 import collection.IntMap;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.Helpers;
 

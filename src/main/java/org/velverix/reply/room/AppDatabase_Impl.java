@@ -25,7 +25,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import lazy.LazyValue;
 
-import collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 
 import flow.Flows;
@@ -182,7 +182,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    public final LinkedHashMap getRequiredTypeConverters() {
       LinkedHashMap converters = new LinkedHashMap();
       ClassHandle trainingDaoClass = KClasses.of(TrainingDao.class);
-      EmptyListValue emptyList = EmptyListValue.INSTANCE;
+      EmptyList emptyList = EmptyList.INSTANCE;
       converters.put(trainingDaoClass, emptyList);
       converters.put(KClasses.of(WorkoutSessionDao.class), emptyList);
       return converters;

@@ -602,7 +602,7 @@ public abstract class ExerciseScreens {
             }
             String deviceName = (String) deviceNameSlot;
             z2_2 sessionsState = c1.r_2.m(workoutSessionViewModel2.sessions, composer);
-            g9.c0_2 exercisesFlow = exerciseViewModel2.exercises;
+            kotlinx.coroutines.flow.StateFlow exercisesFlow = exerciseViewModel2.exercises;
             // Both counts are read from the collected lists on every pass and copied by value into
             // SyncContent.
             int exerciseCount = ((List) c1.r_2.m(exercisesFlow, composer).getValue()).size();
@@ -957,7 +957,7 @@ public abstract class ExerciseScreens {
                 composer.g0(holderSlot);
             }
             x1.s_2 mutableHolder = (x1.s_2) holderSlot;
-            g9.c0_2 sessionsFlow = workoutSessionViewModel2.sessions;
+            kotlinx.coroutines.flow.StateFlow sessionsFlow = workoutSessionViewModel2.sessions;
             Iterable emptyList = e8.r_2.d;
             z2_2 sessionsState = c1.r_2.l(sessionsFlow, emptyList, null, composer, 48, 2);
             Iterable iterable = (List) sessionsState.getValue();
