@@ -2,11 +2,11 @@ package app.animation2;
 
 import java.lang.invoke.VarHandle;
 
-public final class FlowCollector implements g9.h_2 {
+public final class FlowCollector implements kotlinx.coroutines.flow.Flow {
     public da.e_2 upstream;
 
     @Override
-    public final Object collect(g9.i collector, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         da.e_2 replayFlow = this.upstream;
         NanFilter nanFilter = new NanFilter();
         nanFilter.downstream = collector;

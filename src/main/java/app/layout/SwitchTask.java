@@ -394,10 +394,10 @@ public final class SwitchTask implements r8.l_2 {
                             // The cause and the ShutDown state are set under the same lock, so
                             // code locking recomposer.c sees both or neither.
                             recomposer.e = cause;
-                            g9.p0_2 stateFlow = recomposer.u;
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.u;
                             b2_2 shutDown = b2_2.ShutDown;
                             stateFlow.getClass();
-                            stateFlow.f(null, shutDown);
+                            stateFlow.setValue(shutDown);
                         }
                         return d8.w_2.a;
                     }

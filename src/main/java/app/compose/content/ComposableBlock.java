@@ -91,7 +91,7 @@ import selection.Theme;
 import shape.SizingFactory;
 import style.TextAligns;
 import sync.MutexLock;
-import sync.SemaphoreLock;
+import kotlinx.coroutines.sync.Semaphore;
 import textfield.SelectionController;
 import textunit.TextUnits;
 import textutil.TextStyles;
@@ -656,7 +656,7 @@ public final class ComposableBlock implements Renderer
 				}
 			case 10:
 				{
-					SemaphoreLock semaphore = (SemaphoreLock) this.captured;
+					Semaphore semaphore = (Semaphore) this.captured;
 					Throwable cause = (Throwable) first;
 					Unit result = (Unit) second;
 					CoroutineContext context = (CoroutineContext) third;
