@@ -59,13 +59,6 @@ public final class Effects {
         remember(c, keys, () -> new Launched(scope, block));
     }
 
-    static final class Disposing implements Composer.RememberObserver {
-        final Object effect; Object result;
-        Disposing(Object effect) { this.effect = effect; }
-        @Override public void onRemembered() { result = ((Function1) effect).invoke(DisposableEffectScope.INSTANCE); }
-        @Override public void onForgotten() { dispose(result); }
-    }
-
     /** Runs the dispose part of a DisposableEffect result, under whichever name it has. */
     public static void dispose(Object r) {
         if (r instanceof app.compose.DisposableResult) ((app.compose.DisposableResult) r).dispose();
@@ -77,7 +70,7 @@ public final class Effects {
 
     /** DisposableEffect(keys) { effect }: effect (a Function1 of the scope) runs on entering, its result is disposed on leaving. */
     public static void disposableEffect(Object c, Object[] keys, Object effect) {
-        remember(c, keys, () -> new Disposing(effect));
+        remember(c, keys, () -> new compose.ResultCallback(effect));
     }
 
     static final class Side implements Composer.RememberObserver {

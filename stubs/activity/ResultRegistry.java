@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.result.ActivityResultRegistry.
+package activity;
+
+public class ResultRegistry {
+}

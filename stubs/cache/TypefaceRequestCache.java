@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font.TypefaceRequestCache.
+package cache;
+
+public class TypefaceRequestCache {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineDispatcher under an invented name.
+package dispatch;
+
+public class Dispatcher {
+}

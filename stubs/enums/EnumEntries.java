@@ -1,0 +1,6 @@
+// Stands in for kotlin.enums.EnumEntriesList.
+package enums;
+
+public class EnumEntries {
+    public Object entries;
+}

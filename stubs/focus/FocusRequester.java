@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusRequester.
+package focus;
+
+public class FocusRequester {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape.
+package graphics;
+
+public class Shape {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher.
+package launcher;
+
+public class Launcher {
+    public Object holder;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.compose.ActivityResultLauncherHolder.
+package launcher;
+
+public class LauncherHolder {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListItemInfo.
+package lazylist;
+
+public class ListItemInfo {
+    public int size;
+}

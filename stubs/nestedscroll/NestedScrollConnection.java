@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection.
+package nestedscroll;
+
+public class NestedScrollConnection {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.OverscrollEffect.
+package scroll;
+
+public class OverscrollEffect {
+}

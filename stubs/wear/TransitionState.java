@@ -1,0 +1,5 @@
+// Stands in for androidx.wear.compose swipe transition state.
+package wear;
+
+public class TransitionState {
+}
