@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.compose.ManagedActivityResultLauncher.
 package launcher;
 
-public class Launcher {
+public class Launcher implements activity.DispatchResult {
     public Object holder;
 }

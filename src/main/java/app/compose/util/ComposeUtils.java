@@ -1871,6 +1871,31 @@ public abstract class ComposeUtils {
 
     public abstract int encode(String text, byte[] out, int offset, int length);
 
+    // Callers name some of the functions above differently; these forward to them.
+    public static final activity.DispatchResult rememberLauncher(Object contract, Object onResult, Composer composer) {
+        return rememberActivityResultLauncher((ResultContract) contract, (Function1) onResult, composer);
+    }
+
+    public static final void drawTitleBar(Object content, Composer composer, int changed) {
+        TrailingSlot((Function2) content, composer, changed);
+    }
+
+    public static final void drawScaffoldRow(Object icon, Composer composer, int changed) {
+        IconSlot((Function3) icon, composer, changed);
+    }
+
+    public static final void throwIfFailed(Object value) {
+        throwOnFailure(value);
+    }
+
+    public static final Failure wrapFailure(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static <T> T combine(Object context, Object element) {
+        return (T) ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) element);
+    }
+
     /**
      * The unchecked cast to T lets a checked throwable pass without being declared. This never
      * returns; the RuntimeException return type only lets callers write throw.
