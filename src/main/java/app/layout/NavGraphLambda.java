@@ -160,6 +160,7 @@ public final class NavGraphLambda implements functions.Action {
                 VarHandle.storeStoreFence();
                 routing.NamedArgument detailArgument = new routing.NamedArgument();
                 detailArgument.spec = detailSpec;
+                detailArgument.name = "exerciseId";
                 VarHandle.storeStoreFence();
                 List arguments = lists.Arguments.listOf(detailArgument);
                 app.exercise.ui.WorkoutDetailsContent detailContent = new app.exercise.ui.WorkoutDetailsContent(5);
@@ -185,6 +186,7 @@ public final class NavGraphLambda implements functions.Action {
                 VarHandle.storeStoreFence();
                 routing.NamedArgument statisticsArgument = new routing.NamedArgument();
                 statisticsArgument.spec = statisticsSpec;
+                statisticsArgument.name = "exerciseId";
                 VarHandle.storeStoreFence();
                 // The statistics screen is a shared composable that captures no state.
                 NavGraphBuilderKt.a(builder, "exerciseStatistics/{exerciseId}", lists.Arguments.listOf(statisticsArgument), routes.Lambdas.statisticsScreen, 4);
@@ -205,6 +207,7 @@ public final class NavGraphLambda implements functions.Action {
                 VarHandle.storeStoreFence();
                 routing.NamedArgument activeArgument = new routing.NamedArgument();
                 activeArgument.spec = activeSpec;
+                activeArgument.name = "exerciseId";
                 VarHandle.storeStoreFence();
                 List activeArguments = lists.Arguments.listOf(activeArgument);
                 // The active-exercise screen captures the screen state and session only, not the

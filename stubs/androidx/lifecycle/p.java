@@ -1,0 +1,8 @@
+// Stands in for androidx.lifecycle.Lifecycle.State (obfuscated name; Lifecycle.State holds the same constants).
+package androidx.lifecycle;
+
+public enum p {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    public boolean isAtLeast(p state) { return compareTo(state) >= 0; }
+}

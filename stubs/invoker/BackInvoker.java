@@ -1,0 +1,5 @@
+// Stands in for androidx.navigationevent's NavigationEventInfo: what a back handler tells about itself.
+package invoker;
+
+public class BackInvoker {
+}
