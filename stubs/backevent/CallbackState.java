@@ -1,6 +1,8 @@
 // Stands in for an androidx.activity.OnBackPressedCallback that passes a press to a back-gesture controller.
 package backevent;
 
+import app.backnav.BackGestureController;
+
 import back.BackController;
 
 import java.util.ArrayList;
@@ -10,9 +12,9 @@ public final class CallbackState implements BackController {
     public boolean enabled;
     public final ArrayList callbacks = new ArrayList();
     public final CopyOnWriteArrayList closeables = new CopyOnWriteArrayList();
-    public final Object controller;
+    public final BackGestureController controller;
 
-    public CallbackState(int kind, Object controller) {
+    public CallbackState(int kind, BackGestureController controller) {
         this.controller = controller;
     }
 
@@ -22,11 +24,11 @@ public final class CallbackState implements BackController {
         for (Object c : callbacks) ((CancellableCallback) c).setEnabled(enabled);
     }
 
-    public void handleOnBackStarted(BackEvent event) { }
+    public void handleOnBackStarted(BackEvent event) { controller.onStart(); }
 
-    public void handleOnBackProgressed(BackEvent event) { }
+    public void handleOnBackProgressed(BackEvent event) { controller.onProgress(event); }
 
-    public void handleOnBackCancelled() { }
+    public void handleOnBackCancelled() { controller.onCancel(); }
 
-    public void handleOnBackPressed() { }
+    public void handleOnBackPressed() { controller.onCommit(); }
 }

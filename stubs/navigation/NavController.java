@@ -40,6 +40,7 @@ public class NavController extends Session {
         super(context);
         navContext = new navhost.NavigationContext(context);
         addNavigator(new app.navigation.ComposeNavigator(navigatorProvider));
+        addNavigator(new app.navigation.ComposeNavigatorState());
     }
 
     public final void addNavigator(Navigator navigator) {

@@ -17,7 +17,7 @@ import navigation.NavBackStackEntry;
 
 import owners.OwnerProviders;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four content lambdas. kind selects the branch, and each branch needs specific

@@ -6,7 +6,7 @@ import functions.Renderer;
 
 import navigation.NavBackStackEntry;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class DialogContent implements Renderer {
     public static final DialogContent INSTANCE = new DialogContent();

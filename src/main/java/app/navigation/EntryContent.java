@@ -8,7 +8,7 @@ import functions.Function4;
 
 import navigation.NavBackStackEntry;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton. Arguments are cast in order: location info, back-stack entry, composer,

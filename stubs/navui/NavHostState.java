@@ -1,0 +1,6 @@
+// Stands in for androidx.wear.compose.navigation.SwipeDismissableNavHostState.
+package navui;
+
+public final class NavHostState {
+    public Object transitions;
+}
