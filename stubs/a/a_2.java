@@ -1,0 +1,11 @@
+// Stands in for a Compose UI, foundation, material or Wear library (a.a_2)
+package a;
+public class a_2 {
+  public a_2() {}
+  public static java.lang.Object B(java.lang.Object a0) { return null; }
+  public static java.lang.Object B(long a0, byte[] a1, int a2, int a3, int a4) { return null; }
+  public static i6.j_2 K(int a0, c1.j0_2 a1, r8.a_2 a2) { return new i6.j_2(); }
+  public static java.lang.Object b(int a0, java.lang.Object a1) { return null; }
+  public static java.lang.Object k(int a0, int a1) { return null; }
+  public static java.lang.Object l(int a0, int a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.drawscope (androidx.compose.ui.graphics.drawscope.DrawScope)
+package androidx.compose.ui.graphics.drawscope;
+public class DrawScope {
+  public DrawScope() {}
+  public float O(float a0) { return 0; }
+  public int W() { return 0; }
+  public java.lang.Object d0(long a0, java.lang.Object a1, java.lang.Object a2, long a3, long a4, androidx.compose.ui.graphics.drawscope.Stroke a5) { return null; }
+  public float u(java.lang.Object a0) { return 0; }
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose UI, foundation, material or Wear library (anim.ToggleState)
+package anim;
+public class ToggleState {
+  public ToggleState() {}
+  public boolean enabled;
+  public java.lang.Object pendingRef;
+  public java.lang.Object progress;
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (animation.CounterState)
+package animation;
+public class CounterState {
+  public CounterState() {}
+  public java.lang.Object totalValue;
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose UI, foundation, material or Wear library (border.NamedFlagPayload)
+package border;
+public class NamedFlagPayload {
+  public NamedFlagPayload() {}
+  public java.lang.Object maxOffset;
+  public java.lang.Object offset;
+  public float remainder;
+}

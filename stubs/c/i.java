@@ -1,0 +1,8 @@
+// Stands in for a Compose UI, foundation, material or Wear library (c.i)
+package c;
+public class i {
+  public i() {}
+  public i(int a0) {}
+  public t.g1_2 b;
+  public java.lang.Object c;
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (clipping.Sizing)
+package clipping;
+public class Sizing {
+  public Sizing() {}
+  public static java.lang.Object clip(ui.Modifier a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose UI, foundation, material or Wear library (common.Helpers)
+package common;
+public class Helpers {
+  public Helpers() {}
+  public static java.lang.Object createFlow(java.lang.Object a0, java.lang.String[] a1, java.lang.Object a2) { return null; }
+  public static shared.DpDimension dp(java.lang.Object a0) { return null; }
+  public static java.lang.Object finishStatement(java.lang.Object a0) { return null; }
+  public static java.lang.String rememberSaveable(java.lang.Object[] a0, functions.Function0 a1, app.compose.Composer a2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (components.LifecycleComponent)
+package components;
+public class LifecycleComponent {
+  public LifecycleComponent() {}
+  public java.lang.Object getLifecycle() { return null; }
+}

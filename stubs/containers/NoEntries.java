@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (containers.NoEntries)
+package containers;
+public class NoEntries {
+  public NoEntries() {}
+  public static java.lang.Object instance;
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose UI, foundation, material or Wear library (contextmenu.ClassificationItem)
+package contextmenu;
+public class ClassificationItem {
+  public ClassificationItem() {}
+  public int actionIndex;
+  public android.view.textclassifier.TextClassification result;
+}

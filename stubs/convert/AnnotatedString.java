@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (convert.AnnotatedString)
+package convert;
+public class AnnotatedString {
+  public AnnotatedString() {}
+  public java.lang.Object text;
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose UI, foundation, material or Wear library (convert.LayoutInput)
+package convert;
+public class LayoutInput {
+  public LayoutInput() {}
+  public int overflow;
+  public java.lang.Object style;
+}

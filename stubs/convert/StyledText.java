@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (convert.StyledText)
+package convert;
+public class StyledText {
+  public StyledText() {}
+  public java.lang.String text;
+}

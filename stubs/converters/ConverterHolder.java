@@ -1,0 +1,9 @@
+// Stands in for a Compose UI, foundation, material or Wear library (converters.ConverterHolder)
+package converters;
+public class ConverterHolder {
+  public ConverterHolder() {}
+  public java.lang.Object fingerprint;
+  public java.lang.Object value;
+  public java.lang.Object getFingerprint() { return null; }
+  public java.lang.Object toProto() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stands in for a Compose UI, foundation, material or Wear library (drawing.DrawScope)
+package drawing;
+public class DrawScope {
+  public DrawScope() {}
+  public java.lang.Object drawContext() { return null; }
+  public static java.lang.Object drawPath(drawing.DrawScope a0, java.lang.Object a1, graphics.Brush a2, float a3, drawing.Stroke a4, int a5) { return null; }
+  public static java.lang.Object drawRect(drawing.DrawScope a0, java.lang.Object a1, long a2, float a3, java.lang.Object a4, int a5) { return null; }
+  public long getCenter() { return 0; }
+  public int getSize() { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (drawing.Fill)
+package drawing;
+public class Fill {
+  public Fill() {}
+  public static java.lang.Object INSTANCE;
+}

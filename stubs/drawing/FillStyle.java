@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (drawing.FillStyle)
+package drawing;
+public class FillStyle {
+  public FillStyle() {}
+  public static java.lang.Object INSTANCE;
+}

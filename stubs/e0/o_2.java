@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (e0.o_2)
+package e0;
+public class o_2 {
+  public o_2() {}
+  public java.lang.Object a;
+}

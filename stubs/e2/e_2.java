@@ -1,0 +1,8 @@
+// Stands in for a Compose UI, foundation, material or Wear library (e2.e_2)
+package e2;
+public class e_2 {
+  public e_2() {}
+  public e_2(java.lang.String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {}
+  public static java.lang.Object b(e2.e_2 a0, java.lang.Object a1, z1.m0_2 a2, float a3, int a4, float a5) { return null; }
+  public e2.f_2 d() { return null; }
+}

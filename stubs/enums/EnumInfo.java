@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (enums.EnumInfo)
+package enums;
+public class EnumInfo {
+  public EnumInfo() {}
+  public java.lang.Iterable values;
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (events.Dispatcher)
+package events;
+public class Dispatcher {
+  public Dispatcher() {}
+  public java.lang.Object delegate;
+}

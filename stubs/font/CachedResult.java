@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font (font.CachedResult)
+package font;
+public class CachedResult {
+  public CachedResult() {}
+}

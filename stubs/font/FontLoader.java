@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font (font.FontLoader)
+package font;
+public class FontLoader {
+  public FontLoader() {}
+}

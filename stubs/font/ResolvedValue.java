@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font (font.ResolvedValue)
+package font;
+public class ResolvedValue {
+  public ResolvedValue() {}
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font (font.TypefaceFamily)
+package font;
+public class TypefaceFamily {
+  public TypefaceFamily() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (format.SerialContext)
+package format;
+public class SerialContext {
+  public SerialContext() {}
+  public java.lang.Object configuration;
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose UI, foundation, material or Wear library (foundation.Scrolling)
+package foundation;
+public class Scrolling {
+  public Scrolling() {}
+  public static java.lang.Object background(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+  public static java.lang.Object canvas(ui.Modifier a0, functions.Action a1, app.compose.Composer a2, int a3) { node.LayoutNode.emit(a2, a0, a1); return null; }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.wear.compose.material3 (g3.b0_2)
+package g3;
+public class b0_2 {
+  public b0_2() {}
+  public int d;
+  public static g3.b0_2 e = new g3.b0_2();
+  public static g3.b0_2 f = new g3.b0_2();
+  public static g3.b0_2 h = new g3.b0_2();
+  public static java.lang.Object j;
+  public static g3.b0_2 k = new g3.b0_2();
+  public int a(java.lang.Object a0) { return 0; }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.wear.compose.material3 (g3.p)
+package g3;
+public class p {
+  public p() {}
+}

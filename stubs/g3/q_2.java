@@ -1,0 +1,9 @@
+// Stands in for androidx.wear.compose.material3 (g3.q_2)
+package g3;
+public class q_2 {
+  public q_2() {}
+  public i7.g_2 a;
+  public g3.u_2 d;
+  public java.lang.Object e;
+  public java.lang.Object f;
+}

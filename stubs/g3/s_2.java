@@ -1,0 +1,5 @@
+// Stands in for androidx.wear.compose.material3 (g3.s_2)
+package g3;
+public class s_2 {
+  public s_2() {}
+}

@@ -1,0 +1,11 @@
+// Stands in for a Compose UI, foundation, material or Wear library (g5.i)
+package g5;
+public class i {
+  public i() {}
+  public d5.v_2 c;
+  public java.lang.Object f;
+  public java.util.LinkedHashMap k;
+  public java.util.LinkedHashMap l;
+  public java.lang.Object r;
+  public d5.u_2 f() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (gesture.ItemScope)
+package gesture;
+public class ItemScope {
+  public ItemScope() {}
+  public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.gestures (gestures.PointerHandler)
+package gestures;
+public class PointerHandler {
+  public PointerHandler() {}
+  public PointerHandler(int a0) {}
+  public java.lang.Object owner;
+}

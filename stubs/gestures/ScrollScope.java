@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures (gestures.ScrollScope)
+package gestures;
+public class ScrollScope {
+  public ScrollScope() {}
+}

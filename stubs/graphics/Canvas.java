@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics (graphics.Canvas)
+package graphics;
+public class Canvas {
+  public Canvas() {}
+  public static java.lang.Object clipRect(graphics.Canvas a0, geometry.Rect a1) { return null; }
+  public java.lang.Object drawPath(java.lang.Object a0, platform.Paint a1) { return null; }
+  public java.lang.Object restore() { return null; }
+  public java.lang.Object save() { return null; }
+}

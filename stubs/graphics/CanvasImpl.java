@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics (graphics.CanvasImpl)
+package graphics;
+public class CanvasImpl {
+  public CanvasImpl() {}
+  public java.lang.Object restore() { return null; }
+  public java.lang.Object save() { return null; }
+}

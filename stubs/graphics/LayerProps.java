@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics (graphics.LayerProps)
+package graphics;
+public class LayerProps {
+  public LayerProps() {}
+  public java.lang.Object setAlpha(float a0) { return null; }
+  public java.lang.Object setClip(boolean a0) { return null; }
+  public java.lang.Object setScaleX(float a0) { return null; }
+  public java.lang.Object setScaleY(float a0) { return null; }
+  public java.lang.Object setShape(java.lang.Object a0) { return null; }
+}

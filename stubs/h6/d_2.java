@@ -1,0 +1,5 @@
+// Stands in for a Compose UI, foundation, material or Wear library (h6.d_2)
+package h6;
+public class d_2 {
+  public d_2() {}
+}

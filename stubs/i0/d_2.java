@@ -1,0 +1,9 @@
+// Stands in for a Compose UI, foundation, material or Wear library (i0.d_2)
+package i0;
+public class d_2 {
+  public d_2() {}
+  public java.lang.Object a;
+  public java.lang.Object b;
+  public java.lang.Object c;
+  public java.lang.Object d;
+}

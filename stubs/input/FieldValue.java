@@ -1,0 +1,9 @@
+// Stands in for a Compose UI, foundation, material or Wear library (input.FieldValue)
+package input;
+public class FieldValue {
+  public FieldValue() {}
+  public FieldValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+  public convert.StyledText content;
+  public long selection;
+  public static java.lang.Object copy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
+}

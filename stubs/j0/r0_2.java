@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.text (j0.r0_2)
+package j0;
+public class r0_2 {
+  public r0_2() {}
+  public java.lang.Object s;
+  public java.lang.Object t;
+  public java.lang.Object a() { return null; }
+  public p2.u_2 c() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (j7.e_2)
+package j7;
+public class e_2 {
+  public e_2() {}
+  public k7.p h;
+}

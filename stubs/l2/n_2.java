@@ -1,0 +1,5 @@
+// Stands in for a Compose UI, foundation, material or Wear library (l2.n_2)
+package l2;
+public class n_2 {
+  public n_2() {}
+}

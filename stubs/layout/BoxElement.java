@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout (layout.BoxElement)
+package layout;
+public class BoxElement {
+  public BoxElement() {}
+  public BoxElement(layout3.Box a0, java.lang.Object a1, int a2) {}
+}

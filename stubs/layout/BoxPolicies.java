@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout (layout.BoxPolicies)
+package layout;
+public class BoxPolicies {
+  public BoxPolicies() {}
+  public static java.lang.Object boxPolicy(java.lang.Object a0, boolean a1) { return null; }
+  public static measure.MeasureRule measureRule(java.lang.Object a0, boolean a1) { return null; }
+}

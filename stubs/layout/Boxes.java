@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout (layout.Boxes)
+package layout;
+public class Boxes {
+  public Boxes() {}
+  public static java.lang.Object measurePolicy(java.lang.Object a0, boolean a1) { return null; }
+}

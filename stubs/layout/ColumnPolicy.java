@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout (layout.ColumnPolicy)
+package layout;
+public class ColumnPolicy {
+  public ColumnPolicy() {}
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout (layout.ContainerScope)
+package layout;
+public interface ContainerScope {
+}

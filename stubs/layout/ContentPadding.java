@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout (layout.ContentPadding)
+package layout;
+public class ContentPadding {
+  public ContentPadding() {}
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout (layout.Element)
+package layout;
+public class Element {
+  public Element() {}
+  public java.lang.Object getFingerprint() { return null; }
+  public app.layout3.LayoutElement toLayoutElementProto() { return null; }
+}

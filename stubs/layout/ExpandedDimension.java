@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout (layout.ExpandedDimension)
+package layout;
+public class ExpandedDimension {
+  public ExpandedDimension() {}
+  public java.lang.Object fingerprint;
+  public layout3.ContainerDimension toContainerProto() { return null; }
+}

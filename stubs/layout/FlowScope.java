@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout (layout.FlowScope)
+package layout;
+public interface FlowScope {
+}

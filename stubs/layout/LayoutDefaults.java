@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout (layout.LayoutDefaults)
+package layout;
+public class LayoutDefaults {
+  public LayoutDefaults() {}
+}

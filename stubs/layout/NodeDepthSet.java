@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout (layout.NodeDepthSet)
+package layout;
+public class NodeDepthSet {
+  public NodeDepthSet() {}
+}

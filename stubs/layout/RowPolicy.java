@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout (layout.RowPolicy)
+package layout;
+public class RowPolicy {
+  public RowPolicy() {}
+}

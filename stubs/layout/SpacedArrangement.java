@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout (layout.SpacedArrangement)
+package layout;
+public class SpacedArrangement {
+  public SpacedArrangement() {}
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.lazy (lazy.ItemKeyMapping)
+package lazy;
+public interface ItemKeyMapping {
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.lazy (lazy.ItemProvider)
+package lazy;
+public interface ItemProvider {
+}

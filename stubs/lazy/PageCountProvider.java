@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.lazy (lazy.PageCountProvider)
+package lazy;
+public interface PageCountProvider {
+}

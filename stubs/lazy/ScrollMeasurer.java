@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.lazy (lazy.ScrollMeasurer)
+package lazy;
+public interface ScrollMeasurer {
+}

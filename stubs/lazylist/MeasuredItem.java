@@ -1,0 +1,10 @@
+// Stands in for a Compose UI, foundation, material or Wear library (lazylist.MeasuredItem)
+package lazylist;
+public class MeasuredItem {
+  public MeasuredItem() {}
+  public java.lang.Object key;
+  public java.util.List placeables;
+  public int size;
+  public long offsetAt(int a0) { return 0; }
+  public java.lang.Object position(int a0, int a1, int a2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.wear.compose.material (material.ButtonPalette)
+package material;
+public class ButtonPalette {
+  public ButtonPalette() {}
+  public static java.lang.Object withContainer(java.lang.Object a0, java.lang.Object a1, long a2, int a3) { return null; }
+}

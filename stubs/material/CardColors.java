@@ -1,0 +1,5 @@
+// Stands in for androidx.wear.compose.material (material.CardColors)
+package material;
+public class CardColors {
+  public CardColors() {}
+}

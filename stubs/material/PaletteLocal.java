@@ -1,0 +1,6 @@
+// Stands in for androidx.wear.compose.material (material.PaletteLocal)
+package material;
+public class PaletteLocal {
+  public PaletteLocal() {}
+  public static app.compose.LocalKey KEY;
+}

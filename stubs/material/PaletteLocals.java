@@ -1,0 +1,6 @@
+// Stands in for androidx.wear.compose.material (material.PaletteLocals)
+package material;
+public class PaletteLocals {
+  public PaletteLocals() {}
+  public static java.lang.Object LOCAL;
+}

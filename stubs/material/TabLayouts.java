@@ -1,0 +1,6 @@
+// Stands in for androidx.wear.compose.material (material.TabLayouts)
+package material;
+public class TabLayouts {
+  public TabLayouts() {}
+  public static java.lang.Object tabs(java.lang.Object a0, composition.ComposableFn a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, float a5, java.lang.Object a6, java.lang.Object a7, runtime.SlotComposer a8, int a9) { node.LayoutNode.emit(a8, a0, a1, a2, a3, a4, a5, a6, a7); return null; }
+}

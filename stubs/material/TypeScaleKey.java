@@ -1,0 +1,6 @@
+// Stands in for androidx.wear.compose.material (material.TypeScaleKey)
+package material;
+public class TypeScaleKey {
+  public TypeScaleKey() {}
+  public static java.lang.Object localTypeScale;
+}

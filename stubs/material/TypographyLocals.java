@@ -1,0 +1,6 @@
+// Stands in for androidx.wear.compose.material (material.TypographyLocals)
+package material;
+public class TypographyLocals {
+  public TypographyLocals() {}
+  public static app.compose.LocalKey typography;
+}

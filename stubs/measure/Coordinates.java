@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout (measure.Coordinates)
+package measure;
+public class Coordinates {
+  public Coordinates() {}
+}

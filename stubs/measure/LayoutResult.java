@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout (measure.LayoutResult)
+package measure;
+public class LayoutResult {
+  public LayoutResult() {}
+}

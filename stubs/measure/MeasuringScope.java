@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.layout (measure.MeasuringScope)
+package measure;
+public class MeasuringScope {
+  public MeasuringScope() {}
+  public unit.LayoutDirection getLayoutDirection() { return null; }
+  public measure.LayoutResult layout(int a0, int a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout (measure.Style)
+package measure;
+public class Style {
+  public Style() {}
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout (measure.TextStyleRef)
+package measure;
+public class TextStyleRef {
+  public TextStyleRef() {}
+}

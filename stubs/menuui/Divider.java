@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (menuui.Divider)
+package menuui;
+public class Divider {
+  public Divider() {}
+  public static java.lang.Object INSTANCE;
+}

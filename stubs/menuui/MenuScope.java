@@ -1,0 +1,7 @@
+// Stands in for a Compose UI, foundation, material or Wear library (menuui.MenuScope)
+package menuui;
+public class MenuScope {
+  public MenuScope() {}
+  public java.lang.Object items;
+  public static java.lang.Object item(menuui.MenuScope a0, misc.LabelLambda a1, composable.ComposableLambda a2, java.lang.Object a3, int a4) { return null; }
+}

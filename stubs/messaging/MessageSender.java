@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (messaging.MessageSender)
+package messaging;
+public class MessageSender {
+  public MessageSender() {}
+  public java.lang.Object enqueue(java.lang.Object a0) { return null; }
+}

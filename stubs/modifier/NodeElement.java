@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui (modifier.NodeElement)
+package modifier;
+public class NodeElement {
+  public NodeElement() {}
+}

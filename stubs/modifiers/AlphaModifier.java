@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (modifiers.AlphaModifier)
+package modifiers;
+public class AlphaModifier {
+  public AlphaModifier() {}
+  public colors.Color color;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node (node.InvalidationKind)
+package node;
+public class InvalidationKind {
+  public InvalidationKind() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.node (node.NodeInfo)
+package node;
+public class NodeInfo {
+  public NodeInfo() {}
+  public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.node (node.NodeUtils)
+package node;
+public class NodeUtils {
+  public NodeUtils() {}
+  public static java.lang.Object currentValueOf(java.lang.Object a0, java.lang.Object a1) { return null; }
+  public static java.lang.Object invalidateDraw(java.lang.Object a0) { return null; }
+  public static java.lang.Object invalidateLayout(java.lang.Object a0) { return null; }
+  public static java.lang.Object invalidateMeasurement(java.lang.Object a0) { return null; }
+  public static java.lang.Object traverseDescendants(node.DelegatableNode a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.node (node.PlacementListener)
+package node;
+public interface PlacementListener {
+}

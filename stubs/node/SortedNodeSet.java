@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node (node.SortedNodeSet)
+package node;
+public class SortedNodeSet {
+  public SortedNodeSet() {}
+}

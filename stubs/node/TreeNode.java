@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node (node.TreeNode)
+package node;
+public class TreeNode {
+  public TreeNode() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (options.ActivityOptionsHelper)
+package options;
+public class ActivityOptionsHelper {
+  public ActivityOptionsHelper() {}
+  public static java.lang.Object configure(android.app.ActivityOptions a0) { return null; }
+}

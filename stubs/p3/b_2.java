@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.unit (p3.b_2)
+package p3;
+public class b_2 {
+  public b_2() {}
+  public static java.lang.Object a(int a0, int a1, int a2, int a3) { return null; }
+  public static java.lang.Object b(int a0, int a1, int a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose UI, foundation, material or Wear library (platform.AndroidLog)
+package platform;
+public class AndroidLog {
+  public AndroidLog() {}
+  public static java.lang.Object fail() { return null; }
+  public static java.lang.Object failWithMessage(java.lang.Object a0) { return null; }
+  public static java.lang.Object failWithParts(java.lang.String a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose UI, foundation, material or Wear library (platform.Applier)
+package platform;
+public class Applier {
+  public Applier() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (platform.BooleanState)
+package platform;
+public class BooleanState {
+  public BooleanState() {}
+  public java.lang.Object state;
+}

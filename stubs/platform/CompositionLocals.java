@@ -1,0 +1,12 @@
+// Stands in for a Compose UI, foundation, material or Wear library (platform.CompositionLocals)
+package platform;
+public class CompositionLocals {
+  public CompositionLocals() {}
+  public static java.lang.Object LocalFeatureState;
+  public static java.lang.Object LocalReduceMotion;
+  public static java.lang.Object VIEW_SETTINGS;
+  public static java.lang.Object feedback;
+  public static java.lang.Object localDensity;
+  public static java.lang.Object localFontScale;
+  public static java.lang.Object localLayoutDirection;
+}

@@ -1,0 +1,4 @@
+// Stands in for a Compose UI, foundation, material or Wear library (provider.PositionCalculator)
+package provider;
+public interface PositionCalculator {
+}

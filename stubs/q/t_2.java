@@ -1,0 +1,8 @@
+// Stands in for a Compose UI, foundation, material or Wear library (q.t_2)
+package q;
+public class t_2 {
+  public t_2() {}
+  public java.lang.Object b(g3.i a0) { return null; }
+  public java.lang.Object c(g3.l0_2 a0, g3.o0_2 a1) { return null; }
+  public java.lang.Object d(g3.l0_2 a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (q0.c_2)
+package q0;
+public class c_2 {
+  public c_2() {}
+  public java.lang.Object b(int a0, c1.j0_2 a1, r8.a_2 a2) { node.LayoutNode.emit(a1, a2); return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose UI, foundation, material or Wear library (q1.t_2)
+package q1;
+public class t_2 {
+  public t_2() {}
+  public t_2(java.lang.Object a0, j1.c_2 a1) {}
+  public q1.t_2 b;
+}

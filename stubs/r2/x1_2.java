@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.node (r2.x1_2)
+package r2;
+public class x1_2 {
+  public x1_2() {}
+  public static r2.x1_2 CancelTraversal = new r2.x1_2();
+  public static r2.x1_2 SkipSubtreeAndContinueTraversal = new r2.x1_2();
+}

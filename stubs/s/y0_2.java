@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (s.y0_2)
+package s;
+public class y0_2 {
+  public y0_2() {}
+  public static c1.z2_2 a(long a0, t.l1_2 a1, c1.j0_2 a2, int a3) { return null; }
+}

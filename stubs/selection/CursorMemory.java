@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.selection (selection.CursorMemory)
+package selection;
+public class CursorMemory {
+  public CursorMemory() {}
+  public java.lang.Object cachedX;
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.selection (selection.SwitchMaps)
+package selection;
+public class SwitchMaps {
+  public SwitchMaps() {}
+  public static java.lang.Object[] $SwitchMap$ui$FocusState;
+}

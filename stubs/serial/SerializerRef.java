@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (serial.SerializerRef)
+package serial;
+public class SerializerRef {
+  public SerializerRef() {}
+  public SerializerRef(java.lang.Object a0) {}
+}

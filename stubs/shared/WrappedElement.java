@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (shared.WrappedElement)
+package shared;
+public class WrappedElement {
+  public WrappedElement() {}
+  public WrappedElement(java.lang.Object a0, java.lang.Object a1, int a2) {}
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose UI, foundation, material or Wear library (slots.SlotLambda)
+package slots;
+public class SlotLambda {
+  public SlotLambda() {}
+  public SlotLambda(int a0) {}
+  public java.lang.Object capture0;
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (support.TaskConstants)
+package support;
+public class TaskConstants {
+  public TaskConstants() {}
+  public static java.lang.Object CHARSET;
+}

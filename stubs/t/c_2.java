@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.animation.core (t.c_2)
+package t;
+public class c_2 {
+  public c_2() {}
+  public t.k_2 c;
+  public java.lang.Object d() { return null; }
+}

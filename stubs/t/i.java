@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.animation.core (t.i)
+package t;
+public class i {
+  public i() {}
+  public java.lang.Object e;
+  public java.lang.Object f;
+}

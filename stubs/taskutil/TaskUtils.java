@@ -1,0 +1,7 @@
+// Stands in for a Compose UI, foundation, material or Wear library (taskutil.TaskUtils)
+package taskutil;
+public class TaskUtils {
+  public TaskUtils() {}
+  public static java.lang.Object requireNonNull(java.lang.Object a0, java.lang.String a1) { return null; }
+  public static tasks.TaskState toTask(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text (text.TextAppearance)
+package text;
+public class TextAppearance {
+  public TextAppearance() {}
+}

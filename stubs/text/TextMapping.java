@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text (text.TextMapping)
+package text;
+public class TextMapping {
+  public TextMapping() {}
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose UI, foundation, material or Wear library (textstyle.ForegroundStyle)
+package textstyle;
+public class ForegroundStyle {
+  public ForegroundStyle() {}
+  public java.lang.Object alpha() { return null; }
+  public graphics.Brush brush() { return null; }
+  public long color() { return 0; }
+}

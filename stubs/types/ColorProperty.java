@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (types.ColorProperty)
+package types;
+public class ColorProperty {
+  public ColorProperty() {}
+  public ColorProperty(app.layout3.ColorProp a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose UI, foundation, material or Wear library (u0.e0_2)
+package u0;
+public class e0_2 {
+  public e0_2() {}
+}

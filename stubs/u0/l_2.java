@@ -1,0 +1,4 @@
+// Stands in for a Compose UI, foundation, material or Wear library (u0.l_2)
+package u0;
+public interface l_2 {
+}

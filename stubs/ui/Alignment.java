@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui (ui.Alignment)
+package ui;
+public class Alignment {
+  public Alignment() {}
+  public static java.lang.Object BOX_CONTENT;
+  public static ui.Alignment CENTER = new ui.Alignment();
+  public static ui.HorizontalAlignment COLUMN_HORIZONTAL = new ui.HorizontalAlignment();
+  public static ui.SlotTable ROW_VERTICAL = new ui.SlotTable();
+  public static ui.VerticalAlignment START = new ui.VerticalAlignment();
+}

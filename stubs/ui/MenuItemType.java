@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui (ui.MenuItemType)
+package ui;
+public class MenuItemType {
+  public MenuItemType() {}
+  public static ui.MenuItemType Autofill = new ui.MenuItemType();
+  public static java.lang.Object Copy;
+  public static java.lang.Object Cut;
+  public static java.lang.Object Paste;
+  public static ui.MenuItemType SelectAll = new ui.MenuItemType();
+}

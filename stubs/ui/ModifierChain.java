@@ -1,0 +1,42 @@
+// Stands in for androidx.compose.ui.Modifier's one implementation (empty, CombinedModifier and elements):
+// keeps only what a person sees or acts on (texts, descriptions, click/toggle/input handlers, states)
+package ui;
+
+import java.util.List;
+
+public class ModifierChain implements Modifier, UiModifier, s1.p, s1.Modifier, modifier.Modifier, modifier.UiModifier,
+        androidx.compose.ui.Modifier {
+    public final ModifierChain outer, inner;
+    /** An element's data: the arguments of the modifier call a person can see or act on. */
+    public final Object[] data;
+
+    public ModifierChain() { this(null, null, new Object[0]); }
+    public ModifierChain(Object... data) { this(null, null, data); }
+    private ModifierChain(ModifierChain outer, ModifierChain inner, Object[] data) {
+        this.outer = outer; this.inner = inner; this.data = data;
+    }
+
+    public ModifierChain then(Object other) {
+        if (!(other instanceof ModifierChain) || other == s1.m_2.a) return this;
+        if (this == s1.m_2.a) return (ModifierChain) other;
+        return new ModifierChain(this, (ModifierChain) other, new Object[0]);
+    }
+    public ModifierChain d(Object other) { return then(other); }
+
+    /** Adds the data of every element in the chain, outermost first. */
+    public void collect(List<Object> out) {
+        if (outer != null) outer.collect(out);
+        for (Object o : data) if (o != null && !(o instanceof ModifierChain)) out.add(o);
+        if (inner != null) inner.collect(out);
+    }
+
+    /** modifier.then(element holding the data a person sees or acts on among args). */
+    public static ModifierChain with(Object modifier, Object... args) {
+        java.util.ArrayList<Object> kept = new java.util.ArrayList<>();
+        for (Object a : args)
+            if (a instanceof CharSequence || a instanceof Boolean || a instanceof kotlin.jvm.functions.Function0
+                    || a instanceof kotlin.jvm.functions.Function1) kept.add(a);
+        ModifierChain base = modifier instanceof ModifierChain ? (ModifierChain) modifier : s1.m_2.a;
+        return kept.isEmpty() ? base : base.then(new ModifierChain(kept.toArray()));
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.unit (unit.Constraints)
+package unit;
+public class Constraints {
+  public Constraints() {}
+  public long value;
+  public static java.lang.Object copy(java.lang.Object a0, java.lang.Object a1, int a2, java.lang.Object a3, int a4, int a5) { return null; }
+  public static java.lang.Object create(int a0, int a1, int a2) { return null; }
+  public static boolean hasBoundedHeight(long a0) { return false; }
+  public static boolean hasBoundedWidth(java.lang.Object a0) { return false; }
+  public static float maxHeight(long a0) { return 0; }
+  public static float maxWidth(long a0) { return 0; }
+  public static float minHeight(long a0) { return 0; }
+  public static float minWidth(long a0) { return 0; }
+}

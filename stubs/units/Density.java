@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit (units.Density)
+package units;
+public class Density {
+  public Density() {}
+}

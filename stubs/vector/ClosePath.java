@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (vector.ClosePath)
+package vector;
+public class ClosePath {
+  public ClosePath() {}
+  public static java.lang.Object INSTANCE;
+}

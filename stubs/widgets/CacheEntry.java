@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (widgets.CacheEntry)
+package widgets;
+public class CacheEntry {
+  public CacheEntry() {}
+  public int status;
+}

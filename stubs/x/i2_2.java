@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.gestures (x.i2_2)
+package x;
+public class i2_2 {
+  public i2_2() {}
+  public java.lang.Object a;
+  public v.k1_2 b;
+  public java.lang.Object d;
+  public int j;
+  public java.lang.Object k;
+  public java.lang.Object m;
+  public java.lang.Object c(java.lang.Object a0, long a1, int a2) { return null; }
+  public float d(java.lang.Object a0) { return 0; }
+  public java.lang.Object g(java.lang.Object a0) { return null; }
+  public long h(java.lang.Object a0) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.gestures (x.t2)
+package x;
+public class t2 {
+  public t2() {}
+  public static java.lang.Object e(l2.y_2 a0, f0.d_2 a1, java.lang.Object a2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.interaction (z.i)
+package z;
+public class i {
+  public i() {}
+  public java.lang.Object b(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics (z1.b_2)
+package z1;
+public class b_2 {
+  public b_2() {}
+  public static java.lang.Object a(z1.o_2 a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI, foundation, material or Wear library (z2.m_2)
+package z2;
+public class m_2 {
+  public m_2() {}
+  public static s1.p a(java.lang.Object a0, boolean a1, r8.l_2 a2) { return ui.ModifierChain.with(a0, a1, a2); }
+}
