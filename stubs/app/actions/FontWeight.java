@@ -1,0 +1,16 @@
+// Stands in for the library class the UI code names app.actions.FontWeight; members as its callers use them.
+package app.actions;
+
+public class FontWeight {
+    public static FontWeight BOLD = new FontWeight();
+    public static FontWeight DEFAULT = new FontWeight();
+    public static FontWeight MEDIUM = new FontWeight();
+    public static FontWeight NORMAL = new FontWeight();
+    public static FontWeight SEMIBOLD = new FontWeight();
+    public static FontWeight STRONG = new FontWeight();
+    public static FontWeight bold = new FontWeight();
+    public static FontWeight medium = new FontWeight();
+    public int weight;
+    public FontWeight(int a0) { }
+    public FontWeight() { }
+}

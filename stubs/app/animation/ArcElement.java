@@ -1,0 +1,10 @@
+// Stands in for the library class the UI code names app.animation.ArcElement; members as its callers use them.
+package app.animation;
+
+public class ArcElement {
+    public Object layoutInfo;
+    public float estimateThickness(float a0) { return 0; }
+    public void measure(app.animation.ArcMeasureContext a0, java.util.Iterator a1) {  }
+    public float positionAngularly(float a0, float a1, long a2) { return 0; }
+    public app.animation.ArcSpan positionRadially(float a0, float a1) { return null; }
+}

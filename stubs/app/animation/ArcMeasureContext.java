@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.animation.ArcMeasureContext; members as its callers use them.
+package app.animation;
+
+public class ArcMeasureContext {
+    public Object density;
+    public int radius;
+}

@@ -1,0 +1,22 @@
+// Stands in for the library class the UI code names app.animation.ArcTextPainter; members as its callers use them.
+package app.animation;
+
+public class ArcTextPainter {
+    public android.graphics.Path backgroundPath;
+    public float baselineOffset;
+    public boolean clockwise;
+    public float density;
+    public float fontSize;
+    public Object height;
+    public ArcLayoutInfo lastLayoutInfo;
+    public float lastSweep;
+    public long letterSpacing;
+    public float lineHeight;
+    public android.graphics.Paint paint;
+    public String text;
+    public android.graphics.Path textPath;
+    public Object typeface;
+    public Object width;
+    public <T> T updateFont(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { return null; }
+    public <T> T updateMeasures() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stands in for the library class the UI code names app.animation.BoolFlagPayload; members as its callers use them.
+package app.animation;
+
+public class BoolFlagPayload {
+    public Object action;
+    public int changed;
+    public Object handler;
+    public Object outer;
+    public Object owner;
+    public BoolFlagPayload(int a0) { }
+}

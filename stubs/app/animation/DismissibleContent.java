@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.animation.DismissibleContent; members as its callers use them.
+package app.animation;
+
+public class DismissibleContent {
+    public static <T> T content(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, Object a8) { return null; }
+    public static <T> T progressOf(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.animation.TweenSpec; members as its callers use them.
+package app.animation;
+
+public class TweenSpec {
+
+}

@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.animation.TypeStyle; members as its callers use them.
+package app.animation;
+
+public class TypeStyle {
+    public static app.animation.TypeStyle copy(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7) { return null; }
+    public TypeStyle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, long a8, Object a9) { }
+}

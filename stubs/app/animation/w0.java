@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.animation.w0; members as its callers use them.
+package app.animation;
+
+public class w0 {
+    public static <T> T b(float a0, Object a1, Object a2, int a3) { return null; }
+    public static <T> T d(Object a0, boolean a1) { return null; }
+}

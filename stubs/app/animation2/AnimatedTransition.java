@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.animation2.AnimatedTransition; members as its callers use them.
+package app.animation2;
+
+public class AnimatedTransition {
+    public static <T> T animate(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, int a7, int a8) { return null; }
+}

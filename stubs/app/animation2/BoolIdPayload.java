@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.animation2.BoolIdPayload; members as its callers use them.
+package app.animation2;
+
+public class BoolIdPayload {
+    public static <T> T content(Object a0, Object a1, float a2, boolean a3, Object a4, Object a5, Object a6, Object a7, int a8) { return null; }
+    public static <T> T showSurface(Object a0, Object a1, float a2, boolean a3, Object a4, Object a5, Object a6, int a7, int a8) { return null; }
+}

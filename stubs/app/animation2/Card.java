@@ -1,0 +1,20 @@
+// Stands in for the library class the UI code names app.animation2.Card; members as its callers use them.
+package app.animation2;
+
+public class Card {
+    public static <T> T animationSpec(float a0, Object a1) { return null; }
+    public static <T> T card(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+    public static <T> T cardOutlined(Object a0, long a1, long a2, Object a3, Object a4, Object a5, int a6) { return null; }
+    public static <T> T contentColors(Object a0) { return null; }
+    public static <T> T dialog(Object a0, Object a1, Object a2, long a3, long a4, Object a5, Object a6, boolean a7, Object a8, Object a9, Object a10) { return null; }
+    public static <T> T icon(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { return null; }
+    public static <T> T measure(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10) { return null; }
+    public static <T> T overlay(Object a0, float a1, float a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
+    public static <T> T render(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
+    public static <T> T show(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { return null; }
+    public static <T> T show(Object a0, float a1, float a2, Object a3, Object a4, Object a5, Object a6, int a7) { return null; }
+    public static <T> T showCard(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) { return null; }
+    public static <T> T showSelectable(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) { return null; }
+    public static <T> T surface(Object a0, long a1, long a2, Object a3, Object a4, Object a5, int a6) { return null; }
+    public static <T> T typography(Object a0) { return null; }
+}

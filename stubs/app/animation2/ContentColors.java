@@ -1,0 +1,26 @@
+// Stands in for the library class the UI code names app.animation2.ContentColors; members as its callers use them.
+package app.animation2;
+
+public class ContentColors {
+    public app.text.TextAppearance actionFont;
+    public app.convert.FontFamily body;
+    public Object bodyFont;
+    public Object bodyStyle;
+    public app.convert.FontFamily caption;
+    public Object completeFont;
+    public long containerColor;
+    public app.convert.TextStyle display;
+    public app.convert.FontFamily fontFamily;
+    public app.convert.FontFamily headline;
+    public Object label;
+    public Object palette;
+    public app.convert.FontFamily primary;
+    public Object secondary;
+    public Object textColor;
+    public app.text.TextStyleSpec textStyle;
+    public app.convert.FontFamily title;
+    public app.text.TextAppearance titleFont;
+    public app.convert.FontFamily titleStyle;
+    public Object typeStyle;
+    public app.convert.TextStyle value;
+}

@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.animation2.DescriptorNodePayload; members as its callers use them.
+package app.animation2;
+
+public class DescriptorNodePayload {
+    public Object action;
+    public Object handler;
+}

@@ -1,0 +1,9 @@
+// Stands in for the library class the UI code names app.animation2.ScreenDrawing; members as its callers use them.
+package app.animation2;
+
+public class ScreenDrawing {
+    public static <T> T drawFooterBar(Object a0, long a1, long a2, Object a3, Object a4, Object a5, Object a6) { return null; }
+    public static <T> T drawHeaderBar(Object a0, Object a1, long a2, long a3, Object a4, Object a5, Object a6) { return null; }
+    public static <T> T drawScreenContent(Object a0, Object a1, float a2, long a3, Object a4, Object a5, kotlin.jvm.functions.Function2 a6, Object a7, Object a8) { return null; }
+    public static float normalizeAngle(float a0) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.animation2.ScreenScaffold; members as its callers use them.
+package app.animation2;
+
+public class ScreenScaffold {
+    public static <T> T compose(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, Object a6, Object a7, Object a8, int a9) { return null; }
+}

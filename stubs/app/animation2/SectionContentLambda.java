@@ -1,0 +1,11 @@
+// Stands in for the library class the UI code names app.animation2.SectionContentLambda; members as its callers use them.
+package app.animation2;
+
+public class SectionContentLambda extends app.animation2.SectionBodyLambda {
+    public MetricsHolder colors;
+    public Object content;
+    public boolean enabled;
+    public Object modifier;
+    public Object onClick;
+    public Object shapes;
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.animation2.StyleSet; members as its callers use them.
+package app.animation2;
+
+public class StyleSet {
+    public StyleSet(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13) { }
+}

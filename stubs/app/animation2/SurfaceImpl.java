@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.animation2.SurfaceImpl; members as its callers use them.
+package app.animation2;
+
+public class SurfaceImpl {
+    public static float defaultSize;
+    public static <T> T surface(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, Object a6, Object a7, Object a8, Object a9) { return null; }
+}

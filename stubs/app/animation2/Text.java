@@ -1,0 +1,11 @@
+// Stands in for the library class the UI code names app.animation2.Text; members as its callers use them.
+package app.animation2;
+
+public class Text {
+    public static <T> T content(Object a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, Object a14, Object a15, Object a16) { return null; }
+    public static <T> T render(Object a0, Object a1, Object a2, int a3) { return null; }
+    public static <T> T render(Object a0, Object a1, Object a2, Object a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, Object a14, int a15, int a16, int a17) { return null; }
+    public static <T> T show(Object a0, Object a1, Object a2, Object a3, Object a4, long a5, Object a6, Object a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, Object a14, int a15, int a16, int a17) { return null; }
+    public static <T> T showText(String a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, Object a14, int a15, int a16, int a17) { return null; }
+    public static <T> T text(Object a0, Object a1, Object a2, Object a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, Object a14, int a15, int a16, int a17) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.animation2.TextStyles; members as its callers use them.
+package app.animation2;
+
+public class TextStyles {
+    public app.convert.TextAppearance headline;
+}

@@ -1,0 +1,29 @@
+// Stands in for the library class the UI code names app.animation2.Typography; members as its callers use them.
+package app.animation2;
+
+public class Typography {
+    public Object accent;
+    public app.text.TextStyle bodyStyle;
+    public Object bodyText;
+    public Object caption;
+    public app.text.TextStyle captionStyle;
+    public Object captionText;
+    public Object dividerTint;
+    public app.text.TextStyle headingStyle;
+    public Object headingText;
+    public Object iconColor;
+    public Object iconTint;
+    public long indicatorColor;
+    public long indicatorTrackColor;
+    public Object labelStyle;
+    public Object muted;
+    public Object onSurface;
+    public Object primary;
+    public long secondaryColor;
+    public app.text.TextStyle smallLabelStyle;
+    public long subtitleColor;
+    public Object subtle;
+    public Object surface;
+    public long titleColor;
+    public Object titleStyle;
+}

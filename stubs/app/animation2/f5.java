@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.animation2.f5; members as its callers use them.
+package app.animation2;
+
+public class f5 {
+    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, long a5, Object a6, Object a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, Object a14, int a15, int a16, int a17) { return null; }
+}

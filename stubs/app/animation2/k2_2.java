@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.animation2.k2_2; members as its callers use them.
+package app.animation2;
+
+public class k2_2 {
+    public static <T> T a(Object a0, Object a1, long a2, long a3, long a4, Object a5, int a6) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.animation2.x3_2; members as its callers use them.
+package app.animation2;
+
+public class x3_2 {
+    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7) { return null; }
+    public static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, Object a6, Object a7, Object a8, int a9) { return null; }
+}

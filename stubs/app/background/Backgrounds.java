@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.background.Backgrounds; members as its callers use them.
+package app.background;
+
+public class Backgrounds {
+    public static <T> T background(Object a0, long a1, Object a2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.border.Border; members as its callers use them.
+package app.border;
+
+public class Border {
+    public static app.ui.Modifier borderNoInspector(Object a0, long a1, Object a2) { return null; }
+}

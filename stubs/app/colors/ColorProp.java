@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.colors.ColorProp; members as its callers use them.
+package app.colors;
+
+public interface ColorProp {
+    default <T> T toBrush() { return null; }
+}

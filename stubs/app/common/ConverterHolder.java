@@ -1,0 +1,9 @@
+// Stands in for the library class the UI code names app.common.ConverterHolder; members as its callers use them.
+package app.common;
+
+public class ConverterHolder {
+    public Object config;
+    public Object first;
+    public Object second;
+    public ConverterHolder(Object a0, Object a1, int a2) { }
+}

@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.components.Components; members as its callers use them.
+package app.components;
+
+public class Components {
+    public static <T> T label(Object a0) { return null; }
+    public static <T> T lazyList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, Object a10, kotlin.jvm.functions.Function1 a11, Object a12, int a13, int a14, int a15) { return null; }
+}

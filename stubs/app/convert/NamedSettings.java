@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.convert.NamedSettings; members as its callers use them.
+package app.convert;
+
+public class NamedSettings {
+    public String name;
+    public Settings2 settings;
+}

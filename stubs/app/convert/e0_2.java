@@ -1,0 +1,19 @@
+// Stands in for the library class the UI code names app.convert.e0_2; members as its callers use them.
+package app.convert;
+
+public class e0_2 {
+    public static e0_2 A = new e0_2();
+    public static Object a;
+    public static Object i_2;
+    public static e0_2 k = new e0_2();
+    public static e0_2 l = new e0_2();
+    public static e0_2 n = new e0_2();
+    public static e0_2 o = new e0_2();
+    public static e0_2 p = new e0_2();
+    public static e0_2 q = new e0_2();
+    public static d0_2 r;
+    public static e0_2 v = new e0_2();
+    public static e0_2 w = new e0_2();
+    public static d0_2 x;
+    public static <T> T b(Object a0, Object a1, Object a2) { return null; }
+}

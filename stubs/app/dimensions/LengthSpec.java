@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.dimensions.LengthSpec; members as its callers use them.
+package app.dimensions;
+
+public class LengthSpec {
+    public Object value;
+    public static app.dimensions.LengthSpec fromProto(Object a0) { return null; }
+}

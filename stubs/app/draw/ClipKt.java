@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.draw.ClipKt; members as its callers use them.
+package app.draw;
+
+public class ClipKt {
+    public static <T> T clip(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stands in for the library class the UI code names app.draw.DrawModifiers; members as its callers use them.
+package app.draw;
+
+public class DrawModifiers {
+    public static <T> T clip(Object a0, Object a1) { return null; }
+    public static app.ui.Modifier draw(Object a0, Object a1) { return null; }
+    public static <T> T drawWithCache(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.draw.DrawScope; members as its callers use them.
+package app.draw;
+
+public class DrawScope {
+    public static <T> T drawRect(Object a0, Object a1, long a2, long a3, float a4, Object a5, int a6) { return null; }
+    public <T> T getSize() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stands in for the library class the UI code names app.fling.Fling; members as its callers use them.
+package app.fling;
+
+public class Fling {
+    public static app.ui.Modifier apply(Object a0, Object a1, Object a2, boolean a3, Object a4) { return null; }
+    public static app.ui.Modifier flingModifier(Object a0, Object a1, Object a2, boolean a3, Object a4) { return null; }
+    public static <T> T rememberFling(Object a0, Object a1) { return null; }
+    public static <T> T rememberFlingBehavior(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.fling.FlingModifiers; members as its callers use them.
+package app.fling;
+
+public class FlingModifiers {
+    public static <T> T flingable(Object a0, Object a1, Object a2, boolean a3, Object a4) { return null; }
+    public static <T> T rememberFlingState(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.fling.FlingSupport; members as its callers use them.
+package app.fling;
+
+public class FlingSupport {
+    public static app.ui.Modifier applyFling(Object a0, Object a1, Object a2, boolean a3, Object a4) { return null; }
+    public static <T> T rememberFling(Object a0, Object a1) { return null; }
+}

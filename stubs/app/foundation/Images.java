@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.foundation.Images; members as its callers use them.
+package app.foundation;
+
+public class Images {
+    public static <T> T background(Object a0, Object a1, Object a2) { return null; }
+}

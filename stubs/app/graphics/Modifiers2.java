@@ -1,0 +1,10 @@
+// Stands in for the library class the UI code names app.graphics.Modifiers2; members as its callers use them.
+package app.graphics;
+
+public class Modifiers2 {
+    public static Modifiers2 defaultShape = new Modifiers2();
+    public static <T> T alignment(float a0, float a1) { return null; }
+    public static long color(long a0) { return 0; }
+    public static long colorOf(long a0) { return 0; }
+    public static <T> T graphicsLayer(Object a0, Object a1) { return null; }
+}

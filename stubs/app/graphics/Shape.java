@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.graphics.Shape; members as its callers use them.
+package app.graphics;
+
+public class Shape {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.helpers.ParcelReaderHelper; members as its callers use them.
+package app.helpers;
+
+public class ParcelReaderHelper {
+    public static String getString(int a0, Object a1) { return null; }
+}

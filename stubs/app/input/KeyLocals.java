@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.input.KeyLocals; members as its callers use them.
+package app.input;
+
+public class KeyLocals {
+    public static Object local;
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.input.ScrollConnection; members as its callers use them.
+package app.input;
+
+public class ScrollConnection {
+
+}

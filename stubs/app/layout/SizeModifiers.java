@@ -1,0 +1,13 @@
+// Stands in for the library class the UI code names app.layout.SizeModifiers; members as its callers use them.
+package app.layout;
+
+public class SizeModifiers {
+    public static SizeModifiers fillBoth = new SizeModifiers();
+    public static FillElement fillElement;
+    public static FillModifier fillMaxSize;
+    public static <T> T fill(Object a0, float a1) { return null; }
+    public static app.ui.Modifier fillMaxWidth(Object a0, float a1) { return null; }
+    public static <T> T height(Object a0, float a1) { return null; }
+    public static app.ui.Modifier size(Object a0, int a1) { return null; }
+    public static <T> T width(Object a0, int a1) { return null; }
+}

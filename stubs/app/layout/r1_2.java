@@ -1,0 +1,12 @@
+// Stands in for the library class the UI code names app.layout.r1_2; members as its callers use them.
+package app.layout;
+
+public class r1_2 {
+    public static Object b;
+    public static <T> T b(Object a0, float a1) { return null; }
+    public static <T> T c(Object a0, float a1) { return null; }
+    public static <T> T d(Object a0, int a1, float a2) { return null; }
+    public static <T> T f(Object a0, int a1) { return null; }
+    public static <T> T g(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T i(Object a0, int a1) { return null; }
+}

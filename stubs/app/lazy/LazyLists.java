@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.lazy.LazyLists; members as its callers use them.
+package app.lazy;
+
+public class LazyLists {
+    public static <T> T column(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13, int a14, int a15) { return null; }
+}

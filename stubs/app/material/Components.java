@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.material.Components; members as its callers use them.
+package app.material;
+
+public class Components {
+    public static <T> T clickableCard(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) { return null; }
+    public static <T> T icon(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { return null; }
+}

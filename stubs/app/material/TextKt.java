@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.material.TextKt; members as its callers use them.
+package app.material;
+
+public class TextKt {
+    public static <T> T text(String a0, Object a1, Object a2, Object a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, Object a14, int a15, int a16, int a17) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.measure.BoxMeasurePolicy; members as its callers use them.
+package app.measure;
+
+public class BoxMeasurePolicy {
+
+}

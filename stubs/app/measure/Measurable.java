@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.measure.Measurable; members as its callers use them.
+package app.measure;
+
+public interface Measurable {
+    default <T> T measure(long a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.model.VisibilityState; members as its callers use them.
+package app.model;
+
+public class VisibilityState {
+
+}

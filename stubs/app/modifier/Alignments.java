@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.modifier.Alignments; members as its callers use them.
+package app.modifier;
+
+public class Alignments {
+    public static Object defaultAlignment;
+    public static AlignmentValue topStart;
+}

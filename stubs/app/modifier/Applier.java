@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.modifier.Applier; members as its callers use them.
+package app.modifier;
+
+public class Applier {
+    public static app.modifier.Modifier create(Object a0, Object a1) { return null; }
+    public static <T> T materialize(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.modifier.Decoration; members as its callers use them.
+package app.modifier;
+
+public class Decoration {
+
+}

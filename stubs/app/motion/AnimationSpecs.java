@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.motion.AnimationSpecs; members as its callers use them.
+package app.motion;
+
+public class AnimationSpecs {
+    public static app.motion.StateKey spring(float a0, float a1, Object a2, int a3) { return null; }
+    public static app.motion.TweenSpec tween(int a0, int a1, Object a2) { return null; }
+}

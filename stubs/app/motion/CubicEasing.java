@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.motion.CubicEasing; members as its callers use them.
+package app.motion;
+
+public class CubicEasing {
+    public <T> T transform(float a0) { return null; }
+    public CubicEasing(float a0, float a1, float a2, float a3) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.node.InitBlock; members as its callers use them.
+package app.node;
+
+public class InitBlock {
+
+}

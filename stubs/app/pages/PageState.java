@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.pages.PageState; members as its callers use them.
+package app.pages;
+
+public class PageState {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.platform.PlatformLocals; members as its callers use them.
+package app.platform;
+
+public class PlatformLocals {
+    public static Object local;
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.ripple.RippleLocals; members as its callers use them.
+package app.ripple;
+
+public class RippleLocals {
+    public static Object local;
+}

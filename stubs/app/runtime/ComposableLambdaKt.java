@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.runtime.ComposableLambdaKt; members as its callers use them.
+package app.runtime;
+
+public class ComposableLambdaKt {
+    public static <T> T lambda(int a0, Object a1, Object a2) { return null; }
+}

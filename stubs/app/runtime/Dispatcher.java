@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.runtime.Dispatcher; members as its callers use them.
+package app.runtime;
+
+public class Dispatcher {
+
+}

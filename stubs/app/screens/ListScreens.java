@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.screens.ListScreens; members as its callers use them.
+package app.screens;
+
+public class ListScreens {
+    public static <T> T listScreen(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.scroll.OverscrollHandler; members as its callers use them.
+package app.scroll;
+
+public interface OverscrollHandler {
+    default boolean isInProgress() { return false; }
+    default app.node.NodeHandle node() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.semantics.Semantics; members as its callers use them.
+package app.semantics;
+
+public class Semantics {
+    public static <T> T semantics(Object a0, boolean a1, Object a2) { return null; }
+}

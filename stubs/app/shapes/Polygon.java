@@ -1,0 +1,10 @@
+// Stands in for the library class the UI code names app.shapes.Polygon; members as its callers use them.
+package app.shapes;
+
+public class Polygon {
+    public float centerX;
+    public float centerY;
+    public Object cubics;
+    public static <T> T calculateBounds(Object a0, Object a1, int a2) { return null; }
+    public <T> T normalized() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.snapshot.SnapshotMap; members as its callers use them.
+package app.snapshot;
+
+public class SnapshotMap {
+
+}

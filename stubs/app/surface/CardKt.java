@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.surface.CardKt; members as its callers use them.
+package app.surface;
+
+public class CardKt {
+    public static <T> T card(Object a0, Object a1, long a2, long a3, Object a4, Object a5, int a6, int a7) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stands in for the library class the UI code names app.task.StringUtils; members as its callers use them.
+package app.task;
+
+public class StringUtils {
+    public static boolean isBlank(String a0) { return false; }
+    public static int lastIndexOf(String a0, char a1) { return 0; }
+    public static String replace(String a0, String a1, String a2) { return null; }
+    public static boolean startsWith(String a0, String a1) { return false; }
+    public static String take(String a0, int a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the library class the UI code names app.task.TextUtils; members as its callers use them.
+package app.task;
+
+public class TextUtils {
+    public static String stringResource(int a0, Object a1) { return null; }
+}

@@ -1,0 +1,25 @@
+// Stands in for the library class the UI code names app.ui.Alignment; members as its callers use them.
+package app.ui;
+
+public class Alignment {
+    public static BoxAlignment Bottom;
+    public static SlotTable CENTER;
+    public static HorizontalAlignment CENTER_HORIZONTALLY;
+    public static HorizontalAlignment CENTER_VERTICALLY;
+    public static Object Center;
+    public static VerticalAlignment CenterVertically;
+    public static BoxAlignment End;
+    public static VerticalAlignment Horizontal;
+    public static BoxAlignment Middle;
+    public static HorizontalAlignment Start;
+    public static Alignment TOP = new Alignment();
+    public static Object TOP_START;
+    public static Alignment Top = new Alignment();
+    public static Alignment Vertical = new Alignment();
+    public static Alignment boxAlignment = new Alignment();
+    public static SlotTable center;
+    public static HorizontalAlignment centerVertically;
+    public static HorizontalAlignment columnAlignment;
+    public static VerticalAlignment rowAlignment;
+    public static VerticalAlignment vertical;
+}

@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.units.ProtoDimens; members as its callers use them.
+package app.units;
+
+public class ProtoDimens {
+    public static <T> T dp(float a0) { return null; }
+    public static <T> T measureText(Object a0, String a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stands in for the library class the UI code names app.widgets.Dimens; members as its callers use them.
+package app.widgets;
+
+public class Dimens {
+    public static <T> T divider(Object a0, int a1, Object a2, Object a3, int a4) { return null; }
+    public static <T> T sp(int a0) { return null; }
+}
