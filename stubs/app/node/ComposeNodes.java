@@ -1,35 +1,17 @@
-// Stands in for the library class the UI code names app.node.ComposeNodes; members as its callers use them.
+// Stands in for ComposeUiNode.Companion: the node factory and the node updaters, one object per role under every field name.
 package app.node;
 
-public class ComposeNodes {
-    public static NodeFactory CONSTRUCTOR;
-    public static ComposeNodes Companion = new ComposeNodes();
-    public static InitBlock Init;
-    public static SetterBlock SetCompositeKeyHash;
-    public static SetterBlock SetMeasurePolicy;
-    public static SetterBlock SetModifier;
-    public static SetterBlock SetResolvedCompositionLocals;
-    public static NodeUpdater applyCompositeHash;
-    public static ComposeNodes applyPending = new ComposeNodes();
-    public static NodeFactory constructor;
-    public static NodeConstructor create;
-    public static NodeFactory factory;
-    public static ComposeNodes hashSetter = new ComposeNodes();
-    public static Initializer initNode;
-    public static ComposeNodes localsSetter = new ComposeNodes();
-    public static ComposeNodes measurePolicySetter = new ComposeNodes();
-    public static ComposeNodes modifierSetter = new ComposeNodes();
-    public static NodeFactory nodeFactory;
-    public static NodeSetter setCompositeHash;
-    public static ComposeNodes setCompositeKeyHash = new ComposeNodes();
-    public static Setter setCompositionContext;
-    public static Setter setCompoundKeyHash;
-    public static ComposeNodes setKeyHash = new ComposeNodes();
-    public static ComposeNodes setLayoutDirection = new ComposeNodes();
-    public static ComposeNodes setLocalMap = new ComposeNodes();
-    public static NodeSetter setLocals;
-    public static Setter setMeasurePolicy;
-    public static Setter setModifier;
-    public static ComposeNodes setUpdate = new ComposeNodes();
-    public static ComposeNodes updater = new ComposeNodes();
+public final class ComposeNodes {
+    public static final Object Companion = new Object();
+    public static final UiNode.Factory CONSTRUCTOR = UiNode.FACTORY, constructor = UiNode.FACTORY, factory = UiNode.FACTORY,
+            nodeFactory = UiNode.FACTORY;
+    public static final UiNode.Factory create = UiNode.FACTORY;
+    public static final UiNode.Op Init = UiNode.INIT, initNode = UiNode.INIT, applyPending = UiNode.INIT, updater = UiNode.INIT,
+            setUpdate = UiNode.INIT, SetCompositeKeyHash = UiNode.KEY_HASH, applyCompositeHash = UiNode.KEY_HASH,
+            hashSetter = UiNode.KEY_HASH, setCompositeHash = UiNode.KEY_HASH, setCompositeKeyHash = UiNode.KEY_HASH,
+            setCompoundKeyHash = UiNode.KEY_HASH, setKeyHash = UiNode.KEY_HASH, SetMeasurePolicy = UiNode.MEASURE_POLICY,
+            measurePolicySetter = UiNode.MEASURE_POLICY, setMeasurePolicy = UiNode.MEASURE_POLICY,
+            SetModifier = UiNode.MODIFIER, modifierSetter = UiNode.MODIFIER, setModifier = UiNode.MODIFIER,
+            SetResolvedCompositionLocals = UiNode.LOCALS, localsSetter = UiNode.LOCALS, setCompositionContext = UiNode.LOCALS,
+            setLocalMap = UiNode.LOCALS, setLocals = UiNode.LOCALS, setLayoutDirection = UiNode.LOCALS;
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.node.ComposeUiNode; members as its callers use them.
+// Stands in for ComposeUiNode (its Companion is only touched before ComposeNodes is read).
 package app.node;
 
-public class ComposeUiNode {
-    public static ComposeUiNode Companion = new ComposeUiNode();
+public final class ComposeUiNode {
+    public static final Object Companion = ComposeNodes.Companion;
 }

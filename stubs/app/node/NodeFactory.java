@@ -1,6 +1,5 @@
-// Stands in for the library class the UI code names app.node.NodeFactory; members as its callers use them.
+// Stands in for a Compose UI node updater/factory type (the code names it app.node.NodeFactory); one object per role, see UiNode.
 package app.node;
 
-public class NodeFactory {
-
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

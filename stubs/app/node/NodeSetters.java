@@ -1,11 +1,8 @@
-// Stands in for the library class the UI code names app.node.NodeSetters; members as its callers use them.
+// Stands in for ComposeUiNode.Companion's node factory and updaters under another holder name.
 package app.node;
 
-public class NodeSetters {
-    public static NodeFactory constructor;
-    public static NodeSetters initializer = new NodeSetters();
-    public static NodeSetters setCompositeKeyHash = new NodeSetters();
-    public static NodeSetters setLocalMap = new NodeSetters();
-    public static NodeSetters setMeasurePolicy = new NodeSetters();
-    public static NodeSetters setModifier = new NodeSetters();
+public final class NodeSetters {
+    public static final NodeFactory constructor = UiNode.FACTORY;
+    public static final UiNode.Op initializer = UiNode.INIT, setCompositeKeyHash = UiNode.KEY_HASH, setLocalMap = UiNode.LOCALS,
+            setMeasurePolicy = UiNode.MEASURE_POLICY, setModifier = UiNode.MODIFIER;
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.node.NodeUpdater; members as its callers use them.
+// Stands in for a Compose UI node updater (the code names it app.node.NodeUpdater); one object per role, see UiNode.
 package app.node;
 
-public class NodeUpdater {
-    public static <T> T invalidateSemantics(Object a0) { return null; }
+public interface NodeUpdater extends Setter {
+    static void invalidateSemantics(Object node) { }
 }

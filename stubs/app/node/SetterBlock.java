@@ -1,6 +1,5 @@
-// Stands in for the library class the UI code names app.node.SetterBlock; members as its callers use them.
+// Stands in for a Compose UI node updater/factory type (the code names it app.node.SetterBlock); one object per role, see UiNode.
 package app.node;
 
-public class SetterBlock {
-
+public interface SetterBlock extends Setter {
 }

@@ -1,6 +1,105 @@
-// Stands in for the library class the UI code names app.node.UiNode; members as its callers use them.
+// Stands in for Compose UI's LayoutNode: no measuring or drawing; it keeps what a person sees and does (texts, content
+// descriptions, enabled/checked states, click/toggle/text-input handlers read from its modifier) for the host to print and click.
 package app.node;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.UiElement;
+
 public class UiNode {
-    public static UiNode COMPANION = new UiNode();
+    public static final Object COMPANION = ComposeNodes.Companion;
+
+    /** The node factory and the updaters: one object per role behind every holder field. */
+    public static final class Factory implements NodeFactory, NodeConstructor {
+        @Override public Object invoke() { return new UiNode(); }
+    }
+
+    public static final class Op implements Setter, NodeSetter, SetterBlock, InitBlock, Initializer, NodeUpdater {
+        final int role;
+        Op(int role) { this.role = role; }
+
+        @Override public Object invoke(Object node, Object value) {
+            if (node instanceof UiNode) {
+                UiNode n = (UiNode) node;
+                switch (role) {
+                    case 1: n.modifier = value; break;
+                    case 2: n.measurePolicy = value; break;
+                    case 3: n.locals = value; break;
+                    case 4: n.text = value == null ? null : value.toString(); break;
+                    default: break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final Factory FACTORY = new Factory();
+    public static final Op INIT = new Op(0), MODIFIER = new Op(1), MEASURE_POLICY = new Op(2), LOCALS = new Op(3),
+            TEXT = new Op(4), KEY_HASH = new Op(5);
+
+    public Object modifier, measurePolicy, locals;
+    /** The string a Text shows; the kind names what the node stands for (Text, Button, Icon ...). */
+    public String text, kind;
+
+    public UiNode() { }
+
+    public UiNode(String kind) { this.kind = kind; }
+
+    public List<UiElement> elements() {
+        List<UiElement> out = new ArrayList<>();
+        UiElement.collect(modifier, out);
+        return out;
+    }
+
+    /** One line: kind, text, content description, checked and enabled state, and what it takes; "" for a bare layout node. */
+    public String describe() {
+        StringBuilder sb = new StringBuilder();
+        if (text != null) sb.append('"').append(text).append('"');
+        boolean click = false, enabled = true;
+        Boolean checked = null;
+        String description = null, input = null;
+        for (UiElement e : elements()) {
+            if (e.onClick != null || e.onToggle != null) click = true;
+            if (!e.enabled) enabled = false;
+            if (e.checked != null) checked = e.checked;
+            if (e.description != null) description = e.description;
+            if (e.onInput != null) input = String.valueOf(e.value);
+        }
+        if (description != null) sb.append(sb.length() > 0 ? " " : "").append("[").append(description).append("]");
+        if (input != null) sb.append(sb.length() > 0 ? " " : "").append("input \"").append(input).append('"');
+        if (checked != null) sb.append(sb.length() > 0 ? " " : "").append(checked ? "(on)" : "(off)");
+        if (click) sb.append(sb.length() > 0 ? " " : "").append(enabled ? "<click>" : "<disabled>");
+        if (sb.length() > 0 && kind != null) sb.insert(0, kind + " ");
+        return sb.toString();
+    }
+
+    /** Runs the click or toggle handler of this node's modifier, if it is enabled. */
+    public boolean click() {
+        for (UiElement e : elements()) {
+            if (!e.enabled) continue;
+            if (e.onClick != null) {
+                ((kotlin.jvm.functions.Function0<?>) e.onClick).invoke();
+                return true;
+            }
+            if (e.onToggle != null) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) e.onToggle).invoke(!Boolean.TRUE.equals(e.checked));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Hands text to the node's text-input handler. */
+    public boolean input(String value) {
+        for (UiElement e : elements()) {
+            if (e.onInput != null) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) e.onInput).invoke(value);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override public String toString() { return describe(); }
 }

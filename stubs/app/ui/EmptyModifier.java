@@ -1,7 +1,6 @@
-// Stands in for the library class the UI code names app.ui.EmptyModifier; members as its callers use them.
+// Stands in for the Modifier companion (the empty modifier) under the name app.ui.EmptyModifier; Fill.INSTANCE is the one object.
 package app.ui;
 
-public class EmptyModifier {
-    public static EmptyModifier INSTANCE = new EmptyModifier();
-    public static EmptyModifier instance = new EmptyModifier();
+public interface EmptyModifier extends Modifier {
+    EmptyModifier INSTANCE = Fill.INSTANCE, instance = Fill.INSTANCE;
 }

@@ -1,7 +1,10 @@
-// Stands in for the library class the UI code names app.ui.Fill; members as its callers use them.
+// Stands in for the Modifier companion object (the empty modifier) under the name app.ui.Fill.
 package app.ui;
 
-public class Fill {
-    public static Fill INSTANCE = new Fill();
-    public static Fill instance = new Fill();
+public final class Fill implements EmptyModifier {
+    public static final Fill INSTANCE = new Fill(), instance = INSTANCE;
+
+    private Fill() { }
+
+    @Override public Modifier then(Object other) { return other instanceof Modifier ? (Modifier) other : this; }
 }

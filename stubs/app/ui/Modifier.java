@@ -1,6 +1,10 @@
-// Stands in for the library class the UI code names app.ui.Modifier; members as its callers use them.
+// Stands in for androidx.compose.ui.Modifier: the one modifier type; every concrete modifier implements it.
 package app.ui;
 
 public interface Modifier {
-    default app.ui.Modifier then(Object a0) { return null; }
+    /** Modifier.then: this element chain followed by other's. */
+    default Modifier then(Object other) {
+        if (other == null || other instanceof EmptyModifier || other == this) return this;
+        return new UiElement.Chain(this, other);
+    }
 }
