@@ -627,7 +627,7 @@ public final class ResumableAction implements functions.Function1 {
                 log.AndroidLog.unexpected();
                 return null;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -671,7 +671,7 @@ public final class ResumableAction implements functions.Function1 {
         VarHandle.storeStoreFence();
         helpers.RoomDatabaseKt.addMenuAction(builder, context, autofill, canAutofill, null, autofillClick);
         builder.items.add(separator);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -687,7 +687,7 @@ public final class ResumableAction implements functions.Function1 {
             float sign = 1.0F;
             effects.DisposableResult disposable = null;
             int handled = 0;
-            lang.Unit unit = lang.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (which) {
                 // Places every fixed entry, then every extra entry. active is true only while
                 // placing.
@@ -771,7 +771,7 @@ public final class ResumableAction implements functions.Function1 {
                         app.theme2.RenderScope scope = (app.theme2.RenderScope) argument;
                         scope.getClass();
                         app.layout2.ProtoElement deviceConfig = scope.deviceConfig;
-                        workout.ProgressContent progress = new workout.ProgressContent(0);
+                        app.workout4.WorkoutContent progress = new app.workout4.WorkoutContent(0);
                         progress.context = context;
                         progress.scale = (float) 3 / 5;
                         progress.label = "3 / 5";
@@ -783,8 +783,8 @@ public final class ResumableAction implements functions.Function1 {
                         contextLambda.context = context;
                         VarHandle.storeStoreFence();
                         builders.LayoutBuilder theme = scope.theme;
-                        int screenWidth = ((layout3.DeviceParameters) deviceConfig.value).screenWidthDp();
-                        layout3.DeviceParameters device = (layout3.DeviceParameters) deviceConfig.value;
+                        int screenWidth = ((layout3.DeviceParameters) deviceConfig.payload).screenWidthDp();
+                        layout3.DeviceParameters device = (layout3.DeviceParameters) deviceConfig.payload;
                         int screenHeight = device.screenHeightDp();
                         androidx.wear.protolayout.protobuf.u_2 rootModifiersBuilder = Modifiers.newBuilder();
                         androidx.wear.protolayout.protobuf.u_2 metadataBuilder = ElementMetadata.newBuilder();

@@ -46,7 +46,7 @@ import internal.MainDispatcherLoader;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scheduler.DefaultScheduler;
 
@@ -116,6 +116,18 @@ public final class MainTileService extends BaseTileService implements LifecycleO
         holder.getClass();
         holder.postOnFrontOfQueue(Lifecycle.Event.ON_CREATE);
         super.onCreate();
+    }
+
+    /** The tile host asks for the tile: its layout is built in this service's lifecycle scope. */
+    @Override
+    protected final java.util.concurrent.Future onTileRequest(tiles.TileRequest request) {
+        return awaitTileData(new TileLayoutRequest(this, request));
+    }
+
+    /** The tile's layout names no image resources: the answer carries the version alone. */
+    @Override
+    protected final java.util.concurrent.Future onTileResourcesRequest(tiles.ResourcesRequest request) {
+        return awaitTileData(new TileLayoutRequest(this, request));
     }
 
     /**
