@@ -2,6 +2,6 @@
 package app.animation;
 
 public class DismissibleContent {
-    public static <T> T content(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, Object a8) { return null; }
+    public static <T> T content(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, Object a8) { app.node.UiNode.call("DismissibleContent.content", a0, a1, a2, a3, a4, a5, a6, a7, a8); return null; }
     public static <T> T progressOf(Object a0) { return null; }
 }

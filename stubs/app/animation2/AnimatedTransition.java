@@ -2,5 +2,5 @@
 package app.animation2;
 
 public class AnimatedTransition {
-    public static <T> T animate(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, int a7, int a8) { return null; }
+    public static <T> T animate(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, int a7, int a8) { app.node.UiNode.call("AnimatedTransition.animate", a0, a1, a2, a3, a4, a5, a6, a7, a8); return null; }
 }

@@ -3,18 +3,18 @@ package app.animation2;
 
 public class Card {
     public static <T> T animationSpec(float a0, Object a1) { return null; }
-    public static <T> T card(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
-    public static <T> T cardOutlined(Object a0, long a1, long a2, Object a3, Object a4, Object a5, int a6) { return null; }
-    public static <T> T contentColors(Object a0) { return null; }
-    public static <T> T dialog(Object a0, Object a1, Object a2, long a3, long a4, Object a5, Object a6, boolean a7, Object a8, Object a9, Object a10) { return null; }
-    public static <T> T icon(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { return null; }
-    public static <T> T measure(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10) { return null; }
-    public static <T> T overlay(Object a0, float a1, float a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
-    public static <T> T render(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
-    public static <T> T show(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { return null; }
-    public static <T> T show(Object a0, float a1, float a2, Object a3, Object a4, Object a5, Object a6, int a7) { return null; }
-    public static <T> T showCard(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) { return null; }
-    public static <T> T showSelectable(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) { return null; }
-    public static <T> T surface(Object a0, long a1, long a2, Object a3, Object a4, Object a5, int a6) { return null; }
-    public static <T> T typography(Object a0) { return null; }
+    public static <T> T card(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { app.node.UiNode.call("Card.card", a0, a1, a2, a3, a4, a5, a6); return null; }
+    public static <T> T cardOutlined(Object a0, long a1, long a2, Object a3, Object a4, Object a5, int a6) { app.node.UiNode.call("Card.cardOutlined", a0, a1, a2, a3, a4, a5, a6); return null; }
+    public static <T> T contentColors(Object a0) { app.node.UiNode.call("Card.contentColors", a0); return null; }
+    public static <T> T dialog(Object a0, Object a1, Object a2, long a3, long a4, Object a5, Object a6, boolean a7, Object a8, Object a9, Object a10) { app.node.UiNode.call("Card.dialog", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); return null; }
+    public static <T> T icon(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { app.node.UiNode.call("Card.icon", a0, a1, a2, a3, a4, a5, a6); return null; }
+    public static <T> T measure(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10) { app.node.UiNode.call("Card.measure", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); return null; }
+    public static <T> T overlay(Object a0, float a1, float a2, Object a3, Object a4, Object a5, Object a6, Object a7) { app.node.UiNode.call("Card.overlay", a0, a1, a2, a3, a4, a5, a6, a7); return null; }
+    public static <T> T render(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { app.node.UiNode.call("Card.render", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); return null; }
+    public static <T> T show(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { app.node.UiNode.call("Card.show", a0, a1, a2, a3, a4, a5, a6); return null; }
+    public static <T> T show(Object a0, float a1, float a2, Object a3, Object a4, Object a5, Object a6, int a7) { app.node.UiNode.call("Card.show", a0, a1, a2, a3, a4, a5, a6, a7); return null; }
+    public static <T> T showCard(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) { app.node.UiNode.call("Card.showCard", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11); return null; }
+    public static <T> T showSelectable(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) { app.node.UiNode.call("Card.showSelectable", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11); return null; }
+    public static <T> T surface(Object a0, long a1, long a2, Object a3, Object a4, Object a5, int a6) { app.node.UiNode.call("Card.surface", a0, a1, a2, a3, a4, a5, a6); return null; }
+    public static <T> T typography(Object a0) { app.node.UiNode.call("Card.typography", a0); return null; }
 }

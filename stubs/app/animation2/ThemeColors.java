@@ -2,5 +2,5 @@
 package app.animation2;
 
 public class ThemeColors {
-    public static <T> T color(Object a0, Object a1) { return null; }
+    public static <T> T color(Object a0, Object a1) { app.node.UiNode.call("ThemeColors.color", a0, a1); return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class UiDispatchers {
-    public static <T> T render(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T render(Object a0, Object a1, Object a2) { app.node.UiNode.call("UiDispatchers.render", a0, a1, a2); return null; }
 }

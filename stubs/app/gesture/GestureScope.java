@@ -1,6 +1,6 @@
 // Stands in for the library class the UI code names app.gesture.GestureScope; members as its callers use them.
 package app.gesture;
 
-public class GestureScope {
+public interface GestureScope {
 
 }

@@ -3,5 +3,5 @@ package app.modifier;
 
 public class Applier {
     public static app.modifier.Modifier create(Object a0, Object a1) { return null; }
-    public static <T> T materialize(Object a0, Object a1) { return null; }
+    public static <T> T materialize(Object a0, Object a1) { app.node.UiNode.call("Applier.materialize", a0, a1); return null; }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.ui.UiElement;
 
-public class UiNode {
+public class UiNode implements runtime.PrintableNode {
     public static final Object COMPANION = ComposeNodes.Companion;
 
     /** The node factory and the updaters: one object per role behind every holder field. */
@@ -52,8 +52,52 @@ public class UiNode {
         return out;
     }
 
+    /** A node in the composition: kind, modifier and text set, content composed under it (content may be null). */
+    public static UiNode emit(Object composer, String kind, Object modifier, String text, Runnable content) {
+        c1.j0_2 c = (c1.j0_2) composer;
+        c.startReusableNode();
+        if (c.inserting) c.createNode(FACTORY); else c.useNode();
+        UiNode node = (UiNode) ((app.compose.Composer) c).currentNode();
+        node.kind = kind;
+        app.compose.Composables.set(c, modifier, MODIFIER);
+        app.compose.Composables.set(c, text, TEXT);
+        if (content != null) content.run();
+        c.end(true);
+        return node;
+    }
+
+    /** Runs a composable content lambda by the arity of its body: Function2 (composer, flags) or Function3 (scope first). */
+    public static void content(Object lambda, Object composer) {
+        Object body = lambda instanceof composable.ComposableLambda ? ((composable.ComposableLambda) lambda).block : lambda;
+        if (body instanceof kotlin.jvm.functions.Function2 && !(body instanceof kotlin.jvm.functions.Function3))
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) lambda).invoke(composer, 0);
+        else if (body instanceof kotlin.jvm.functions.Function3)
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) lambda).invoke(app.pages.ScopeData.INSTANCE, composer, 0);
+    }
+
+    /**
+     * A library composable as a node: its text (first string), modifier (first Modifier), click (first Function0 that is
+     * no composable) and its composable content lambdas composed under it.
+     */
+    public static UiNode call(String kind, Object... args) {
+        Object composer = null, modifier = null, click = null;
+        String text = null;
+        List<Object> contents = new ArrayList<>();
+        for (Object a : args) {
+            if (a instanceof c1.j0_2) composer = a;
+            else if (a instanceof app.ui.Modifier) { if (modifier == null) modifier = a; }
+            else if (a instanceof CharSequence) { if (text == null) text = a.toString(); }
+            else if (a instanceof composable.ComposableLambda) contents.add(a);
+            else if (a instanceof kotlin.jvm.functions.Function0) { if (click == null) click = a; }
+        }
+        if (composer == null) return null;
+        if (click != null) modifier = UiElement.then(modifier, UiElement.clickable(click, true));
+        Object c = composer;
+        return emit(composer, kind, modifier, text, () -> { for (Object l : contents) content(l, c); });
+    }
+
     /** One line: kind, text, content description, checked and enabled state, and what it takes; "" for a bare layout node. */
-    public String describe() {
+    @Override public String describe() {
         StringBuilder sb = new StringBuilder();
         if (text != null) sb.append('"').append(text).append('"');
         boolean click = false, enabled = true;
@@ -75,7 +119,7 @@ public class UiNode {
     }
 
     /** Runs the click or toggle handler of this node's modifier, if it is enabled. */
-    public boolean click() {
+    @Override public boolean click() {
         for (UiElement e : elements()) {
             if (!e.enabled) continue;
             if (e.onClick != null) {

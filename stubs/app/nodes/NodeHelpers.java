@@ -2,5 +2,5 @@
 package app.nodes;
 
 public class NodeHelpers {
-    public static <T> T setHash(int a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static <T> T setHash(int a0, Object a1, Object a2, Object a3, Object a4) { app.node.UiNode.call("NodeHelpers.setHash", a0, a1, a2, a3, a4); return null; }
 }

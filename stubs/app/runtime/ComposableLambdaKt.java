@@ -2,5 +2,5 @@
 package app.runtime;
 
 public class ComposableLambdaKt {
-    public static <T> T lambda(int a0, Object a1, Object a2) { return null; }
+    public static <T> T lambda(int a0, Object a1, Object a2) { app.node.UiNode.call("ComposableLambdaKt.lambda", a0, a1, a2); return null; }
 }

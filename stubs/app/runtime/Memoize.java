@@ -2,5 +2,5 @@
 package app.runtime;
 
 public class Memoize {
-    public static <T> T composableLambda(int a0, Object a1, Object a2) { return null; }
+    public static <T> T composableLambda(int a0, Object a1, Object a2) { app.node.UiNode.call("Memoize.composableLambda", a0, a1, a2); return null; }
 }

@@ -2,5 +2,5 @@
 package app.screens;
 
 public class ListScreens {
-    public static <T> T listScreen(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static <T> T listScreen(Object a0, Object a1, Object a2, Object a3, Object a4) { app.node.UiNode.call("ListScreens.listScreen", a0, a1, a2, a3, a4); return null; }
 }

@@ -2,5 +2,5 @@
 package app.surface;
 
 public class CardKt {
-    public static <T> T card(Object a0, Object a1, long a2, long a3, Object a4, Object a5, int a6, int a7) { return null; }
+    public static <T> T card(Object a0, Object a1, long a2, long a3, Object a4, Object a5, int a6, int a7) { app.node.UiNode.call("CardKt.card", a0, a1, a2, a3, a4, a5, a6, a7); return null; }
 }

@@ -2,5 +2,5 @@
 package app.ui;
 
 public class ScreenContent {
-    public static <T> T show(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T show(Object a0, Object a1, Object a2) { app.node.UiNode.call("ScreenContent.show", a0, a1, a2); return null; }
 }

@@ -2,5 +2,5 @@
 package app.ui;
 
 public class o0_2 {
-    public static <T> T f(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static <T> T f(Object a0, Object a1, Object a2, Object a3, Object a4) { app.node.UiNode.call("o0_2.f", a0, a1, a2, a3, a4); return null; }
 }
