@@ -2,9 +2,9 @@
 package app.animation;
 
 public class BoolFlagPayload {
-    public Object action;
+    public app.functions.Action action;
     public int changed;
-    public Object handler;
+    public app.functions.Handler2 handler;
     public Object outer;
     public Object owner;
     public BoolFlagPayload(int a0) { }

@@ -2,5 +2,5 @@
 package app.animation;
 
 public class n_2 {
-    public static Object d;
+    public static app.compose.v_2 d;
 }

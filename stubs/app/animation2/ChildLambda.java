@@ -2,7 +2,7 @@
 package app.animation2;
 
 public class ChildLambda {
-    public Object renderer;
+    public r8.q_2 renderer;
     public Object value;
     public ChildLambda(int a0) { }
 }

@@ -2,7 +2,7 @@
 package app.animation2;
 
 public class ColoredContent {
-    public Object content;
-    public Object state;
+    public m1.d_2 content;
+    public c1.z2_2 state;
     public ColoredContent(int a0) { }
 }

@@ -1,12 +1,8 @@
-// Stands in for the library class the UI code names app.animation2.ContentColorsKey; members as its callers use them.
+// Stands in for the theme's content-colours CompositionLocal: every holder field is one local.
 package app.animation2;
 
-public class ContentColorsKey {
-    public static ContentColorsKey Current = new ContentColorsKey();
-    public static Object KEY;
-    public static Object LOCAL;
+public final class ContentColorsKey {
+    public static final app.compose.LocalKey KEY = new app.compose.LocalKey((kotlin.jvm.functions.Function0<Object>) Typography::new);
+    public static final app.compose.LocalKey Current = KEY, LOCAL = KEY, key = KEY, local = KEY, localContentColors = KEY;
     public static app.convert.DualFlagPayload defaultStyle;
-    public static Object key;
-    public static ContentColorsKey local = new ContentColorsKey();
-    public static Object localContentColors;
 }

@@ -2,6 +2,6 @@
 package app.animation2;
 
 public class DescriptorNodePayload {
-    public Object action;
-    public Object handler;
+    public r8.l_2 action;
+    public r8.a_2 handler;
 }

@@ -1,10 +1,7 @@
-// Stands in for the library class the UI code names app.animation2.LocalTypography; members as its callers use them.
+// Stands in for the theme's typography CompositionLocal: every holder field is one local.
 package app.animation2;
 
-public class LocalTypography {
-    public static Object Current;
-    public static Object KEY;
-    public static Object LOCAL;
-    public static Object key;
-    public static LocalTypography local = new LocalTypography();
+public final class LocalTypography {
+    public static final app.compose.LocalKey KEY = new app.compose.LocalKey((kotlin.jvm.functions.Function0<Object>) Typography::new);
+    public static final app.compose.LocalKey Current = KEY, LOCAL = KEY, key = KEY, local = KEY;
 }

@@ -2,5 +2,5 @@
 package app.animation2;
 
 public class MotionLocals {
-    public static Object local;
+    public static c1.a3_2 local;
 }

@@ -2,7 +2,7 @@
 package app.animation2;
 
 public class PathCacheLoaderWrapper {
-    public Object action;
+    public app.functions.Action action;
     public long delta;
     public Object owner;
 }

@@ -2,13 +2,13 @@
 package app.animation2;
 
 public class SectionBodyLambda {
-    public Object content;
-    public Object contentLambda;
-    public Object emptyContent;
+    public m1.d_2 content;
+    public ContentLambda contentLambda;
+    public EmptyContentHolder emptyContent;
     public boolean enabled;
     public int flags;
     public Object indication;
     public Object modifier;
-    public Object onClick;
+    public r8.a_2 onClick;
     public Object shapes;
 }

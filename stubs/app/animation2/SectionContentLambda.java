@@ -3,9 +3,9 @@ package app.animation2;
 
 public class SectionContentLambda extends app.animation2.SectionBodyLambda {
     public MetricsHolder colors;
-    public Object content;
+    public m1.d_2 content;
     public boolean enabled;
     public Object modifier;
-    public Object onClick;
+    public r8.a_2 onClick;
     public Object shapes;
 }

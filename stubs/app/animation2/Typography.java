@@ -1,7 +1,7 @@
-// Stands in for the library class the UI code names app.animation2.Typography; members as its callers use them.
+// Stands in for the Wear Material theme values (typography and colours; one object serves both locals, whose pairing the code scrambles).
 package app.animation2;
 
-public class Typography {
+public class Typography extends ContentColors {
     public Object accent;
     public app.text.TextStyle bodyStyle;
     public Object bodyText;

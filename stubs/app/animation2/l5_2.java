@@ -2,5 +2,5 @@
 package app.animation2;
 
 public class l5_2 {
-    public static Object b;
+    public static app.compose.a3_2 b;
 }

@@ -2,7 +2,7 @@
 package app.common;
 
 public class ConverterHolder {
-    public Object config;
+    public app.theme2.ColorScheme config;
     public Object first;
     public Object second;
     public ConverterHolder(Object a0, Object a1, int a2) { }

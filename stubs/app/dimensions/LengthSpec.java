@@ -2,6 +2,6 @@
 package app.dimensions;
 
 public class LengthSpec {
-    public Object value;
+    public app.layout3.DynamicFloat value;
     public static app.dimensions.LengthSpec fromProto(Object a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CallbackHolder {
-    public Object callback;
+    public functions.Handler2 callback;
     public Object payload;
     public Object state;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FunctionHolder {
-    public Object function;
+    public functions.Function2 function;
     public <T> T update(boolean a0) { return null; }
 }

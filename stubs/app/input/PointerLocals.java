@@ -2,5 +2,5 @@
 package app.input;
 
 public class PointerLocals {
-    public static Object local;
+    public static app.compose.DynamicLocal local;
 }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public class c1_2 {
-    public Object e;
+    public c1.e1_2 e;
     public Object f;
     public c1_2(int a0) { }
 }

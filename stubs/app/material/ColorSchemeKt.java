@@ -2,5 +2,5 @@
 package app.material;
 
 public class ColorSchemeKt {
-    public static Object localColors;
+    public static app.compose.LocalKey localColors;
 }

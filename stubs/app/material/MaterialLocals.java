@@ -2,5 +2,5 @@
 package app.material;
 
 public class MaterialLocals {
-    public static Object local;
+    public static app.compose.StaticLocal local;
 }

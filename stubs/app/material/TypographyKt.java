@@ -2,5 +2,5 @@
 package app.material;
 
 public class TypographyKt {
-    public static Object localTypography;
+    public static app.compose.LocalKey localTypography;
 }

@@ -2,5 +2,5 @@
 package app.platform;
 
 public class PlatformLocals {
-    public static Object local;
+    public static app.compose.DynamicLocal local;
 }

@@ -2,5 +2,5 @@
 package app.ripple;
 
 public class RippleLocals {
-    public static Object local;
+    public static app.compose.DynamicLocal local;
 }

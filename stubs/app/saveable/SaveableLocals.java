@@ -2,5 +2,5 @@
 package app.saveable;
 
 public class SaveableLocals {
-    public static Object local;
+    public static app.compose.DynamicLocal local;
 }

@@ -2,6 +2,7 @@
 package app.scroll;
 
 public interface OverscrollHandler {
+    default long applyToScroll(long a0, int a1, app.functions.Action a2) { return 0; }
     default boolean isInProgress() { return false; }
     default app.node.NodeHandle node() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.scroll;
 
 public class ScrollLocals {
-    public static Object local;
+    public static app.compose.StaticLocal local;
 }

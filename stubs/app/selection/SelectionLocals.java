@@ -2,5 +2,5 @@
 package app.selection;
 
 public class SelectionLocals {
-    public static Object local;
+    public static app.compose.StaticLocal local;
 }

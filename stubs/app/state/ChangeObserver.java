@@ -3,6 +3,6 @@ package app.state;
 
 public class ChangeObserver {
     public java.util.concurrent.atomic.AtomicReference pendingChanges;
-    public Object scheduler;
+    public app.functions.Action scheduler;
     public boolean shouldNotify() { return false; }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public class LocationInfo {
-    public Object callback;
+    public r8.l_2 callback;
     public Object owner;
     public LocationInfo(int a0) { }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public class TapHandler {
-    public Object latest;
+    public app.compose.MutableValueState latest;
     public Object scope;
-    public Object state;
+    public app.compose.MutableValueState state;
 }
