@@ -19,20 +19,20 @@ import org.velverix.wear.reply.room.AppDatabase;
 public final class ExerciseViewModel extends androidx.lifecycle.a_2 {
     public final TrainingRepository dao;
 
-    public final StateHolder exerciseState;
+    public final StateHolder exercises;
 
-    public final StateHolder colorState;
+    public final StateHolder entries;
 
     public ExerciseViewModel(Application application) {
         super();
-        dao = AppDatabase.Companion.getDatabase(application).trainingRepository();
+        dao = (TrainingRepository) AppDatabase.Companion.getDatabase(application).trainingDao();
         // Until the first query result arrives, observers see EmptyValues.INSTANCE rather than
         // null.
-        exerciseState = FlowSharing.stateIn(dao.observeTrainings(), o0_2.h(this), SharingPolicies.create(2), EmptyValues.INSTANCE);
-        // A second, separate query flow, wrapped by MappedFlow to feed colorState.
+        exercises = FlowSharing.stateIn(dao.observeTrainings(), o0_2.h(this), SharingPolicies.create(2), EmptyValues.INSTANCE);
+        // A second, separate query flow, wrapped by MappedFlow to feed entries.
         QueryFlow trainings = dao.observeTrainings();
         MappedFlow mappedFlow = new MappedFlow(0);
         mappedFlow.source = trainings;
-        colorState = FlowSharing.stateIn(mappedFlow, o0_2.h(this), SharingPolicies.create(2), EmptyValues.INSTANCE);
+        entries = FlowSharing.stateIn(mappedFlow, o0_2.h(this), SharingPolicies.create(2), EmptyValues.INSTANCE);
     }
 }

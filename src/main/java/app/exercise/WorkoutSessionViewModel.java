@@ -27,19 +27,19 @@ import org.velverix.wear.reply.room.AppDatabase;
 public final class WorkoutSessionViewModel extends androidx.lifecycle.a_2 {
     public final SessionRepository dao;
 
-    public final StateHolder sessionsState;
+    public final StateHolder sessions;
 
-    public final StateHolder recentSessions;
+    public final StateHolder activeSession;
 
     public WorkoutSessionViewModel(Application application) {
         super();
-        this.dao = AppDatabase.Companion.getDatabase(application).sessionRepository();
+        this.dao = (SessionRepository) AppDatabase.Companion.getDatabase(application).workoutSessionDao();
         // Both flows watch the workout_sessions table and differ only in the converter applied to
         // each result.
-        this.sessionsState = FlowSharing.stateIn(QueryFlows.createFlow(this.dao.database, new String[]{"workout_sessions"}, new ConverterFunction(7)), o0_2.h(this), SharingPolicies.create(2), EmptyValues.INSTANCE);
-        // Unlike sessionsState, this starts at null, so readers must handle null before the first
+        this.sessions = FlowSharing.stateIn(QueryFlows.createFlow(this.dao.database, new String[]{"workout_sessions"}, new ConverterFunction(7)), o0_2.h(this), SharingPolicies.create(2), EmptyValues.INSTANCE);
+        // Unlike sessions, this starts at null, so readers must handle null before the first
         // emission.
-        this.recentSessions = FlowSharing.stateIn(QueryFlows.createFlow(this.dao.database, new String[]{"workout_sessions"}, new ConverterFunction(8)), o0_2.h(this), SharingPolicies.create(2), null);
+        this.activeSession = FlowSharing.stateIn(QueryFlows.createFlow(this.dao.database, new String[]{"workout_sessions"}, new ConverterFunction(8)), o0_2.h(this), SharingPolicies.create(2), null);
     }
 
     public final void dispatch(WorkoutSession session) {

@@ -27,7 +27,7 @@ public final /* data */ class AppSettings {
     public long lastSync;
 
 	// Each set bit in mask keeps the current value of the matching argument.
-	public static AppSettings copy(AppSettings appSettings, boolean useDynamicColors, boolean useHapticFeedback, ArrayList weightSteps, long lastSync, int mask) {
+	public static AppSettings copy$default(AppSettings appSettings, boolean useDynamicColors, boolean useHapticFeedback, ArrayList weightSteps, long lastSync, int mask) {
         // For example, mask 5 keeps useDynamicColors and weightSteps from appSettings and takes
         // useHapticFeedback and lastSync from the arguments.
         if ((mask & 1) != 0) {

@@ -18,7 +18,7 @@ import app.coroutines.SuspendMarker;
 import app.dispatch.TileSetupCoroutine;
 import app.lang.Completion;
 import app.lang.Tuple;
-import app.layout.StateContainer;
+import store.PreferencesStore;
 import app.parcel.ParcelReaderHelper;
 import app.records.RecordStore;
 import app.saved.StateProvider;
@@ -46,7 +46,7 @@ public final class SavedStateHelper {
 
     public SavedStateHelper(Context context) {
         first = context;
-        RecordStore store = ((StorageProvider) AppSettingsStore.getDataStore2(context).delegate).getStore();
+        RecordStore store = ((StorageProvider) AppSettingsStore.getDataStore(context).delegate).getStore();
         Accessor accessor = new Accessor(3);
         accessor.store = store;
         // Makes accessor.store visible before accessor is published through second.
@@ -122,7 +122,7 @@ public final class SavedStateHelper {
      * Completion.INSTANCE; the update's own result is dropped.
      */
     public Object runInStore(Action action, Resumable continuation) {
-        StateContainer store = AppSettingsStore.getDataStore2((Context) first);
+        PreferencesStore store = AppSettingsStore.getDataStore((Context) first);
         UpdateAction update = new UpdateAction(action, null);
         Object result = store.update(new TileSetupCoroutine(update, null, 26), continuation);
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {

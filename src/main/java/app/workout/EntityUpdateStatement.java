@@ -1,6 +1,5 @@
 package app.workout;
 
-import app.compose.util.ComposeUtils;
 import app.sqlite.SqlStatement;
 import app.workout2.Exercise;
 import app.workout2.WorkoutSession;
@@ -9,7 +8,7 @@ import app.workout2.WorkoutSession;
  * kind 0 updates trainings (12 parameters) and any other kind updates workout_sessions (15
  * parameters). adapter must be the matching repository for the enum text.
  */
-public final class EntityUpdateStatement extends ComposeUtils {
+public final class EntityUpdateStatement extends EntityUpdateAdapter {
   public Object adapter;
   public final int kind;
 

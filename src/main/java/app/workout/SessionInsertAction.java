@@ -35,7 +35,7 @@ public final class SessionInsertAction implements Action {
                     SessionRepository repo = repository;
                     WorkoutSession current = this.session;
                     DbConnection connection = (DbConnection) argument;
-                    repo.updateAdapter.handle(connection, current);
+                    repo.trainingDao.handle(connection, current);
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -43,7 +43,7 @@ public final class SessionInsertAction implements Action {
                     SessionRepository repo = repository;
                     WorkoutSession current = this.session;
                     DbConnection connection = (DbConnection) argument;
-                    EntityInsertAdapter insertAdapter = repo.insertAdapter;
+                    IndicatorComposables insertAdapter = repo.sessionDao;
                     long rowId;
                     if (current != null) {
                         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh

@@ -1,13 +1,12 @@
 package app.workout;
 
-import app.compose.util.ComposeUtils;
 import app.sqlite.SqlStatement;
 import app.workout2.Exercise;
 
 /**
  * Only the id is bound for the delete. Every other field of the training is ignored.
  */
-public final class TrainingDeleteStatement extends ComposeUtils {
+public final class TrainingDeleteStatement extends EntityUpdateAdapter {
 
    @Override
    public final void writeValue(SqlStatement statement, Object value) {

@@ -1,14 +1,21 @@
 package app.workout;
 
-import app.workout2.Difficulty;
+import androidx.room.util.DBUtil;
 
-import common.Helpers;
+import app.workout2.Difficulty;
+import app.workout2.Exercise;
+
+import dao.TrainingDao;
+
+import kotlin.coroutines.Continuation;
+
+import db.QueryFlows;
 
 import datasync.KotlinLog;
 
 import errors.AndroidLog;
 
-import flows.QueryFlow;
+import query.QueryFlow;
 
 import java.lang.invoke.VarHandle;
 
@@ -16,11 +23,11 @@ import org.velverix.wear.reply.room.AppDatabase;
 
 import queries.QueryLambda;
 
-public final class TrainingRepository {
+public final class TrainingRepository implements TrainingDao {
     public AppDatabase database;
-    public EntityInsertAdapter insertAdapter;
-    public EntityDeleteAdapter deleteAdapter;
-    public EntityUpdateAdapter updateAdapter;
+    public IndicatorComposables sessionDao;
+    public TrainingDeleteStatement trainingDao;
+    public EntityUpdateStatement exerciseDao;
 
     /**
      * Matching is exact and case-sensitive, and a null value throws NullPointerException from the
@@ -71,6 +78,38 @@ public final class TrainingRepository {
         String[] tables = {"trainings"};
         QueryLambda query = new QueryLambda(6);
         VarHandle.storeStoreFence();
-        return Helpers.createFlow(db, tables, query);
+        return QueryFlows.createFlow(db, tables, query);
+    }
+
+    /**
+     * Writes run in a transaction through the writer of the given kind: 0 inserts or replaces, 1
+     * updates by id and 2 deletes by id, which also deletes the training's sessions.
+     */
+    private Object write(int kind, Exercise training, Continuation continuation) {
+        TrainingWriter writer = new TrainingWriter(kind);
+        writer.dao = this;
+        writer.training = training;
+        return DBUtil.performSuspending(this.database, false, true, writer, continuation);
+    }
+
+    public final Object insert(Exercise training, Continuation continuation) {
+        return write(0, training, continuation);
+    }
+
+    public final Object update(Exercise training, Continuation continuation) {
+        return write(1, training, continuation);
+    }
+
+    public final Object delete(Exercise training, Continuation continuation) {
+        return write(2, training, continuation);
+    }
+
+    /**
+     * The training with this id, or null when there is none.
+     */
+    public final Object getById(long id, Continuation continuation) {
+        QueryFunction query = new QueryFunction(0);
+        query.entityId = id;
+        return DBUtil.performSuspending(this.database, true, false, query, continuation);
     }
 }

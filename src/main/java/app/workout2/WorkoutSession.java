@@ -36,7 +36,7 @@ public final class WorkoutSession {
     }
 
     /// Copies a session; where a field's bit is set in mask, the session's own value is kept instead of the argument.
-    public static WorkoutSession copy$default(WorkoutSession session, long id, Long endedAt, WorkoutStatus status, double currentWeight, int setsCompleted, String setsHistory, long updatedAt, int mask) {
+    public static WorkoutSession copy(WorkoutSession session, long id, Long endedAt, WorkoutStatus status, double currentWeight, int setsCompleted, String setsHistory, long updatedAt, int mask) {
         // Each mask bit is 1 shifted by the field's declaration index: 0x1 id (0), 0x8 endedAt
         // (3), 0x10 status (4), 0x20 currentWeight (5), 0x40 setsCompleted (6), 0x800 setsHistory
         // (11), 0x2000 updatedAt (13).

@@ -1,11 +1,11 @@
-package org.velverix.reply.room;
+package org.velverix.wear.reply.room;
 
 import versions.TableVersions;
 
 import functions.MethodReference;
 
-import db.AppDatabaseSchemaDelegate;
-import db.DaoInitializer;
+import app.data.AppDatabaseCallback;
+import app.data.DaoFactory;
 
 import dao.TrainingDao;
 import dao.WorkoutSessionDao;
@@ -56,11 +56,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     * write ahead of the write that publishes the lazy holder.
     */
    public AppDatabase_Impl() {
-      DaoInitializer trainingDaoInitializer = new DaoInitializer(0);
+      DaoFactory trainingDaoInitializer = new DaoFactory(0);
       trainingDaoInitializer.database = this;
       VarHandle.storeStoreFence();
       trainingDaoLazy = new LazyValue(trainingDaoInitializer);
-      DaoInitializer workoutSessionDaoInitializer = new DaoInitializer(1);
+      DaoFactory workoutSessionDaoInitializer = new DaoFactory(1);
       workoutSessionDaoInitializer.database = this;
       VarHandle.storeStoreFence();
       workoutSessionDaoLazy = new LazyValue(workoutSessionDaoInitializer);
@@ -170,7 +170,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
    @Override
    public final SchemaDelegate createSchemaDelegate() {
-      return new AppDatabaseSchemaDelegate(this);
+      return new AppDatabaseCallback(this);
    }
 
    @Override

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The DAO of the trainings table; app.workout.TrainingRepository is its generated implementation.
+ */
+public interface TrainingDao {
+}
