@@ -2,13 +2,13 @@ package datasync;
 
 import android.util.Log;
 
-import wearable.data.t1_2;
+import wearable.data.WearNode;
 
 public final class SyncErrorLogger implements z7.b_2 {
 
     public final int kind;
 
-    public t1_2 channel;
+    public WearNode node;
 
     public SyncErrorLogger(int kind) {
         this.kind = kind;
@@ -17,20 +17,20 @@ public final class SyncErrorLogger implements z7.b_2 {
     @Override // z7.b_2
     public final void c(Exception exc) {
 
-        // Kinds 0 and 1 log errors and any other kind logs a warning. channel must be assigned
-        // first, or reading its d field throws.
+        // Kinds 0 and 1 log errors and any other kind logs a warning. node must be assigned
+        // first, or reading its id throws.
         switch(this.kind) {
 
             case 0:
-                Log.e("DataSyncSender", "Failed getting channel output for " + this.channel.d, exc);
+                Log.e("DataSyncSender", "Failed getting channel output for " + this.node.id, exc);
                 return;
 
             case 1:
-                Log.e("DataSyncSender", "Failed to open channel for " + this.channel.d, exc);
+                Log.e("DataSyncSender", "Failed to open channel for " + this.node.id, exc);
                 return;
 
             default:
-                Log.w("DataSyncSender", "Notify failed to " + this.channel.d, exc);
+                Log.w("DataSyncSender", "Notify failed to " + this.node.id, exc);
                 return;
 
         }

@@ -702,7 +702,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReaderHelper.ensureAtEnd(parcel, end);
                 WearNode wearNode2 = new WearNode();
                 wearNode2.id = id;
-                wearNode2.name = name;
+                wearNode2.displayName = name;
                 wearNode2.hops = hops;
                 wearNode2.nearby = z8;
                 VarHandle.storeStoreFence();

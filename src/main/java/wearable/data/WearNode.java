@@ -10,7 +10,7 @@ public final class WearNode extends ParcelableBase {
     public static final Parcelable.Creator<WearNode> CREATOR = new TypedParcelCreator(23);
     public String id;
     public boolean nearby;
-    public String name;
+    public String displayName;
     public int hops;
     /**
      * Identity is the id alone; name, hops and nearby are ignored. Both equals and hashCode throw
@@ -26,13 +26,13 @@ public final class WearNode extends ParcelableBase {
         return id.hashCode();
     }
     public final String toString() {
-        return "Node{" + name + ", id=" + id + ", hops=" + hops + ", isNearby=" + nearby + "}";
+        return "Node{" + displayName + ", id=" + id + ", hops=" + hops + ", isNearby=" + nearby + "}";
     }
     public final void writeToParcel(Parcel op, int i) {
         int op2 = ParcelWriter.beginObject(op, 20293);
 
         ParcelWriter.writeString(op, 2, id);
-        ParcelWriter.writeString(op, 3, name);
+        ParcelWriter.writeString(op, 3, displayName);
 
         ParcelWriter.writeHeader(op, 4, 4);
         op.writeInt(hops);

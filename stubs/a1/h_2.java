@@ -1,0 +1,10 @@
+// Stand-in for Play services' failure listener of a data client task (logs)
+package a1;
+
+import android.util.Log;
+
+public class h_2 implements app.tasks.FailureListener {
+    public final int kind;
+    public h_2(int kind) { this.kind = kind; }
+    @Override public void onFailure(Exception e) { Log.e("DataSyncReceiver", "Failed to fetch asset", e); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Play services' GoogleApiClient
+package api;
+
+public abstract class ApiClient {}

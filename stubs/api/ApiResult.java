@@ -1,0 +1,4 @@
+// Stand-in for Play services' Result
+package api;
+
+public interface ApiResult {}

@@ -1,0 +1,4 @@
+// Stand-in for Play services' BaseImplementation.ResultHolder
+package apiinternal;
+
+public interface ResultHolder {}

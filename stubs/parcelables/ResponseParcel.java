@@ -1,0 +1,4 @@
+// Stand-in for Play services' ResolveAccountResponse parcel
+package parcelables;
+
+public class ResponseParcel {}

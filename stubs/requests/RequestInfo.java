@@ -1,0 +1,4 @@
+// Stand-in for Play services' ResolveAccountRequest parcel
+package requests;
+
+public class RequestInfo {}

@@ -1,0 +1,4 @@
+// Stand-in for Play services' WearableListenerStub
+package wearable;
+
+public class ListenerStub {}

@@ -1,0 +1,12 @@
+// Stand-in for Play services' Wearable facade (wear build): the api client of the in-process data layer
+package wearable;
+
+import android.content.Context;
+
+public final class WearableClients {
+    static client.ApiClient client;
+    public static client.ApiClient apiClient(Context context) {
+        if (client == null) client = new client.ApiClient();
+        return client;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Play services' IWearableListener interface
+package wearable.data;
+
+public interface WearableListener {}
