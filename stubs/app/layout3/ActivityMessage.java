@@ -7,8 +7,8 @@ public final class ActivityMessage extends androidx.wear.protolayout.protobuf.w_
     public String getPackageName() { return packageName_; }
     private String className_;
     public String getClassName() { return className_; }
-    private final java.util.Map<String, Object> keyToExtra_ = new java.util.LinkedHashMap<>();
-    public java.util.Map<String, Object> getKeyToExtraMap() { return keyToExtra_; }
+    private final java.util.Map keyToExtra_ = new java.util.LinkedHashMap();
+    public java.util.Map getKeyToExtraMap() { return keyToExtra_; }
     public static ActivityMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
 
     @Override

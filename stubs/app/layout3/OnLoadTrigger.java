@@ -3,8 +3,8 @@ package app.layout3;
 
 public final class OnLoadTrigger extends androidx.wear.protolayout.protobuf.w_2 {
     private static final OnLoadTrigger DEFAULT_INSTANCE = new OnLoadTrigger();
-    public static final int INIT_MARKER = 0;
 
+    public static final int INIT_MARKER = 0;
     public static OnLoadTrigger getDefaultInstance() { return DEFAULT_INSTANCE; }
 
     @Override

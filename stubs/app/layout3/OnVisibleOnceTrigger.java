@@ -3,8 +3,8 @@ package app.layout3;
 
 public final class OnVisibleOnceTrigger extends androidx.wear.protolayout.protobuf.w_2 {
     private static final OnVisibleOnceTrigger DEFAULT_INSTANCE = new OnVisibleOnceTrigger();
-    public static final int INIT_MARKER = 0;
 
+    public static final int INIT_MARKER = 0;
     public static OnVisibleOnceTrigger getDefaultInstance() { return DEFAULT_INSTANCE; }
 
     @Override

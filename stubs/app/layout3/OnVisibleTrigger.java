@@ -3,8 +3,8 @@ package app.layout3;
 
 public final class OnVisibleTrigger extends androidx.wear.protolayout.protobuf.w_2 {
     private static final OnVisibleTrigger DEFAULT_INSTANCE = new OnVisibleTrigger();
-    public static final int INIT_MARKER = 0;
 
+    public static final int INIT_MARKER = 0;
     public static OnVisibleTrigger getDefaultInstance() { return DEFAULT_INSTANCE; }
 
     @Override
