@@ -6,6 +6,9 @@ public final class AngularDimensionMessage extends androidx.wear.protolayout.pro
     private LengthDimension degrees_;
     public LengthDimension getDegrees() { return degrees_ == null ? LengthDimension.getDefaultInstance() : degrees_; }
     public boolean hasDegrees() { return degrees_ != null; }
+    private FloatProp dp_;
+    public FloatProp getDp() { return dp_ == null ? FloatProp.getDefaultInstance() : dp_; }
+    public boolean hasDp() { return dp_ != null; }
     public static AngularDimensionMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
 
     @Override

@@ -6,6 +6,9 @@ public final class ArcLineMessage extends androidx.wear.protolayout.protobuf.w_2
     private LengthDimension length_;
     public LengthDimension getLength() { return length_ == null ? LengthDimension.getDefaultInstance() : length_; }
     public boolean hasLength() { return length_ != null; }
+    private FloatProp thickness_;
+    public FloatProp getThickness() { return thickness_ == null ? FloatProp.getDefaultInstance() : thickness_; }
+    public boolean hasThickness() { return thickness_ != null; }
     private ColorProp color_;
     public ColorProp getColor() { return color_ == null ? ColorProp.getDefaultInstance() : color_; }
     public boolean hasColor() { return color_ != null; }

@@ -6,6 +6,9 @@ public final class ArcSpacerMessage extends androidx.wear.protolayout.protobuf.w
     private LengthDimension length_;
     public LengthDimension getLength() { return length_ == null ? LengthDimension.getDefaultInstance() : length_; }
     public boolean hasLength() { return length_ != null; }
+    private FloatProp thickness_;
+    public FloatProp getThickness() { return thickness_ == null ? FloatProp.getDefaultInstance() : thickness_; }
+    public boolean hasThickness() { return thickness_ != null; }
     private BorderModifiers modifiers_;
     public BorderModifiers getModifiers() { return modifiers_ == null ? BorderModifiers.getDefaultInstance() : modifiers_; }
     public boolean hasModifiers() { return modifiers_ != null; }

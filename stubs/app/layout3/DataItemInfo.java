@@ -6,6 +6,9 @@ public final class DataItemInfo extends androidx.wear.protolayout.protobuf.w_2 {
     private ColorProp color_;
     public ColorProp getColor() { return color_ == null ? ColorProp.getDefaultInstance() : color_; }
     public boolean hasColor() { return color_ != null; }
+    private FloatProp offset_;
+    public FloatProp getOffset() { return offset_ == null ? FloatProp.getDefaultInstance() : offset_; }
+    public boolean hasOffset() { return offset_ != null; }
     public static DataItemInfo getDefaultInstance() { return DEFAULT_INSTANCE; }
 
     @Override

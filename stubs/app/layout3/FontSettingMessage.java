@@ -6,6 +6,9 @@ public final class FontSettingMessage extends androidx.wear.protolayout.protobuf
     private VariationSettingMessage variationSetting_;
     public VariationSettingMessage getVariationSetting() { return variationSetting_ == null ? VariationSettingMessage.getDefaultInstance() : variationSetting_; }
     public boolean hasVariationSetting() { return variationSetting_ != null; }
+    private Tag featureSetting_;
+    public Tag getFeatureSetting() { return featureSetting_ == null ? Tag.getDefaultInstance() : featureSetting_; }
+    public boolean hasFeatureSetting() { return featureSetting_ != null; }
     public static FontSettingMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
 
     @Override
