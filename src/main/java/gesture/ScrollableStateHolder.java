@@ -35,7 +35,7 @@ public final class ScrollableStateHolder implements b2_2 {
   }
 
   @Override
-  public Object b(final d1_2 priority, final p block, final j8.c_2 continuation) {
+  public Object b(final d1_2 priority, final p block, final kotlin.coroutines.Continuation continuation) {
 		
     Object result = f0.e0_2.s(delegate, priority, block, continuation);
     // The suspension marker is passed through; any completed result becomes the unit value.

@@ -804,10 +804,10 @@ public final class SwitchTask implements r8.l_2 {
                                                 } catch (Throwable error) {
                                                     typeface = u8.a_2.p(error);
                                                 }
-                                                // Any Throwable from the loader, or a d8.i result,
+                                                // Any Throwable from the loader, or a failure result,
                                                 // counts as no typeface, and the font is skipped
                                                 // after the null is recorded in the cache.
-                                                if (typeface instanceof d8.i) {
+                                                if (typeface instanceof kotlin.Result.Failure) {
                                                     typeface = null;
                                                 }
                                                 // The result is stored even when it is null, so the

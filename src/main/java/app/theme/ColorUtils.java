@@ -5,7 +5,7 @@ import a2.r_2;
 
 import android.graphics.Color;
 
-import d8.i;
+import kotlin.Result.Failure;
 
 import java.util.Iterator;
 
@@ -152,7 +152,7 @@ public abstract class ColorUtils {
          result = u8.a_2.p(error);
       }
       p unspecified = p.a(p.c);
-      return ((p) (result instanceof i ? unspecified : result)).a_3;
+      return ((p) (result instanceof Failure ? unspecified : result)).a_3;
    }
 
    /**

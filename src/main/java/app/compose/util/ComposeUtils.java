@@ -219,7 +219,7 @@ import platform.LocalProviders;
 
 import restart.ProvideRestartLambda;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import savedstate.LocalSavedStateOwner;
 

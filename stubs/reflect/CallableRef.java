@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KCallable
+package reflect;
+
+public interface CallableRef {
+}
