@@ -2,5 +2,5 @@
 package collections;
 
 public final class ListSorting {
-    public static void sortWith(java.util.List list, java.util.Comparator comparator) { kotlin.collections.CollectionsKt.sortWith(list, comparator); }
+    public static void sortWith(java.util.List list, Object comparator) { kotlin.collections.CollectionsKt.sortWith(list, (java.util.Comparator) comparator); }
 }

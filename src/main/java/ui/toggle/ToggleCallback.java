@@ -1,7 +1,7 @@
 package ui.toggle;
 
-import app.flow.FlowSource;
-import app.flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.functions.Action;
 import app.functions.Handler2;
 import kotlin.Unit;
@@ -31,10 +31,10 @@ public final class ToggleCallback implements Handler2 {
                 SharedStore store = (SharedStore) this.onPress;
                 Unit unit = Unit.INSTANCE;
                 if (emit) {
-                    FlowSource flow = store.getFlow();
+                    SharedFlow flow = store.getFlow();
                     // Without a flow nothing is emitted, and the result of tryEmit is ignored.
                     if (flow != null) {
-                        ((MutableFlow) flow).tryEmit(unit);
+                        ((MutableSharedFlow) flow).tryEmit(unit);
                     }
                 }
                 return unit;
