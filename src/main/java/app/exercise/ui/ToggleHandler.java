@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class ToggleHandler implements functions.Action {
     public final int kind;
-    public functions.Action callback;
+    public kotlin.jvm.functions.Function1 callback;
     public feedback.Callback theme;
 
     public ToggleHandler(int i) {
@@ -21,7 +21,7 @@ public final class ToggleHandler implements functions.Action {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                functions.Action callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 feedback.Callback theme = this.theme;
                 // Unboxing throws if o is null.
                 boolean value = (Boolean) o;
@@ -34,7 +34,7 @@ public final class ToggleHandler implements functions.Action {
             }
             default: {
                 feedback.Callback theme = this.theme;
-                functions.Action callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 Boolean value = (Boolean) o;
                 // Feedback type 21 when switched on, 22 when switched off
                 int types = value.booleanValue() ? 21 : 22;
