@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.State (a name of it): read through getValue.
+// Stands in for androidx.compose.runtime.MutableIntState made with an initial int (in the number-state chain).
 package compose;
 
-public interface ValueHolder {
-    Object getValue();
+public class ValueHolder extends app.compose.m1_2 {
+    public ValueHolder(int value) { super(value); }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core animation end listener.
+package app.compose;
+
+public class AnimationListener {
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.BroadcastFrameClock.FrameAwaiter.
+package app.compose;
+
+public class PendingCallback {
+    public Object callback;
+    public app.compose.content.Resumable continuation;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.RememberObserverHolder.
+package app.compose;
+
+public class RememberedValue {
+}

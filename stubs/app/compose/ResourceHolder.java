@@ -1,0 +1,6 @@
+// Stands in for a holder of a releasable resource.
+package app.compose;
+
+public class ResourceHolder {
+    public Object resource;
+}

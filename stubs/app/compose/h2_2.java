@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.Recomposer (obfuscated name).
+package app.compose;
+
+public class h2_2 {
+    public Object c;
+    public Object e;
+    public Object u;
+}

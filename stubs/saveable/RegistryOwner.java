@@ -1,0 +1,6 @@
+// Stands in for androidx.savedstate.SavedStateRegistryOwner.
+package saveable;
+
+public class RegistryOwner {
+    public Object savedStateHelper;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.snapshots.Snapshot.
+package snapshot;
+
+public class SnapshotEntry {
+}
