@@ -1,7 +1,6 @@
 package runtime;
 
 import android.content.Context;
-import androidx.lifecycle.b1_2;
 import app.compose.MutableValueState;
 import app.exercise.ExerciseViewModel;
 import app.exercise.ui.ExerciseDetailLambda;
@@ -73,14 +72,14 @@ public final class ContentBody implements r8.p, r8.l_2, r8.Function1, r8.a_2 {
         // kind 7
         Object controllerSlot = composer.M();
         if (controllerSlot == c1.l_2.a) {
-            controllerSlot = new d5.z_2(activity);
+            controllerSlot = new d5.z_2();
             composer.g0(controllerSlot);
         }
         d5.z_2 navController = (d5.z_2) controllerSlot;
-        b1_2 storeOwner = a5.b_2.a(composer);
-        z4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+        Object storeOwner = a5.b_2.a(composer);
+        Object extras = storeOwner instanceof androidx.lifecycle.k_2
                 ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : z4.a_2.b;
-        ExerciseViewModel viewModel = (ExerciseViewModel) d6.a_2.J(s8.t_2.a(ExerciseViewModel.class), storeOwner, null, extras, composer);
+        ExerciseViewModel viewModel = (ExerciseViewModel) d6.a_2.J(s8.t_2.a(ExerciseViewModel.class), storeOwner, null, as(extras), composer);
         Object pageCountSlot = composer.M();
         if (pageCountSlot == c1.l_2.a) {
             pageCountSlot = new ContentBody(6);
