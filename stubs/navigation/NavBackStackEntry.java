@@ -53,11 +53,14 @@ public abstract class NavBackStackEntry extends NavEntry implements x_2, b1_2, k
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return ViewModelProvider.NewInstanceFactory.INSTANCE; }
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return ViewModelProvider.AndroidViewModelFactory.INSTANCE; }
 
     @Override
     public final CreationExtras getDefaultViewModelCreationExtras() {
         CreationExtras.Mutable extras = new CreationExtras.Mutable();
+        if (context instanceof navhost.NavigationContext) {
+            extras.set(ViewModelProvider.APPLICATION_KEY, ((navhost.NavigationContext) context).context.getApplicationContext());
+        }
         if (arguments.toBundle() != null) extras.set(o0_2.DEFAULT_ARGS_KEY, arguments.toBundle());
         return extras;
     }

@@ -36,11 +36,12 @@ public class ComponentActivity extends android.app.Activity implements x_2, b1_2
     }
 
     @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return ViewModelProvider.NewInstanceFactory.INSTANCE; }
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return ViewModelProvider.AndroidViewModelFactory.INSTANCE; }
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         CreationExtras.Mutable extras = new CreationExtras.Mutable();
+        extras.set(ViewModelProvider.APPLICATION_KEY, getApplication());
         if (getIntent() != null && getIntent().getExtras() != null) extras.set(o0_2.DEFAULT_ARGS_KEY, getIntent().getExtras());
         return extras;
     }

@@ -26,6 +26,28 @@ public class ViewModelProvider {
         }
     }
 
+    public static final Object APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
+
+    /** Makes a view model through its (Application) constructor when it has one and the extras hold the application. */
+    public static class AndroidViewModelFactory extends NewInstanceFactory {
+        public static final AndroidViewModelFactory INSTANCE = new AndroidViewModelFactory();
+
+        @Override
+        public v0 create(Class modelClass, CreationExtras extras) {
+            Object app = extras.get(APPLICATION_KEY);
+            if (app instanceof android.app.Application) {
+                try {
+                    return (v0) modelClass.getConstructor(android.app.Application.class).newInstance(app);
+                } catch (NoSuchMethodException e) {
+                    // no (Application) constructor: the no-argument one below
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+            return create(modelClass);
+        }
+    }
+
     private final ViewModelStore store;
     private final Factory factory;
     private final CreationExtras extras;
