@@ -15,7 +15,7 @@ import app.functions.Handler2;
 import app.graphics.Modifiers2;
 import app.input.KeyLocals;
 import app.input.PointerLocals;
-import app.kotlin.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import app.layout.Padding;
 import app.layout.Spacer;
@@ -27,7 +27,7 @@ import app.ripple.RippleLocals;
 import app.saveable.SaveableLocals;
 import app.saveable.SaveableStore;
 import app.scheduling.IoDispatcher;
-import app.scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.scroll.DefaultIndication;
 import app.scroll.OverscrollConfig;
 import app.scroll.ScrollLocals;
@@ -102,7 +102,7 @@ public final class ServiceLookup implements Handler2 {
                 yield wrapper;
             }
             case 16 -> {
-                SchedulerDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
+                CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
                 yield IoDispatcher.INSTANCE;
             }
             case 17 -> {
@@ -150,7 +150,7 @@ public final class ServiceLookup implements Handler2 {
             // beginTransaction with (int, listener, int, CancellationSignal) is absent.
             case 27 -> {
                 try {
-                    var thread = (Method) ((LazyValue) SqliteReflection.threadSessionMethod).getValue();
+                    var thread = (Method) ((Lazy) SqliteReflection.threadSessionMethod).getValue();
                     if (thread != null) {
                         Class<?> returnType = thread.getReturnType();
                         if (returnType != null) {

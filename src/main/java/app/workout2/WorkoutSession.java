@@ -16,7 +16,7 @@ public final class WorkoutSession {
     public String notes;
     public long updatedAt;
     public static final WorkoutSessionCompanion Companion = new WorkoutSessionCompanion();
-    public static final d8.e_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public WorkoutSession(long id, long exerciseId, long startedAt, Long endedAt, WorkoutStatus status, double currentWeight, int setsCompleted, Integer totalSets, long elapsedSeconds, int restTimerSeconds, boolean isResting, String setsHistory, String notes, long updatedAt) {
         super();
         this.id = id;
@@ -36,7 +36,7 @@ public final class WorkoutSession {
     }
 
     /// Copies a session; where a field's bit is set in mask, the session's own value is kept instead of the argument.
-    public static WorkoutSession copy$default(WorkoutSession session, long id, Long endedAt, WorkoutStatus status, double currentWeight, int setsCompleted, String setsHistory, long updatedAt, int mask) {
+    public static WorkoutSession copy(WorkoutSession session, long id, Long endedAt, WorkoutStatus status, double currentWeight, int setsCompleted, String setsHistory, long updatedAt, int mask) {
         // Each mask bit is 1 shifted by the field's declaration index: 0x1 id (0), 0x8 endedAt
         // (3), 0x10 status (4), 0x20 currentWeight (5), 0x40 setsCompleted (6), 0x800 setsHistory
         // (11), 0x2000 updatedAt (13).
@@ -146,6 +146,6 @@ public final class WorkoutSession {
     static {
         // Entries follow field declaration order. Slot 4 is status, the only field with its own
         // child serializer.
-        childSerializers = new d8.e_2[]{null, null, null, null, s7.a_2.F(d8.f_2.PUBLICATION, new a5.a_2(9)), null, null, null, null, null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, s7.a_2.F(d8.f_2.PUBLICATION, new a5.a_2(9)), null, null, null, null, null, null, null, null, null};
     }
 }

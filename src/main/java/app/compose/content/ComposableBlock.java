@@ -53,10 +53,10 @@ import app.workout2.Difficulty;
 import kotlin.Unit;
 import callbacks.DeferredValue;
 import channels.CancellableTask;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import compare.Equality;
 import context.CompositionContext;
-import coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import draw.Backgrounds;
 import events.EventTarget;
 import format.Labels;
@@ -91,7 +91,7 @@ import selection.Theme;
 import shape.SizingFactory;
 import style.TextAligns;
 import sync.MutexLock;
-import sync.SemaphoreLock;
+import kotlinx.coroutines.sync.Semaphore;
 import textfield.SelectionController;
 import textunit.TextUnits;
 import textutil.TextStyles;
@@ -153,7 +153,7 @@ public final class ComposableBlock implements Renderer
 				{
 					CancellableTask task = (CancellableTask) this.captured;
 					Throwable cause = (Throwable) first;
-					Job context = (Job) third;
+					CoroutineContext context = (CoroutineContext) third;
 					// Cancels the task with the given cause; the job argument is not used.
 					task.cancel(cause);
 					return unit;
@@ -647,7 +647,7 @@ public final class ComposableBlock implements Renderer
 					MutexLock lock = (MutexLock) this.captured;
 					Throwable cause = (Throwable) first;
 					Unit result = (Unit) second;
-					Job context = (Job) third;
+					CoroutineContext context = (CoroutineContext) third;
 					// Clears the stored owner first, then unlocks. This runs whatever cause is
 					// passed, null or not.
 					MutexLock.OWNER.set(lock, null);
@@ -656,10 +656,10 @@ public final class ComposableBlock implements Renderer
 				}
 			case 10:
 				{
-					SemaphoreLock semaphore = (SemaphoreLock) this.captured;
+					Semaphore semaphore = (Semaphore) this.captured;
 					Throwable cause = (Throwable) first;
 					Unit result = (Unit) second;
-					Job context = (Job) third;
+					CoroutineContext context = (CoroutineContext) third;
 					// Releases on every call, whether or not a cause is given.
 					semaphore.release();
 					return unit;
