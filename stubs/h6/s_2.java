@@ -1,7 +1,7 @@
-// Stands in for a Compose UI, foundation, material or Wear library (h6.s_2)
+// Stands in for androidx.wear.compose.foundation.lazy.ScalingLazyListScope (a = item, b = items); the one object is a lazy.ListScope
 package h6;
-public class s_2 {
-  public s_2() {}
-  public static java.lang.Object a(h6.s_2 a0, java.lang.Object a1) { return null; }
-  public java.lang.Object b(int a0, java.lang.Object a1, m1.d_2 a2) { return null; }
+
+public interface s_2 {
+    static Object a(s_2 scope, Object content) { ((lazy.ListScope) scope).add(-1, content); return null; }
+    default Object b(int count, Object key, Object content) { ((lazy.ListScope) this).add(count, content); return null; }
 }

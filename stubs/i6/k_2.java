@@ -1,8 +1,12 @@
-// Stands in for a Compose UI, foundation, material or Wear library (i6.k_2)
+// Stands in for androidx.compose.foundation.pager.PagerScrollPosition (k = currentPage, l = offset fraction, n = first visible page)
 package i6;
+
 public class k_2 {
-  public k_2() {}
-  public int k() { return 0; }
-  public java.lang.Object l() { return null; }
-  public java.lang.Object n() { return null; }
+    final app.compose.MutableValueState page;
+
+    k_2(int initialPage) { page = new app.compose.MutableValueState(initialPage); }
+
+    public int k() { return (Integer) page.getValue(); }
+    public float l() { return 0f; }
+    public int n() { return k(); }
 }

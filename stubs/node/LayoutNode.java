@@ -64,6 +64,8 @@ public class LayoutNode implements runtime.PrintableNode {
         List<String> texts = texts();
         Boolean checked = checked();
         boolean click = clickable();
+        for (Object a : args)
+            if (a instanceof i6.j_2) return "Pager page " + (((i6.j_2) a).getCurrentPage() + 1) + " of " + ((i6.j_2) a).getPageCount();
         if (texts.isEmpty() && !click) return "";
         String kind = checked != null ? (checked ? "Toggle [x]" : "Toggle [ ]") : click ? "Button" : "Text";
         return texts.isEmpty() ? kind : kind + " \"" + String.join("\" \"", texts) + "\"";
@@ -74,6 +76,29 @@ public class LayoutNode implements runtime.PrintableNode {
     public static final NodeSetter SET_ARGS = NodeSetter.ARGS;
     public static final Object SCOPE = layout.LayoutScope.INSTANCE;
 
+    /** HorizontalPager: a node for the pager, with only its current page composed under it (in a group keyed by the page). */
+    public static void pager(Object composer, i6.j_2 state, Object modifier, Object content) {
+        c1.j0_2 c = (c1.j0_2) composer;
+        c.a0();
+        if (c.S) c.l(FACTORY); else c.j0();
+        c1.r_2.D(c, new Object[] {modifier, state}, SET_ARGS);
+        int page = state.getCurrentPage();
+        c.X(0x50000 + page);
+        compose(c, content, SCOPE, page);
+        c.q(false);
+        c.q(true);
+    }
+    /** A call whose composer is among its Object-typed arguments: emits its node when one is a composer. */
+    public static void emitIfComposed(Object... args) {
+        for (int i = 0; i < args.length; i++)
+            if (args[i] instanceof c1.j0_2) {
+                Object[] rest = new Object[args.length - 1];
+                System.arraycopy(args, 0, rest, 0, i);
+                System.arraycopy(args, i + 1, rest, i, args.length - i - 1);
+                emit(args[i], rest);
+                return;
+            }
+    }
     /** Emits one node for a component call; content lambdas among args are composed inside it. */
     public static void emit(Object composer, Object... args) {
         c1.j0_2 c = (c1.j0_2) composer;

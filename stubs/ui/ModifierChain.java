@@ -34,8 +34,7 @@ public class ModifierChain implements Modifier, UiModifier, s1.p, s1.Modifier, m
     public static ModifierChain with(Object modifier, Object... args) {
         java.util.ArrayList<Object> kept = new java.util.ArrayList<>();
         for (Object a : args)
-            if (a instanceof CharSequence || a instanceof Boolean || a instanceof kotlin.jvm.functions.Function0
-                    || a instanceof kotlin.jvm.functions.Function1) kept.add(a);
+            if (a instanceof CharSequence || a instanceof kotlin.jvm.functions.Function0) kept.add(a);
         ModifierChain base = modifier instanceof ModifierChain ? (ModifierChain) modifier : s1.m_2.a;
         return kept.isEmpty() ? base : base.then(new ModifierChain(kept.toArray()));
     }

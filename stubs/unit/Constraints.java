@@ -3,7 +3,7 @@ package unit;
 public class Constraints {
   public Constraints() {}
   public long value;
-  public static java.lang.Object copy(java.lang.Object a0, java.lang.Object a1, int a2, java.lang.Object a3, int a4, int a5) { return null; }
+  public static java.lang.Object copy(java.lang.Object a0, java.lang.Object a1, int a2, java.lang.Object a3, int a4, int a5) { node.LayoutNode.emitIfComposed(a0, a1, a3); return null; }
   public static java.lang.Object create(int a0, int a1, int a2) { return null; }
   public static boolean hasBoundedHeight(long a0) { return false; }
   public static boolean hasBoundedWidth(java.lang.Object a0) { return false; }

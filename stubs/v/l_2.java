@@ -3,6 +3,7 @@ package v;
 public class l_2 {
   public l_2() {}
   public static java.lang.Object d(s1.p a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-  public static s1.p h(s1.p a0, z.i a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, r8.a_2 a6, int a7) { return ui.ModifierChain.with(a0, a1, a2, a3, a4, a5, a6, a7); }
+  /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the click, while enabled. */
+  public static s1.p h(s1.p a0, z.i a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, r8.a_2 a6, int a7) { return a3 ? ui.ModifierChain.with(a0, a6) : a0; }
   public static s1.p k(java.lang.Object a0, z.i a1) { return ui.ModifierChain.with(a0, a1); }
 }
