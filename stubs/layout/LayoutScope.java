@@ -1,6 +1,7 @@
 // Stands in for the Compose layout scopes (BoxScope, RowScope, ColumnScope, FlowRowScope ...): one object implements every scope name
+// (a ScopeData, so app.* scope names hold too)
 package layout;
 
-public final class LayoutScope implements ContainerScope, ContentScope, FlowScope, b0.t_2 {
+public final class LayoutScope extends app.pages.ScopeData implements ContainerScope, ContentScope, FlowScope, b0.t_2 {
     public static final LayoutScope INSTANCE = new LayoutScope();
 }

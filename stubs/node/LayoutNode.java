@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LayoutNode implements runtime.PrintableNode {
+public class LayoutNode extends app.node.UiNode {
     public static final Factory FACTORY = new Factory();
-    public Object modifier;
     /** Arguments of the component call that made this node (texts, handlers, states). */
     public Object[] args = new Object[0];
-    public Object measurePolicy;
 
     public static final class Factory implements r2.e_2, NodeFactory, NodeConstructor {
         public Object invoke() { return new LayoutNode(); }
@@ -23,9 +21,22 @@ public class LayoutNode implements runtime.PrintableNode {
     // ---- what the node shows and does: the call's arguments, then the modifier's elements
     private List<Object> data() {
         List<Object> out = new ArrayList<>();
-        for (Object a : args) if (a instanceof ui.ModifierChain) ((ui.ModifierChain) a).collect(out); else out.add(a);
-        if (modifier instanceof ui.ModifierChain) ((ui.ModifierChain) modifier).collect(out);
+        for (Object a : args) collect(a, out);
+        collect(modifier, out);
         return out;
+    }
+    /** A value's data: a modifier's elements (this area's and app.ui's), else the value itself. */
+    public static void collect(Object a, List<Object> out) {
+        if (a instanceof ui.ModifierChain) { ((ui.ModifierChain) a).collect(out); return; }
+        if (!(a instanceof app.ui.Modifier)) { out.add(a); return; }
+        List<app.ui.UiElement> elements = new ArrayList<>();
+        app.ui.UiElement.collect(a, elements);
+        for (app.ui.UiElement e : elements) {
+            if (e.description != null) out.add(e.description);
+            if (!e.enabled) continue;
+            if (e.onClick != null) out.add(e.onClick);
+            if (e.onToggle != null) { out.add(e.onToggle); out.add(Boolean.TRUE.equals(e.checked)); }
+        }
     }
     public List<String> texts() {
         List<String> out = new ArrayList<>();
@@ -66,7 +77,7 @@ public class LayoutNode implements runtime.PrintableNode {
         boolean click = clickable();
         for (Object a : args)
             if (a instanceof i6.j_2) return "Pager page " + (((i6.j_2) a).getCurrentPage() + 1) + " of " + ((i6.j_2) a).getPageCount();
-        if (texts.isEmpty() && !click) return "";
+        if (texts.isEmpty() && !click) return text != null ? super.describe() : "";
         String kind = checked != null ? (checked ? "Toggle [x]" : "Toggle [ ]") : click ? "Button" : "Text";
         return texts.isEmpty() ? kind : kind + " \"" + String.join("\" \"", texts) + "\"";
     }

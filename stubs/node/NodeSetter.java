@@ -10,10 +10,11 @@ public final class NodeSetter implements r2.d_2, r2.c_2, NodeUpdate {
     NodeSetter(int role) { this.role = role; }
 
     public Object invoke(Object node, Object value) {
-        LayoutNode n = (LayoutNode) node;
+        app.node.UiNode n = (app.node.UiNode) node;
         if (role == 0) n.modifier = value;
+        else if (role == 1) n.locals = value;
         else if (role == 2) n.measurePolicy = value;
-        else if (role == 5) n.args = (Object[]) value;
+        else if (role == 5 && n instanceof LayoutNode) ((LayoutNode) n).args = (Object[]) value;
         return kotlin.Unit.INSTANCE;
     }
     public Object invoke(Object node) { return kotlin.Unit.INSTANCE; }

@@ -3,8 +3,9 @@
 package ui;
 
 import java.util.List;
+import node.LayoutNode;
 
-public class ModifierChain implements Modifier, UiModifier, s1.p, s1.Modifier, modifier.Modifier, modifier.UiModifier,
+public class ModifierChain extends app.ui.UiElement implements Modifier, UiModifier, s1.p, s1.Modifier, modifier.Modifier, modifier.UiModifier,
         androidx.compose.ui.Modifier {
     public final ModifierChain outer, inner;
     /** An element's data: the arguments of the modifier call a person can see or act on. */
@@ -14,10 +15,26 @@ public class ModifierChain implements Modifier, UiModifier, s1.p, s1.Modifier, m
     public ModifierChain(Object... data) { this(null, null, data); }
     private ModifierChain(ModifierChain outer, ModifierChain inner, Object[] data) {
         this.outer = outer; this.inner = inner; this.data = data;
+        // seen from app.ui (one element): the first click and description of the chain, disabled if any part is
+        java.util.ArrayList<Object> flat = new java.util.ArrayList<>();
+        for (Object o : data) if (o != null && !(o instanceof ModifierChain)) LayoutNode.collect(o, flat);
+        for (Object o : flat) {
+            if (onClick == null && o instanceof kotlin.jvm.functions.Function0) onClick = o;
+            if (description == null && o instanceof CharSequence) description = o.toString();
+        }
+        for (ModifierChain m : new ModifierChain[] {outer, inner})
+            if (m != null) {
+                if (onClick == null) onClick = m.onClick;
+                if (onToggle == null) { onToggle = m.onToggle; checked = m.checked; }
+                if (onInput == null) { onInput = m.onInput; value = m.value; }
+                if (description == null) description = m.description;
+                enabled &= m.enabled;
+            }
     }
 
     public ModifierChain then(Object other) {
-        if (!(other instanceof ModifierChain) || other == s1.m_2.a) return this;
+        if (other == null || other == this || other instanceof app.ui.EmptyModifier || other == s1.m_2.a) return this;
+        if (!(other instanceof ModifierChain)) other = new ModifierChain(other);
         if (this == s1.m_2.a) return (ModifierChain) other;
         return new ModifierChain(this, (ModifierChain) other, new Object[0]);
     }
@@ -26,7 +43,7 @@ public class ModifierChain implements Modifier, UiModifier, s1.p, s1.Modifier, m
     /** Adds the data of every element in the chain, outermost first. */
     public void collect(List<Object> out) {
         if (outer != null) outer.collect(out);
-        for (Object o : data) if (o != null && !(o instanceof ModifierChain)) out.add(o);
+        for (Object o : data) if (o != null && !(o instanceof ModifierChain)) LayoutNode.collect(o, out);
         if (inner != null) inner.collect(out);
     }
 
