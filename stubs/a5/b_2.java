@@ -2,5 +2,5 @@
 package a5;
 public class b_2 {
   public b_2() {}
-  public static java.lang.Object a(c1.j0_2 a0) { return null; }
+  public static androidx.lifecycle.b1_2 a(c1.j0_2 a0) { return null; }
 }

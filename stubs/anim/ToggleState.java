@@ -4,5 +4,5 @@ public class ToggleState {
   public ToggleState() {}
   public boolean enabled;
   public java.lang.Object pendingRef;
-  public java.lang.Object progress;
+  public app.compose.FloatState progress;
 }

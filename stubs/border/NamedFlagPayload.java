@@ -3,6 +3,6 @@ package border;
 public class NamedFlagPayload {
   public NamedFlagPayload() {}
   public java.lang.Object maxOffset;
-  public java.lang.Object offset;
+  public runtime.IntState offset;
   public float remainder;
 }

@@ -2,5 +2,5 @@
 package components;
 public class LifecycleComponent {
   public LifecycleComponent() {}
-  public java.lang.Object getLifecycle() { return null; }
+  public androidx.lifecycle.Lifecycle getLifecycle() { return null; }
 }

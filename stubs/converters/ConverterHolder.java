@@ -4,6 +4,6 @@ public class ConverterHolder {
   public ConverterHolder() {}
   public java.lang.Object fingerprint;
   public java.lang.Object value;
-  public java.lang.Object getFingerprint() { return null; }
+  public fingerprint.Fingerprint getFingerprint() { return null; }
   public java.lang.Object toProto() { return null; }
 }

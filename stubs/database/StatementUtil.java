@@ -2,5 +2,5 @@
 package database;
 public class StatementUtil {
   public StatementUtil() {}
-  public static int columnIndex(java.lang.Object a0, java.lang.String a1) { return 0; }
+  public static int columnIndex(sqlite.Statement a0, java.lang.String a1) { return 0; }
 }

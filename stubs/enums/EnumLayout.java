@@ -2,7 +2,7 @@
 package enums;
 public class EnumLayout {
   public EnumLayout() {}
-  public java.lang.Object elements;
+  public core.LazyImpl elements;
   public java.lang.Object kind;
   public java.lang.Object addElement(java.lang.String a0, boolean a1) { return null; }
 }

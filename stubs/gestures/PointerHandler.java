@@ -3,5 +3,5 @@ package gestures;
 public class PointerHandler {
   public PointerHandler() {}
   public PointerHandler(int a0) {}
-  public java.lang.Object owner;
+  public app.contextmenu.ContextMenuKeyNode owner;
 }

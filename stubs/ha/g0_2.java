@@ -4,5 +4,5 @@ public class g0_2 {
   public g0_2() {}
   public g0_2(int a0) {}
   public g2.a_2 e;
-  public java.lang.Object f;
+  public c1.m1_2 f;
 }

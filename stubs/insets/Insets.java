@@ -2,5 +2,5 @@
 package insets;
 public class Insets {
   public Insets() {}
-  public static java.lang.Object apply(java.lang.Object a0, insets.Repository a1) { return null; }
+  public static java.lang.Object apply(app.layout.FillElement a0, insets.Repository a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package j0;
 public class s0_2 {
   public s0_2() {}
-  public java.lang.Object b;
+  public c1.m1_2 b;
 }

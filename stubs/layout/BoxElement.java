@@ -2,5 +2,5 @@
 package layout;
 public class BoxElement {
   public BoxElement() {}
-  public BoxElement(layout3.Box a0, java.lang.Object a1, int a2) {}
+  public BoxElement(layout3.Box a0, fingerprint.Fingerprint a1, int a2) {}
 }

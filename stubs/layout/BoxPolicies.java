@@ -2,6 +2,6 @@
 package layout;
 public class BoxPolicies {
   public BoxPolicies() {}
-  public static java.lang.Object boxPolicy(java.lang.Object a0, boolean a1) { return null; }
+  public static app.layout.MeasurePolicy boxPolicy(java.lang.Object a0, boolean a1) { return null; }
   public static measure.MeasureRule measureRule(java.lang.Object a0, boolean a1) { return null; }
 }

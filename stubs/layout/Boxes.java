@@ -2,5 +2,5 @@
 package layout;
 public class Boxes {
   public Boxes() {}
-  public static java.lang.Object measurePolicy(java.lang.Object a0, boolean a1) { return null; }
+  public static app.layout.MeasurePolicy measurePolicy(java.lang.Object a0, boolean a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package layout;
 public class Columns {
   public Columns() {}
-  public static java.lang.Object measurePolicy(java.lang.Object a0, ui.HorizontalAlignment a1, app.compose.Composer a2, int a3) { return null; }
+  public static app.layout.ColumnMeasurePolicy measurePolicy(java.lang.Object a0, ui.HorizontalAlignment a1, app.compose.Composer a2, int a3) { return null; }
 }

@@ -2,7 +2,7 @@
 package layout;
 public class DpValue {
   public DpValue() {}
-  public java.lang.Object fingerprint;
+  public fingerprint.Fingerprint fingerprint;
   public layout3.DpProp prop;
   public java.lang.Object dynamicValue() { return null; }
   public static layout.DpValue fromProto(java.lang.Object a0) { return null; }

@@ -2,6 +2,6 @@
 package layout;
 public class Element {
   public Element() {}
-  public java.lang.Object getFingerprint() { return null; }
+  public fingerprint.Fingerprint getFingerprint() { return null; }
   public app.layout3.LayoutElement toLayoutElementProto() { return null; }
 }

@@ -2,6 +2,6 @@
 package layout;
 public class ExpandedDimension {
   public ExpandedDimension() {}
-  public java.lang.Object fingerprint;
+  public fingerprint.Fingerprint fingerprint;
   public layout3.ContainerDimension toContainerProto() { return null; }
 }

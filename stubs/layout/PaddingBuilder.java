@@ -2,7 +2,7 @@
 package layout;
 public class PaddingBuilder {
   public PaddingBuilder() {}
-  public java.lang.Object build() { return null; }
+  public builders.LayoutBuilder build() { return null; }
   public java.lang.Object setBottom(java.lang.Object a0) { return null; }
   public java.lang.Object setEnd(layout.DpValue a0) { return null; }
   public java.lang.Object setStart(layout.DpValue a0) { return null; }

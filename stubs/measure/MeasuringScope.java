@@ -3,5 +3,5 @@ package measure;
 public class MeasuringScope {
   public MeasuringScope() {}
   public unit.LayoutDirection getLayoutDirection() { return null; }
-  public measure.LayoutResult layout(int a0, int a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+  public measure.LayoutResult layout(int a0, int a1, java.lang.Object a2, app.layout.LinePlacement a3) { return null; }
 }

@@ -2,5 +2,5 @@
 package messaging;
 public class MessageSender {
   public MessageSender() {}
-  public java.lang.Object enqueue(java.lang.Object a0) { return null; }
+  public java.lang.Object enqueue(wearable.data.MessagePayload a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package node;
 public class NodeElement {
   public NodeElement() {}
-  public java.lang.Object collector;
-  public java.lang.Object coroutine;
+  public app.layout.LoadingCollector collector;
+  public app.workout3.WorkoutSyncCoroutine coroutine;
 }

@@ -6,5 +6,5 @@ public class NodeUtils {
   public static java.lang.Object invalidateDraw(java.lang.Object a0) { return null; }
   public static java.lang.Object invalidateLayout(java.lang.Object a0) { return null; }
   public static java.lang.Object invalidateMeasurement(java.lang.Object a0) { return null; }
-  public static java.lang.Object traverseDescendants(node.DelegatableNode a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+  public static java.lang.Object traverseDescendants(node.DelegatableNode a0, java.lang.Object a1, app.contextmenu.MenuVisitor a2) { return null; }
 }

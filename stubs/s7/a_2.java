@@ -12,7 +12,7 @@ public class a_2 {
   public static h6.w_2 M(c1.j0_2 a0, int a1, int a2) { return new h6.w_2(); }
   public static c3.p0_2 N(c3.p0_2 a0, p3.m_2 a1) { return null; }
   public static java.lang.Object R() { return null; }
-  public static java.lang.Object a(java.lang.Object a0) { return null; }
+  public static app.actions.s_2 a(java.lang.Object a0) { return null; }
   public static java.lang.Object i(java.lang.Object[] a0) { return null; }
   public static java.lang.Object i(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

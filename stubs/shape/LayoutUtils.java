@@ -2,5 +2,5 @@
 package shape;
 public class LayoutUtils {
   public LayoutUtils() {}
-  public static ui.Modifier fillLayout(java.lang.Object a0, shape.LayoutInfo a1) { return ui.ModifierChain.with(null, a0, a1); }
+  public static ui.Modifier fillLayout(app.layout.FillElement a0, shape.LayoutInfo a1) { return ui.ModifierChain.with(null, a0, a1); }
 }

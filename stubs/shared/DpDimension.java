@@ -3,5 +3,5 @@ package shared;
 public class DpDimension {
   public DpDimension() {}
   public java.lang.Object fingerprint;
-  public java.lang.Object toProto() { return null; }
+  public app.layout3.DimensionNode toProto() { return null; }
 }

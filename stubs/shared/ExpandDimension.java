@@ -2,6 +2,6 @@
 package shared;
 public class ExpandDimension {
   public ExpandDimension() {}
-  public java.lang.Object fingerprint;
-  public java.lang.Object toProto() { return null; }
+  public fingerprints.NodeFingerprint fingerprint;
+  public app.layout3.DimensionNode toProto() { return null; }
 }

@@ -2,5 +2,5 @@
 package shared;
 public class WrappedElement {
   public WrappedElement() {}
-  public WrappedElement(java.lang.Object a0, java.lang.Object a1, int a2) {}
+  public WrappedElement(java.lang.Object a0, fingerprints.NodeFingerprint a1, int a2) {}
 }

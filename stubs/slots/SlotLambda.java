@@ -3,5 +3,5 @@ package slots;
 public class SlotLambda {
   public SlotLambda() {}
   public SlotLambda(int a0) {}
-  public java.lang.Object capture0;
+  public app.actions.ActionCallback capture0;
 }

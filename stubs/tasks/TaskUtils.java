@@ -2,5 +2,5 @@
 package tasks;
 public class TaskUtils {
   public TaskUtils() {}
-  public static java.lang.Object toTask(java.lang.Object a0, java.lang.Object a1) { return null; }
+  public static java.lang.Object toTask(wearable.data.MessagePayload a0, java.lang.Object a1) { return null; }
 }

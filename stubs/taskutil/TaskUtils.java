@@ -2,6 +2,6 @@
 package taskutil;
 public class TaskUtils {
   public TaskUtils() {}
-  public static java.lang.Object requireNonNull(java.lang.Object a0, java.lang.String a1) { return null; }
+  public static java.lang.Object requireNonNull(wearable.data.ComplicationHolder a0, java.lang.String a1) { return null; }
   public static tasks.TaskState toTask(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

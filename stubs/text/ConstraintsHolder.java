@@ -2,6 +2,6 @@
 package text;
 public class ConstraintsHolder {
   public ConstraintsHolder() {}
-  public java.lang.Object constraints;
+  public app.convert.Constraints constraints;
   public long packed;
 }

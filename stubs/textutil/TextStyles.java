@@ -2,5 +2,5 @@
 package textutil;
 public class TextStyles {
   public TextStyles() {}
-  public static java.lang.Object resolveDefaults(java.lang.Object a0, unit.LayoutDirection a1) { return null; }
+  public static java.lang.Object resolveDefaults(app.convert.TextStyle a0, unit.LayoutDirection a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package typeface;
 public class Typefaces {
   public Typefaces() {}
-  public static java.lang.Object familyOf(java.lang.Object a0) { return null; }
+  public static app.actions.TypefaceFamily familyOf(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package types;
 public class ColorProperty {
   public ColorProperty() {}
-  public ColorProperty(app.layout3.ColorProp a0, java.lang.Object a1) {}
+  public ColorProperty(app.layout3.ColorProp a0, fingerprints.Fingerprint a1) {}
 }

@@ -2,5 +2,5 @@
 package android.support.wearable.complications;
 public class HashHelpers {
   public HashHelpers() {}
-  public static java.lang.Object applyHash(int a0, app.compose.Composer a1, int a2, java.lang.Object a3) { node.LayoutNode.emit(a1, a3); return null; }
+  public static java.lang.Object applyHash(int a0, app.compose.Composer a1, int a2, app.node.NodeSetter a3) { node.LayoutNode.emit(a1, a3); return null; }
 }
