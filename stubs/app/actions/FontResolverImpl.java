@@ -3,4 +3,5 @@ package app.actions;
 
 public class FontResolverImpl {
 
+    public <T> T resolve(Object a0, Object a1, int a2, int a3) { return null; }
 }

@@ -3,4 +3,5 @@ package app.animation;
 
 public class ArcTextStyles {
     public static ArcTextStyles DEFAULT = new ArcTextStyles();
+    public <T> T merge(Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.animation;
 
 public class n_2 {
-    public static app.compose.v_2 d;
+    public static final app.compose.v_2 d = new app.compose.LocalKey(null);
 }

@@ -2,5 +2,5 @@
 package app.animation2;
 
 public class MotionLocals {
-    public static c1.a3_2 local;
+    public static final c1.a3_2 local = new app.compose.LocalKey(null);
 }

@@ -4,4 +4,5 @@ package app.animation2;
 public class TextLocals {
     public static TextLocals sizeKey = new TextLocals();
     public static TextLocals textStyle = new TextLocals();
+    public <T> T a(Object a0) { return null; }
 }

@@ -4,9 +4,9 @@ package app.animation2;
 public class k5_2 {
     public app.convert.p0_2 e;
     public app.convert.p0_2 f;
-    public Object h;
-    public Object l;
-    public Object n;
-    public Object o;
+    public app.convert.p0_2 h;
+    public app.convert.p0_2 l;
+    public app.convert.p0_2 n;
+    public app.convert.p0_2 o;
     public k5_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13) { }
 }

@@ -2,5 +2,5 @@
 package app.animation2;
 
 public class l5_2 {
-    public static app.compose.a3_2 b;
+    public static final app.compose.a3_2 b = new app.compose.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new k5_2(null, null, null, null, null, null, null, null, null, null, null, null, null, 0));
 }

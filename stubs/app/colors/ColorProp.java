@@ -3,4 +3,7 @@ package app.colors;
 
 public interface ColorProp {
     default <T> T toBrush() { return null; }
+    public static <T> T newBuilder() { return null; }
+    default <T> T hasDynamicValue() { return null; }
+    default <T> T hasArgb() { return null; }
 }

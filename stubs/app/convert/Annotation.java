@@ -2,5 +2,5 @@
 package app.convert;
 
 public class Annotation {
-
+    public Annotation(int a0, int a1, Object a2, String a3) { }
 }

@@ -7,4 +7,5 @@ public class ExtraConverters {
     public static ExtraConverters selection = new ExtraConverters();
     public static ExtraConverters slot = new ExtraConverters();
     public static ExtraConverters tagged = new ExtraConverters();
+    public Object converter;
 }

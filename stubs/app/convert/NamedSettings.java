@@ -4,4 +4,5 @@ package app.convert;
 public class NamedSettings {
     public String name;
     public Settings2 settings;
+    public Object value;
 }

@@ -2,5 +2,5 @@
 package app.convert;
 
 public class l0_2 {
-    public Object c;
+    public int c;
 }

@@ -3,4 +3,5 @@ package app.dimensions;
 
 public class ExpandableDimension {
 
+    public Object value;
 }

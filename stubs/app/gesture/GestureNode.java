@@ -3,4 +3,5 @@ package app.gesture;
 
 public class GestureNode {
 
+    public Object target;
 }

@@ -2,5 +2,5 @@
 package app.graphics;
 
 public class SolidBrush {
-
+    public SolidBrush(Object a0) { }
 }

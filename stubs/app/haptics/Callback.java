@@ -1,6 +1,5 @@
-// Stands in for the library class the UI code names app.haptics.Callback; members as its callers use them.
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback (app.haptics.Callback): one haptics object under every name.
 package app.haptics;
 
-public class Callback extends app.haptics.CallbackImpl {
-
+public interface Callback extends CallbackImpl, DeviceHaptics, FeedbackCallback, Haptic {
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.haptics.CallbackImpl; members as its callers use them.
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name app.haptics.CallbackImpl.
 package app.haptics;
 
-public class CallbackImpl {
-
+public interface CallbackImpl {
+    void perform(int type);
 }

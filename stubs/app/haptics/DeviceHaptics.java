@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.haptics.DeviceHaptics; members as its callers use them.
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name app.haptics.DeviceHaptics.
 package app.haptics;
 
-public class DeviceHaptics {
-
+public interface DeviceHaptics {
+    void perform(int type);
 }

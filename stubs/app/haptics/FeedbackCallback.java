@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.haptics.FeedbackCallback; members as its callers use them.
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name app.haptics.FeedbackCallback.
 package app.haptics;
 
-public class FeedbackCallback {
-
+public interface FeedbackCallback {
+    void perform(int type);
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.haptics.Haptic; members as its callers use them.
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name app.haptics.Haptic.
 package app.haptics;
 
-public class Haptic {
-
+public interface Haptic {
+    void perform(int type);
 }

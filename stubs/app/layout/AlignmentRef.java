@@ -3,4 +3,5 @@ package app.layout;
 
 public class AlignmentRef {
     public Object alignment;
+    public AlignmentRef(Object a0, boolean a1) { }
 }

@@ -4,4 +4,6 @@ package app.layout;
 public class ExpandedDimension {
     public Object fingerprint;
     public app.layout3.DimensionProto toProto() { return null; }
+    public <T> T hasLayoutWeight() { return null; }
+    public <T> T getLayoutWeight() { return null; }
 }

@@ -3,4 +3,5 @@ package app.layout;
 
 public class LayoutElement {
 
+    public static <T> T setArc(Object a0, Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.material;
 
 public class ColorSchemeKt {
-    public static app.compose.LocalKey localColors;
+    public static final app.compose.LocalKey localColors = new app.compose.LocalKey((kotlin.jvm.functions.Function0<Object>) app.material.Palette::new);
 }

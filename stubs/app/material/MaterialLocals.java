@@ -2,5 +2,5 @@
 package app.material;
 
 public class MaterialLocals {
-    public static app.compose.StaticLocal local;
+    public static final app.compose.StaticLocal local = new app.compose.LocalKey(null);
 }

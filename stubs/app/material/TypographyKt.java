@@ -2,5 +2,5 @@
 package app.material;
 
 public class TypographyKt {
-    public static app.compose.LocalKey localTypography;
+    public static final app.compose.LocalKey localTypography = new app.compose.LocalKey((kotlin.jvm.functions.Function0<Object>) app.animation2.Typography::new);
 }

@@ -2,5 +2,5 @@
 package app.platform;
 
 public class PlatformLocals {
-    public static app.compose.DynamicLocal local;
+    public static final app.compose.DynamicLocal local = new app.compose.LocalKey(null);
 }

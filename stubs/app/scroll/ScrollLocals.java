@@ -2,5 +2,5 @@
 package app.scroll;
 
 public class ScrollLocals {
-    public static app.compose.StaticLocal local;
+    public static final app.compose.StaticLocal local = new app.compose.LocalKey(null);
 }

@@ -4,4 +4,5 @@ package app.snapshot;
 public class SnapshotHolder {
     public static SnapshotHolder lock = new SnapshotHolder();
     public static SnapshotHolder openSnapshots = new SnapshotHolder();
+    public <T> T add(Object a0) { return null; }
 }

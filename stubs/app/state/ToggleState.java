@@ -4,4 +4,5 @@ package app.state;
 public class ToggleState {
     public static ToggleState Off = new ToggleState();
     public static ToggleState On = new ToggleState();
+    public Object ParcelWriter;
 }

@@ -3,4 +3,5 @@ package app.store;
 
 public class HandleStore {
 
+    public Object handle;
 }
