@@ -28,7 +28,7 @@ import runtime.ReferenceBase;
 import runtime.ReflectionRegistry;
 
 import scheduling.IoScheduler;
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.BoundScope;
 
@@ -45,7 +45,7 @@ public abstract class AppSettingsStore {
 		delegates = new FlowProperty[]{property};
 		CommonCallbacks callbacks = new CommonCallbacks(16);
 		// Reading the field initializes the dispatcher class first.
-		SchedulerDispatcher ioDispatcher = CoroutineDispatchers.io;
+		CoroutineDispatcher ioDispatcher = CoroutineDispatchers.io;
 		BoundScope scope = CoroutineUtils.createScope(ComposeUtils.combine(IoScheduler.INSTANCE,  CoroutineUtils.createJob()));
 		DataStoreDelegate dataStoreHolder2 = new DataStoreDelegate();
 		dataStoreHolder2.producer =callbacks;

@@ -21,7 +21,7 @@ import java.lang.invoke.VarHandle;
 
 import org.velverix.wear.reply.room.AppDatabase;
 
-import queries.QueryLambda;
+import app.converters.ConverterFunction;
 
 public final class TrainingRepository implements TrainingDao {
     public AppDatabase database;
@@ -76,7 +76,7 @@ public final class TrainingRepository implements TrainingDao {
     public final QueryFlow observeTrainings() {
         AppDatabase db = this.database;
         String[] tables = {"trainings"};
-        QueryLambda query = new QueryLambda(6);
+        ConverterFunction query = new ConverterFunction(6);
         VarHandle.storeStoreFence();
         return QueryFlows.createFlow(db, tables, query);
     }

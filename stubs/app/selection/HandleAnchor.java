@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.selection.SelectionHandleAnchor.
+package app.selection;
+
+public enum HandleAnchor {
+    Left, Middle, Right
+}
