@@ -1,10 +1,10 @@
 package app.animation;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Action;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lambdas.SuspendLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lookup.ColorLookup;
 import app.compose.util.ComposeUtils;
 

@@ -1,12 +1,12 @@
 package app.animation2;
 
 import app.compose.StateHolder;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Action;
 import app.functions.Function2;
 import app.intrinsics.Equality;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.node.NodeHandle;
 import app.scroll.OverscrollHandler;
 import app.workout3.NotificationCoroutine;

@@ -50,7 +50,7 @@ import app.ui.TextLayoutHolder;
 import app.workout2.WorkoutSession;
 import app.workout2.WorkoutSet;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import builders.ElementBuilder;
 
@@ -58,7 +58,7 @@ import callbacks.CallbackLambda;
 
 import click.ClickCallback;
 
-import collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 
 import common.Helpers;
@@ -186,9 +186,9 @@ public final class ComposeLambda implements Action {
         int lambdaKind = kind;
         // Starts as the shared empty list. Cases 1 and 3 replace it only on their success path, so
         // a failed lookup or decode leaves it empty.
-        List items = EmptyListValue.INSTANCE;
+        List items = EmptyList.INSTANCE;
         ViewSettings noSettings = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each kind is a separate lambda body sharing the same capture fields.
         switch (lambdaKind) {
             case 0:

@@ -8,7 +8,7 @@ import collections.EmptyValues;
 
 import flow.FlowSharing;
 import flow.SharingPolicies;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import query.QueryFlow;
 
@@ -19,9 +19,9 @@ import org.velverix.wear.reply.room.AppDatabase;
 public final class ExerciseViewModel extends androidx.lifecycle.a_2 {
     public final TrainingRepository dao;
 
-    public final StateHolder exercises;
+    public final StateFlow exercises;
 
-    public final StateHolder entries;
+    public final StateFlow entries;
 
     public ExerciseViewModel(Application application) {
         super();

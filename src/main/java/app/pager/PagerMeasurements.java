@@ -1,8 +1,8 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ValueHolder;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import layout.Orientation;
 import lazy.ScrollMeasurer;
 import scroll.ScrollPriority;
