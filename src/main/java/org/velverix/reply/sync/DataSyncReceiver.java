@@ -74,7 +74,7 @@ public final class DataSyncReceiver extends Service implements a_2 {
     public p_2 serviceHandler;
     public Object lock;
     public boolean destroyed;
-    public final r7.a_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public d_2 dispatcher;
 
     /**

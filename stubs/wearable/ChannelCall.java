@@ -1,0 +1,12 @@
+// Stand-in for Play services' getOutputStream call of a channel (the program writes, the peer receives)
+package wearable;
+
+import java.util.concurrent.Callable;
+import wearable.data.ComplicationHolder;
+
+public class ChannelCall implements Callable<Object> {
+    public final ComplicationHolder channel;
+    public final int kind;
+    public ChannelCall(ComplicationHolder channel, Object dispatcher, int kind) { this.channel = channel; this.kind = kind; }
+    @Override public Object call() throws Exception { return PeerNode.channelOutput(channel.second, channel.third); }
+}
