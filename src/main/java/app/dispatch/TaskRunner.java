@@ -10,16 +10,16 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.ViewModelKt;
 
 import animation.AnimationHolder;
-import app.compose.content.CoroutineScope;
-import async.CoroutineStartMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.compose.content.CoroutineUtils;
 import bounds.IntRange;
 import app.training.ArrayBuildingSupplier;
 import bundle.Bundle2;
 import bundle.BundleHolder;
 import collection.ObjectHashSet;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import collections.ListOps;
 import collections.MapAccess;
 import convert.AnnotatedString;
@@ -530,7 +530,7 @@ public final class TaskRunner implements Handler2 {
 			case 27: {
 				CoroutineScope coroutineScope = (CoroutineScope) this.target;
 				SuspendBlock coroutine = (SuspendBlock) this.argument;
-				CoroutineStartMode start = CoroutineStartMode.DEFAULT;
+				CoroutineStart start = CoroutineStart.DEFAULT;
 				CoroutineUtils.launch(coroutineScope, null, new SwitchedSuspendLambda((Action) coroutine, null), 1);
 				return Unit.INSTANCE;
 			}
