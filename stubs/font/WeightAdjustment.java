@@ -1,6 +1,8 @@
-// Stands in for androidx.compose.ui.text.font font weight adjustment helper.
+// Stands in for the font weight adjustment helper (Configuration.fontWeightAdjustment).
 package font;
 
 public class WeightAdjustment {
-    public static final Object helper = new Object();
+    public static final WeightAdjustment helper = new WeightAdjustment();
+
+    public int adjustment(android.content.Context context) { return context.getResources().getConfiguration().fontWeightAdjustment; }
 }

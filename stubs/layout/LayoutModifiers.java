@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.foundation.layout modifier functions.
+// Stands in for androidx.compose.foundation.layout modifier functions (height(IntrinsicSize.Min), padding, Spacer, wrapContentWidth).
 package layout;
 
 public class LayoutModifiers {
-    public static <T> T intrinsicMinHeight(Object a0) { return null; }
-    public static <T> T padding(Object a0, Object a1) { return null; }
-    public static <T> T spacer(Object a0, Object a1) { return null; }
-    public static <T> T wrapWidth(Object a0) { return null; }
+    public static ui.Modifier intrinsicMinHeight(Object modifier) { return (ui.Modifier) modifier; }
+    public static ui.Modifier padding(Object modifier, Object padding) { return (ui.Modifier) modifier; }
+    public static void spacer(Object composer, Object modifier) { }
+    public static <T> T wrapWidth(Object alignment) { return null; }
 }

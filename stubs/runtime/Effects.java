@@ -64,7 +64,6 @@ public final class Effects {
         if (r instanceof app.compose.DisposableResult) ((app.compose.DisposableResult) r).dispose();
         else if (r instanceof c1.a0_2) ((c1.a0_2) r).a();
         else if (r instanceof runtime.Disposable) ((runtime.Disposable) r).dispose();
-        else if (r instanceof effects.DisposableResult) ((effects.DisposableResult) r).dispose();
         else if (r instanceof Function0) ((Function0) r).invoke();
     }
 
