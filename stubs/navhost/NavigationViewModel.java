@@ -8,7 +8,7 @@ import java.util.UUID;
 
 public class NavigationViewModel extends v0 {
     public final Object id;
-    public Object onCleared;
+    public callbacks.CallbackLambda onCleared;
 
     public NavigationViewModel(l0_2 handle) {
         Object saved = handle.get("SaveableStateHolder_BackStackEntryKey");
@@ -21,8 +21,6 @@ public class NavigationViewModel extends v0 {
 
     @Override
     public void d() {
-        Object callback = onCleared;
-        if (callback instanceof Runnable) ((Runnable) callback).run();
-        else if (callback instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) callback).invoke();
+        if (onCleared != null) onCleared.run();
     }
 }

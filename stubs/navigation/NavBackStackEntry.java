@@ -29,6 +29,7 @@ public abstract class NavBackStackEntry extends NavEntry implements x_2, b1_2, k
         this.hostLifecycleState = hostLifecycleState == null ? p.CREATED : hostLifecycleState;
         this.viewModelStoreProvider = viewModelStoreProvider;
         this.id = id;
+        this.i_2 = id;
     }
 
     public final Bundle getArguments() { return arguments.toBundle(); }

@@ -27,11 +27,12 @@ public final class NavHostLegacy {
             composer.startMovableGroup(-1844153536, entry.id);
             Object[] provided = {owners.LocalViewModelStoreOwner.local.a(entry), lifecycle.LocalLifecycleOwner.local.a(entry),
                     savedstate.LocalSavedStateOwner.local.a(entry)};
-            kotlin.jvm.functions.Function2 body = (c, flags) -> {
-                owners.OwnerProviders.provide((lifecycle.ViewModelStoreOwner) holder,
-                        (kotlin.jvm.functions.Function2) (c2, f2) -> entry.destination.renderer.invoke(entry, c2, 0), (c1.j0_2) c, 0);
-                return kotlin.Unit.INSTANCE;
-            };
+            app.navigation.ContentLambda destinationContent = new app.navigation.ContentLambda(3);
+            destinationContent.scope = entry.destination;
+            destinationContent.content = entry;
+            app.navigation.ContentLambda body = new app.navigation.ContentLambda(0);
+            body.scope = holder;
+            body.content = new lambdas.ComposableLambda(-1579360880, true, destinationContent);
             runtime.Effects.provide(composer, provided, body);
             composer.endGroup();
         }

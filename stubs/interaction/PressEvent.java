@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.interaction.PressInteraction.Press.
+package interaction;
+
+public class PressEvent {
+}

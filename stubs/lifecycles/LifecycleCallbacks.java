@@ -1,0 +1,5 @@
+// Stands in for the callbacks of a lifecycle effect (LifecycleStartEffect/LifecycleResumeEffect scope).
+package lifecycles;
+
+public class LifecycleCallbacks {
+}
