@@ -1,6 +1,9 @@
-// Stands in for a Compose UI, foundation, material or Wear library (a5.b_2)
+// Stands in for LocalViewModelStoreOwner.current (a = the owner the composition provides, or null)
 package a5;
+
 public class b_2 {
-  public b_2() {}
-  public static androidx.lifecycle.b1_2 a(c1.j0_2 a0) { return null; }
+  public static androidx.lifecycle.b1_2 a(c1.j0_2 a0) {
+    Object owner = owners.LocalViewModelStoreOwner.current(a0);
+    return owner == null || owner instanceof androidx.lifecycle.b1_2 ? (androidx.lifecycle.b1_2) owner : () -> ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
+  }
 }

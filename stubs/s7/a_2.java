@@ -1,18 +1,26 @@
-// Stands in for a Compose UI, foundation, material or Wear library (s7.a_2)
+// Stands in for kotlin collection and lazy builders (listOf, arrayOf, toList, lazy, index overflow) and a few Compose
+// helpers (rememberScalingLazyListState, TextStyle.resolveDefaults, FontFamily) the code reaches under one obfuscated name
 package s7;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 public class a_2 {
-  public a_2() {}
-  public static android.view.ViewParent A(android.view.View a0) { return null; }
+  public static android.view.ViewParent A(android.view.View a0) { return a0.getParent(); }
   public static java.lang.Object F(java.lang.Object a0, a5.a_2 a1) { return null; }
-  public static java.lang.Object G(android.app.RemoteInput a0) { return null; }
-  public static java.lang.Object H(java.lang.Object a0) { return null; }
-  public static java.lang.Object H(java.lang.Object a0, boolean a1) { return null; }
-  public static java.util.List J(g3.n_2[] a0) { return null; }
-  public static java.util.List K(java.util.ArrayList a0) { return null; }
-  public static h6.w_2 M(c1.j0_2 a0, int a1, int a2) { return new h6.w_2(); }
-  public static c3.p0_2 N(c3.p0_2 a0, p3.m_2 a1) { return null; }
-  public static java.lang.Object R() { return null; }
+  /** arrayOf(remoteInput). */
+  public static java.lang.Object G(android.app.RemoteInput a0) { return new android.app.RemoteInput[] {a0}; }
+  /** listOf(elements) / listOf(element). */
+  public static List H(java.lang.Object a0) { return a0 instanceof Object[] ? Arrays.asList((Object[]) a0) : List.of(a0); }
+  public static List H(java.lang.Object a0, boolean a1) { return Arrays.asList(a0, a1); }
+  public static List J(g3.n_2[] a0) { return Arrays.asList((Object[]) a0); }
+  public static List K(ArrayList a0) { return new ArrayList<>(a0); }
+  /** rememberScalingLazyListState(initialCenterItemIndex, initialCenterItemScrollOffset). */
+  public static h6.w_2 M(c1.j0_2 a0, int a1, int a2) { return node.LayoutNode.remember(a0, h6.w_2::new); }
+  public static c3.p0_2 N(c3.p0_2 a0, p3.m_2 a1) { return a0; }
+  public static java.lang.Object R() { throw new ArithmeticException("Index overflow has happened."); }
   public static app.actions.s_2 a(java.lang.Object a0) { return null; }
-  public static java.lang.Object i(java.lang.Object[] a0) { return null; }
-  public static java.lang.Object i(java.lang.Object a0, java.lang.Object a1) { return null; }
+  public static List i(java.lang.Object[] a0) { return new ArrayList<>(Arrays.asList(a0)); }
+  public static List i(java.lang.Object a0, java.lang.Object a1) { return new ArrayList<>(Arrays.asList(a0, a1)); }
 }

@@ -1,9 +1,9 @@
-// Stands in for a Compose UI, foundation, material or Wear library (u8.a_2)
+// Stands in for HorizontalPager (a), NavHost (h), roundToInt (D), Result.throwOnFailure (H) and text helpers under one obfuscated name
 package u8;
 public class a_2 {
   public a_2() {}
-  public static int D(java.lang.Object a0) { return 0; }
-  public static java.lang.Object H(java.lang.Object a0) { return null; }
+  public static int D(java.lang.Object a0) { return Math.round(((Number) a0).floatValue()); }
+  public static java.lang.Object H(java.lang.Object a0) { kotlin.ResultKt.throwOnFailure(a0); return null; }
   /** HorizontalPager(state, ..., content): composes the current page only; swiping is PagerState.scrollToPage. */
   public static java.lang.Object a(java.lang.Object a0, s1.p a1, java.lang.Object a2, int a3, y.f_2 a4, boolean a5, java.lang.Object a6, java.lang.Object a7, m1.d_2 a8, java.lang.Object a9, java.lang.Object a10, int a11) { node.LayoutNode.pager(a9, (i6.j_2) a0, a1, a8); return null; }
   public static java.lang.Object b(gesture.ScrollState a0, s1.p a1, java.lang.Object a2, int a3, float a4, y.f_2 a5, boolean a6, r8.l_2 a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, app.compose.j0_2 a11, int a12) { node.LayoutNode.emit(a11, a0, a1, a2, a4, a5, a6, a7, a8, a9, a10); return null; }

@@ -2,7 +2,7 @@
 package ui;
 public class Applier {
   public Applier() {}
-  public static ui.Modifier composed(ui.Modifier a0, java.lang.Object a1) { return ui.ModifierChain.with(a0, a1); }
-  public static ui.Modifier composedModifier(app.compose.Composer a0, app.layout.FlowModifier a1) { return null; }
-  public static ui.Modifier materialize(app.compose.Composer a0, java.lang.Object a1) { return null; }
+  public static ui.Modifier composed(ui.Modifier a0, java.lang.Object a1) { return ModifierChain.of(a0); }
+  public static ui.Modifier composedModifier(app.compose.Composer a0, app.layout.FlowModifier a1) { return ModifierChain.of(a1); }
+  public static ui.Modifier materialize(app.compose.Composer a0, java.lang.Object a1) { return ModifierChain.of(a1); }
 }

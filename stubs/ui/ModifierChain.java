@@ -47,6 +47,11 @@ public class ModifierChain extends app.ui.UiElement implements Modifier, UiModif
         if (inner != null) inner.collect(out);
     }
 
+    /** Any modifier (this area's, app.ui's or null) as a ModifierChain. */
+    public static ModifierChain of(Object modifier) {
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : s1.m_2.a.then(modifier);
+    }
+
     /** modifier.then(element holding the data a person sees or acts on among args). */
     public static ModifierChain with(Object modifier, Object... args) {
         java.util.ArrayList<Object> kept = new java.util.ArrayList<>();

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui (ui.ModifierMaterializer)
+// Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier (the modifier itself; nothing is composed into it)
 package ui;
+
 public class ModifierMaterializer {
-  public ModifierMaterializer() {}
-  public static ui.Modifier materialize(java.lang.Object a0, java.lang.Object a1) { return ui.ModifierChain.with(a0, a1); }
+  public static ModifierChain materialize(java.lang.Object a0, java.lang.Object a1) { return ModifierChain.of(a0 instanceof c1.j0_2 ? a1 : a0); }
 }
