@@ -1,6 +1,18 @@
-// Stands in for a Compose UI, foundation, material or Wear library (a5.a_2)
+// Stands in for the program's merged no-argument lambdas under an obfuscated name (kind: 2 a click doing nothing, 7/9 enum
+// serializers of Exercise.group and WorkoutSession.status, 16 no default back dispatcher, 17 a disabled page action, 22 page count)
 package a5;
-public class a_2 {
-  public a_2() {}
-  public a_2(int a0) {}
+
+public class a_2 implements r8.a_2 {
+  final int kind;
+
+  public a_2(int kind) { this.kind = kind; }
+
+  public Object a() {
+    switch (kind) {
+      case 2: return kotlin.Unit.INSTANCE;
+      case 17: return Boolean.FALSE;
+      case 22: return 2;
+      default: return null;
+    }
+  }
 }

@@ -1,5 +1,6 @@
 // Stands in for a Compose UI, foundation, material or Wear library (fonts.FontResult)
 package fonts;
 public class FontResult {
+  public java.lang.Object value;
   public FontResult() {}
 }

@@ -8,7 +8,8 @@ import java.util.List;
 
 public class a_2 {
   public static android.view.ViewParent A(android.view.View a0) { return a0.getParent(); }
-  public static java.lang.Object F(java.lang.Object a0, a5.a_2 a1) { return null; }
+  /** lazy(mode, initializer). */
+  public static kotlin.Lazy F(java.lang.Object a0, a5.a_2 a1) { return kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) a0, a1); }
   /** arrayOf(remoteInput). */
   public static java.lang.Object G(android.app.RemoteInput a0) { return new android.app.RemoteInput[] {a0}; }
   /** listOf(elements) / listOf(element). */
