@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.layout.FillElement; members as its callers use them.
+// Stands in for androidx.compose.foundation.layout.FillElement: a modifier element (no layout is done).
 package app.layout;
 
-public class FillElement extends app.layout.FillModifier {
-    public FillElement(Object a0, float a1) { }
+public class FillElement extends ui.ModifierChain implements FillModifier, FlowModifier {
+    public FillElement(Object direction, float fraction) { }
 }

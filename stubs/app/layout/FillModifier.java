@@ -1,6 +1,5 @@
-// Stands in for the library class the UI code names app.layout.FillModifier; members as its callers use them.
+// Stands in for the fill-size modifier element under the name app.layout.FillModifier (a ui.ModifierChain).
 package app.layout;
 
-public class FillModifier {
-
+public interface FillModifier extends app.ui.Modifier {
 }

@@ -1,6 +1,5 @@
-// Stands in for the library class the UI code names app.layout.FlowModifier; members as its callers use them.
+// Stands in for a size modifier element under the name app.layout.FlowModifier (a ui.ModifierChain).
 package app.layout;
 
-public class FlowModifier {
-
+public interface FlowModifier extends app.ui.Modifier {
 }
