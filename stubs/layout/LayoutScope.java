@@ -1,6 +1,6 @@
 // Stands in for the Compose layout scopes (BoxScope, RowScope, ColumnScope, FlowRowScope ...): one object implements every scope name
 package layout;
 
-public final class LayoutScope implements ContainerScope, ContentScope, FlowScope, b0.t_2, app.pages.ScopeData {
+public final class LayoutScope implements ContainerScope, ContentScope, FlowScope, b0.t_2 {
     public static final LayoutScope INSTANCE = new LayoutScope();
 }

@@ -16,7 +16,7 @@ public class LayoutNode implements runtime.PrintableNode {
     public Object[] args = new Object[0];
     public Object measurePolicy;
 
-    public static final class Factory implements r2.e_2, NodeFactory, NodeConstructor, app.node.NodeFactory, app.node.NodeConstructor {
+    public static final class Factory implements r2.e_2, NodeFactory, NodeConstructor {
         public Object invoke() { return new LayoutNode(); }
     }
 

@@ -5,7 +5,7 @@ package ui;
 import java.util.List;
 
 public class ModifierChain implements Modifier, UiModifier, s1.p, s1.Modifier, modifier.Modifier, modifier.UiModifier,
-        androidx.compose.ui.Modifier, app.ui.Modifier, app.slot.Modifier, app.modifier.Modifier {
+        androidx.compose.ui.Modifier {
     public final ModifierChain outer, inner;
     /** An element's data: the arguments of the modifier call a person can see or act on. */
     public final Object[] data;

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.FillElement: a modifier element (no layout is done).
+// Stands in for the library class the UI code names app.layout.FillElement; members as its callers use them.
 package app.layout;
 
-public class FillElement extends ui.ModifierChain implements FillModifier, FlowModifier {
-    public FillElement(Object direction, float fraction) { }
+public class FillElement extends app.layout.FillModifier {
+    public FillElement(Object a0, float a1) { }
 }

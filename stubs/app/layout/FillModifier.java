@@ -1,5 +1,6 @@
-// Stands in for the fill-size modifier element under the name app.layout.FillModifier (a ui.ModifierChain).
+// Stands in for the library class the UI code names app.layout.FillModifier; members as its callers use them.
 package app.layout;
 
-public interface FillModifier extends app.ui.Modifier {
+public class FillModifier {
+
 }

@@ -1,5 +1,6 @@
-// Stands in for a size modifier element under the name app.layout.FlowModifier (a ui.ModifierChain).
+// Stands in for the library class the UI code names app.layout.FlowModifier; members as its callers use them.
 package app.layout;
 
-public interface FlowModifier extends app.ui.Modifier {
+public class FlowModifier {
+
 }

@@ -1,7 +1,7 @@
-// Stands in for the minimum-size modifier element: a modifier element (no layout is done).
+// Stands in for the library class the UI code names app.layout.MinSizeElement; members as its callers use them.
 package app.layout;
 
-public class MinSizeElement extends ui.ModifierChain {
+public class MinSizeElement {
     public float minHeight;
     public float minWidth;
 }

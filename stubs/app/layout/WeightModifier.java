@@ -1,7 +1,7 @@
-// Stands in for layout weight (RowScope/ColumnScope.weight): a modifier element (no layout is done).
+// Stands in for the library class the UI code names app.layout.WeightModifier; members as its callers use them.
 package app.layout;
 
-public class WeightModifier extends ui.ModifierChain {
+public class WeightModifier {
     public boolean fill;
     public float weight;
 }

@@ -1,6 +1,6 @@
-// Stands in for the wrap-content modifier element: a modifier element (no layout is done).
+// Stands in for the library class the UI code names app.layout.WrapElement; members as its callers use them.
 package app.layout;
 
-public class WrapElement extends ui.ModifierChain {
+public class WrapElement {
 
 }

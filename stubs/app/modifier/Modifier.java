@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.Modifier under the name app.modifier.Modifier (the one class is ui.ModifierChain).
+// Stands in for the library class the UI code names app.modifier.Modifier; members as its callers use them.
 package app.modifier;
 
-public interface Modifier {
+public class Modifier {
+
 }

@@ -3,15 +3,15 @@ package app.node;
 
 public final class ComposeNodes {
     public static final Object Companion = new Object();
-    public static final node.LayoutNode.Factory CONSTRUCTOR = node.LayoutNode.FACTORY, constructor = node.LayoutNode.FACTORY, factory = node.LayoutNode.FACTORY,
-            nodeFactory = node.LayoutNode.FACTORY;
-    public static final node.LayoutNode.Factory create = node.LayoutNode.FACTORY;
-    public static final node.NodeSetter Init = node.NodeSetter.INIT, initNode = node.NodeSetter.INIT, applyPending = node.NodeSetter.INIT, updater = node.NodeSetter.INIT,
-            setUpdate = node.NodeSetter.INIT, SetCompositeKeyHash = node.NodeSetter.HASH, applyCompositeHash = node.NodeSetter.HASH,
-            hashSetter = node.NodeSetter.HASH, setCompositeHash = node.NodeSetter.HASH, setCompositeKeyHash = node.NodeSetter.HASH,
-            setCompoundKeyHash = node.NodeSetter.HASH, setKeyHash = node.NodeSetter.HASH, SetMeasurePolicy = node.NodeSetter.POLICY,
-            measurePolicySetter = node.NodeSetter.POLICY, setMeasurePolicy = node.NodeSetter.POLICY,
-            SetModifier = node.NodeSetter.MODIFIER, modifierSetter = node.NodeSetter.MODIFIER, setModifier = node.NodeSetter.MODIFIER,
-            SetResolvedCompositionLocals = node.NodeSetter.LOCALS, localsSetter = node.NodeSetter.LOCALS, setCompositionContext = node.NodeSetter.LOCALS,
-            setLocalMap = node.NodeSetter.LOCALS, setLocals = node.NodeSetter.LOCALS, setLayoutDirection = node.NodeSetter.LOCALS;
+    public static final UiNode.Factory CONSTRUCTOR = UiNode.FACTORY, constructor = UiNode.FACTORY, factory = UiNode.FACTORY,
+            nodeFactory = UiNode.FACTORY;
+    public static final UiNode.Factory create = UiNode.FACTORY;
+    public static final UiNode.Op Init = UiNode.INIT, initNode = UiNode.INIT, applyPending = UiNode.INIT, updater = UiNode.INIT,
+            setUpdate = UiNode.INIT, SetCompositeKeyHash = UiNode.KEY_HASH, applyCompositeHash = UiNode.KEY_HASH,
+            hashSetter = UiNode.KEY_HASH, setCompositeHash = UiNode.KEY_HASH, setCompositeKeyHash = UiNode.KEY_HASH,
+            setCompoundKeyHash = UiNode.KEY_HASH, setKeyHash = UiNode.KEY_HASH, SetMeasurePolicy = UiNode.MEASURE_POLICY,
+            measurePolicySetter = UiNode.MEASURE_POLICY, setMeasurePolicy = UiNode.MEASURE_POLICY,
+            SetModifier = UiNode.MODIFIER, modifierSetter = UiNode.MODIFIER, setModifier = UiNode.MODIFIER,
+            SetResolvedCompositionLocals = UiNode.LOCALS, localsSetter = UiNode.LOCALS, setCompositionContext = UiNode.LOCALS,
+            setLocalMap = UiNode.LOCALS, setLocals = UiNode.LOCALS, setLayoutDirection = UiNode.LOCALS;
 }

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.node.ModifierNodeElement: a modifier element that makes a Modifier.Node (kept as it is).
+// Stands in for the library class the UI code names app.node.NodeElement; members as its callers use them.
 package app.node;
 
-public abstract class NodeElement extends ui.ModifierChain {
+public class NodeElement {
     public app.modifier.ModifierNode create() { return null; }
     public app.modifier.ModifierNode createNode() { return null; }
-    public void update(app.modifier.ModifierNode node) { }
-    public void updateNode(app.modifier.ModifierNode node) { }
+    public void update(app.modifier.ModifierNode a0) {  }
+    public void updateNode(app.modifier.ModifierNode a0) {  }
 }

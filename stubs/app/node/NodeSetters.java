@@ -2,7 +2,7 @@
 package app.node;
 
 public final class NodeSetters {
-    public static final NodeFactory constructor = node.LayoutNode.FACTORY;
-    public static final node.NodeSetter initializer = node.NodeSetter.INIT, setCompositeKeyHash = node.NodeSetter.HASH, setLocalMap = node.NodeSetter.LOCALS,
-            setMeasurePolicy = node.NodeSetter.POLICY, setModifier = node.NodeSetter.MODIFIER;
+    public static final NodeFactory constructor = UiNode.FACTORY;
+    public static final UiNode.Op initializer = UiNode.INIT, setCompositeKeyHash = UiNode.KEY_HASH, setLocalMap = UiNode.LOCALS,
+            setMeasurePolicy = UiNode.MEASURE_POLICY, setModifier = UiNode.MODIFIER;
 }

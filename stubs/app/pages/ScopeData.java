@@ -1,7 +1,7 @@
-// Stands in for the layout scopes (Box/Column/Row/lazy item scopes) under their app.* names: the one scope object is layout.LayoutScope.INSTANCE.
+// Stands in for the layout scopes (Box/Column/Row/lazy item scopes): one scope object under every scope name.
 package app.pages;
 
-public interface ScopeData extends app.layout.BoxScope, app.layout.ColumnScope, app.layout.RowScope, app.layout.FlowScope,
+public class ScopeData implements app.layout.BoxScope, app.layout.ColumnScope, app.layout.RowScope, app.layout.FlowScope,
         app.layout.ItemScope, app.layout.LayoutScope, app.gesture.GestureScope {
-    ScopeData INSTANCE = layout.LayoutScope.INSTANCE;
+    public static final ScopeData INSTANCE = new ScopeData();
 }
