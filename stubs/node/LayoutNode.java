@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LayoutNode implements runtime.PrintableNode {
+public class LayoutNode extends app.node.UiNode {
     public static final Factory FACTORY = new Factory();
-    public Object modifier;
     /** Arguments of the component call that made this node (texts, handlers, states). */
     public Object[] args = new Object[0];
-    public Object measurePolicy;
 
     public static final class Factory implements r2.e_2, NodeFactory, NodeConstructor {
         public Object invoke() { return new LayoutNode(); }
@@ -23,9 +21,22 @@ public class LayoutNode implements runtime.PrintableNode {
     // ---- what the node shows and does: the call's arguments, then the modifier's elements
     private List<Object> data() {
         List<Object> out = new ArrayList<>();
-        for (Object a : args) if (a instanceof ui.ModifierChain) ((ui.ModifierChain) a).collect(out); else out.add(a);
-        if (modifier instanceof ui.ModifierChain) ((ui.ModifierChain) modifier).collect(out);
+        for (Object a : args) collect(a, out);
+        collect(modifier, out);
         return out;
+    }
+    /** A value's data: a modifier's elements (this area's and app.ui's), else the value itself. */
+    public static void collect(Object a, List<Object> out) {
+        if (a instanceof ui.ModifierChain) { ((ui.ModifierChain) a).collect(out); return; }
+        if (!(a instanceof app.ui.Modifier)) { out.add(a); return; }
+        List<app.ui.UiElement> elements = new ArrayList<>();
+        app.ui.UiElement.collect(a, elements);
+        for (app.ui.UiElement e : elements) {
+            if (e.description != null) out.add(e.description);
+            if (!e.enabled) continue;
+            if (e.onClick != null) out.add(e.onClick);
+            if (e.onToggle != null) { out.add(e.onToggle); out.add(Boolean.TRUE.equals(e.checked)); }
+        }
     }
     public List<String> texts() {
         List<String> out = new ArrayList<>();
@@ -64,7 +75,9 @@ public class LayoutNode implements runtime.PrintableNode {
         List<String> texts = texts();
         Boolean checked = checked();
         boolean click = clickable();
-        if (texts.isEmpty() && !click) return "";
+        for (Object a : args)
+            if (a instanceof i6.j_2) return "Pager page " + (((i6.j_2) a).getCurrentPage() + 1) + " of " + ((i6.j_2) a).getPageCount();
+        if (texts.isEmpty() && !click) return text != null ? super.describe() : "";
         String kind = checked != null ? (checked ? "Toggle [x]" : "Toggle [ ]") : click ? "Button" : "Text";
         return texts.isEmpty() ? kind : kind + " \"" + String.join("\" \"", texts) + "\"";
     }
@@ -74,6 +87,29 @@ public class LayoutNode implements runtime.PrintableNode {
     public static final NodeSetter SET_ARGS = NodeSetter.ARGS;
     public static final Object SCOPE = layout.LayoutScope.INSTANCE;
 
+    /** HorizontalPager: a node for the pager, with only its current page composed under it (in a group keyed by the page). */
+    public static void pager(Object composer, i6.j_2 state, Object modifier, Object content) {
+        c1.j0_2 c = (c1.j0_2) composer;
+        c.a0();
+        if (c.S) c.l(FACTORY); else c.j0();
+        c1.r_2.D(c, new Object[] {modifier, state}, SET_ARGS);
+        int page = state.getCurrentPage();
+        c.X(0x50000 + page);
+        compose(c, content, SCOPE, page);
+        c.q(false);
+        c.q(true);
+    }
+    /** A call whose composer is among its Object-typed arguments: emits its node when one is a composer. */
+    public static void emitIfComposed(Object... args) {
+        for (int i = 0; i < args.length; i++)
+            if (args[i] instanceof c1.j0_2) {
+                Object[] rest = new Object[args.length - 1];
+                System.arraycopy(args, 0, rest, 0, i);
+                System.arraycopy(args, i + 1, rest, i, args.length - i - 1);
+                emit(args[i], rest);
+                return;
+            }
+    }
     /** Emits one node for a component call; content lambdas among args are composed inside it. */
     public static void emit(Object composer, Object... args) {
         c1.j0_2 c = (c1.j0_2) composer;
