@@ -9,4 +9,9 @@ public final class WearableClients {
         if (client == null) client = new client.ApiClient();
         return client;
     }
+    public static DataClient dataClient(Context context) { return new DataClient(); }
+    /** Play services' DataClient (wear build). */
+    public static final class DataClient {
+        public tasks.TaskState fetchAsset(com.google.android.gms.wearable.Asset asset) { return new AssetTask(asset); }
+    }
 }

@@ -2,7 +2,7 @@ package a1;
 
 import java.io.InputStream;
 
-import datasync.SyncResponseTask;
+import datasync.SnapshotImport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class l2_2 implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object stream) {
         android.util.Log.i("DataSyncReceiver", "Asset fetched for " + f);
-        SyncResponseTask.importSnapshot((android.content.Context) e, (InputStream) stream, "DataSyncReceiver");
+        SnapshotImport.importSnapshot((android.content.Context) e, (InputStream) stream, "DataSyncReceiver");
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,5 @@
 package datasync;
 
-import android.content.Context;
-import android.util.Log;
-
-import app.snapshot.DS_Snapshot_serializer;
-import app.snapshot.DbSnapshot;
-
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -21,8 +11,7 @@ import wearable.data.x_2;
 
 /**
  * Imports the snapshot carried by a fetched asset (kind 0 from SyncListenerService's data items, kind 1 from
- * DataSyncHandler kind 0). The asset's stream is read to the end and closed; a stream that is not a snapshot is
- * logged and leaves the database as it was.
+ * DataSyncHandler kind 0) in the service's scope.
  */
 public final class SyncResponseTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final x_2 response;
@@ -49,26 +38,7 @@ public final class SyncResponseTask extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        importSnapshot(service, response.getInputStream(), "SyncListenerService");
+        SnapshotImport.importSnapshot(service, response.getInputStream(), "SyncListenerService");
         return Unit.INSTANCE;
-    }
-
-    /** Reads a DbSnapshot from the stream and writes its exercises and sessions into the database. */
-    public static boolean importSnapshot(Context context, InputStream stream, String tag) {
-        DbSnapshot snapshot;
-        try (InputStream in = stream) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
-            snapshot = ((DS_Snapshot_serializer) DbSnapshot.Companion.serializer()).decode(bytes.toByteArray());
-        } catch (IOException | IllegalArgumentException e) {
-            Log.e(tag, "Failed to read DB snapshot", e);
-            return false;
-        }
-        SnapshotImport.write(context, snapshot);
-        Log.i(tag, "Imported DB snapshot: " + snapshot.exercises.size() + " exercises, " + snapshot.workoutSessions.size() + " sessions");
-        return true;
     }
 }

@@ -1,0 +1,73 @@
+package datasync;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.snapshot.DS_Snapshot_serializer;
+import app.snapshot.DbSnapshot;
+import app.workout.SessionInsertAction;
+import app.workout.SessionRepository;
+import app.workout.TrainingRepository;
+import app.workout.TrainingWriter;
+import app.workout2.Exercise;
+import app.workout2.WorkoutSession;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.velverix.wear.reply.room.AppDatabase;
+
+/**
+ * Writes a received snapshot into the database in one transaction: every exercise, then every session, each
+ * inserted or replaced by id through its repository's writer, so rows already here with the same id are
+ * overwritten and the others are kept.
+ */
+public final class SnapshotImport {
+    private SnapshotImport() {
+    }
+
+    /** Reads a DbSnapshot from the stream (closing it) and writes it; a stream that is not a snapshot is logged and
+     * leaves the database as it was. */
+    public static boolean importSnapshot(Context context, InputStream stream, String tag) {
+        DbSnapshot snapshot;
+        try (InputStream in = stream) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, n);
+            }
+            snapshot = ((DS_Snapshot_serializer) DbSnapshot.Companion.serializer()).decode(bytes.toByteArray());
+        } catch (IOException | IllegalArgumentException e) {
+            Log.e(tag, "Failed to read DB snapshot", e);
+            return false;
+        }
+        write(context, snapshot);
+        Log.i(tag, "Imported DB snapshot: " + snapshot.exercises.size() + " exercises, " + snapshot.workoutSessions.size() + " sessions");
+        return true;
+    }
+
+    public static void write(Context context, DbSnapshot snapshot) {
+        AppDatabase database = AppDatabase.Companion.getDatabase(context);
+        TrainingRepository trainings = (TrainingRepository) database.trainingDao();
+        SessionRepository sessions = (SessionRepository) database.workoutSessionDao();
+        database.useConnection(true, (Function1<Object, Object>) connection -> {
+            for (Object exercise : snapshot.exercises) {
+                TrainingWriter writer = new TrainingWriter(0);
+                writer.dao = trainings;
+                writer.training = (Exercise) exercise;
+                writer.invoke(connection);
+            }
+            for (Object session : snapshot.workoutSessions) {
+                SessionInsertAction insert = new SessionInsertAction(1);
+                insert.repository = sessions;
+                insert.session = (WorkoutSession) session;
+                insert.invoke(connection);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}
