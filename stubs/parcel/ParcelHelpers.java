@@ -1,4 +1,5 @@
-// Stand-in for Play services' SafeParcelWriter under the common.internal names
+// Stand-in for Play services' SafeParcelWriter under the common.internal names, and (merged under the same name)
+// PreferenceDataStoreFactory.create
 package parcel;
 
 import android.os.Parcel;
@@ -11,4 +12,7 @@ public final class ParcelHelpers {
     public static void writeList(Parcel p, int id, List list) { safeparcel.ParcelWriter.writeList(p, id, list); }
     public static void writeParcelable(Parcel p, int id, Object value, int flags) { safeparcel.ParcelWriter.writeParcelable(p, id, value, flags); }
     public static void writeString(Parcel p, int id, String s) { safeparcel.ParcelWriter.writeString(p, id, s); }
+    public static store.PreferencesStore createDataStore(List migrations, Object scope, Object produceFile) {
+        return store.PreferencesStore.create(migrations, scope, (kotlin.jvm.functions.Function0<java.io.File>) produceFile);
+    }
 }
