@@ -1,9 +1,9 @@
-// Stands in for a Compose UI, foundation, material or Wear library (tasks.TaskState)
+// Stands in for Play services' Task (tasks.TaskState)
 package tasks;
 public class TaskState {
   public TaskState() {}
   public java.lang.Object addFailureListener(datasync.KotlinLog a0) { return null; }
-  public java.lang.Object addSuccessListener(callback.ListenerAdapter a0) { return null; }
+  public java.lang.Object addSuccessListener(java.lang.Object a0) { return null; }
   public java.lang.Object onFailure(java.lang.Object a0) { return null; }
   public java.lang.Object onSuccess(listeners.SuccessListener a0) { return null; }
 }
