@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (tasks.TaskState)
+// Stands in for Play services' Task (tasks.TaskState)
 package tasks;
 public class TaskState {
   public TaskState() {}
