@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.internal.Ref.IntRef
+// Stands in for kotlin.jvm.internal.Ref.IntRef (one class chain with checks.Sizes, which holds value)
 package refs;
 
-public final class IntHolder {
-    public int value;
+public final class IntHolder extends checks.Sizes {
 }

@@ -32,7 +32,7 @@ import convert.TextLayout;
 import core.LazyImpl;
 import core.Pair;
 import kotlin.Unit;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import counter.Counter;
 import datastore.DataStoreConfig;
 import enums.EnumInfo;
@@ -529,7 +529,7 @@ public final class TaskRunner implements Handler2 {
 			}
 			case 27: {
 				CoroutineScope coroutineScope = (CoroutineScope) this.target;
-				SuspendBlock coroutine = (SuspendBlock) this.argument;
+				SuspendLambda coroutine = (SuspendLambda) this.argument;
 				CoroutineStart start = CoroutineStart.DEFAULT;
 				CoroutineUtils.launch(coroutineScope, null, new SwitchedSuspendLambda((Action) coroutine, null), 1);
 				return Unit.INSTANCE;

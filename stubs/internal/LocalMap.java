@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap (a name of the one map, m1.h_2)
+package internal;
+
+public interface LocalMap {
+}
