@@ -1723,8 +1723,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Failure createFailure(Throwable exception) {
-        Failure failure = new Failure();
-        failure.exception = exception;
+        Failure failure = new Failure(exception);
         VarHandle.storeStoreFence();
         return failure;
     }
