@@ -65,6 +65,14 @@ public final class Effects {
         else if (r instanceof c1.a0_2) ((c1.a0_2) r).a();
         else if (r instanceof runtime.Disposable) ((runtime.Disposable) r).dispose();
         else if (r instanceof Function0) ((Function0) r).invoke();
+        else if (r != null) {
+            // Other result classes of the program name their one action reset.
+            try {
+                r.getClass().getMethod("reset").invoke(r);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("no dispose action on " + r.getClass(), e);
+            }
+        }
     }
 
     /** DisposableEffect(keys) { effect }: effect (a Function1 of the scope) runs on entering, its result is disposed on leaving. */

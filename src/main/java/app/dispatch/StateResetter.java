@@ -8,7 +8,7 @@ import app.backnav.BackGestureController;
  * Undoes the enabling done by ArgFunction kinds 0 and 1. owner must be the matching holder type.
  */
 public final class StateResetter {
-    public BackGestureController owner;
+    public Object owner;
     public final int kind;
 
     public StateResetter(int kind) {
