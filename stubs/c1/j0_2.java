@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.Composer (obfuscated name): top of the one composer chain; the work is in app.compose.Composer.
+// Stands in for androidx.compose.runtime.Composer (obfuscated name): the one composer chain starts here (under the real name), the work is in app.compose.Composer.
 package c1;
 
-public abstract class j0_2 {
+public abstract class j0_2 extends androidx.compose.runtime.Composer {
     public boolean S, inserting;
     public long T, compoundKeyHash, compositeKeyHash, compoundKey, compositeKey, compositionKey;
     public Object parentContext;
