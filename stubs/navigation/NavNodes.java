@@ -1,14 +1,20 @@
-// Stands in for the node map of androidx.navigation's NavGraphImpl.
+// Stands in for the node map of androidx.navigation's NavGraphImpl (a SparseArrayCompat of destinations by id).
 package navigation;
+
+import java.util.LinkedHashMap;
 
 import navimpl.GraphImpl;
 
-final class NavNodes {
-    static NavDestination get(GraphImpl impl, int id) {
-        return (NavDestination) ((java.util.Map) impl.nodes).get(id);
-    }
+public final class NavNodes extends collection.IntMap {
+    private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 
-    static Iterable<NavDestination> all(GraphImpl impl) {
-        return ((java.util.Map<Integer, NavDestination>) impl.nodes).values();
-    }
+    @Override
+    public <T> T get(Object id) { return (T) map.get(id); }
+
+    @Override
+    public <T> T put(Object id, Object node) { return (T) map.put(id, node); }
+
+    static NavDestination get(GraphImpl impl, int id) { return ((NavNodes) impl.nodes).get(id); }
+
+    static Iterable<NavDestination> all(GraphImpl impl) { return (Iterable) ((NavNodes) impl.nodes).map.values(); }
 }

@@ -9,6 +9,6 @@ public final class GraphImpl {
 
     public GraphImpl(Object graph) {
         this.graph = graph;
-        this.nodes = new java.util.LinkedHashMap();
+        this.nodes = new navigation.NavNodes();
     }
 }

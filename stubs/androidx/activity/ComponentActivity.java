@@ -22,6 +22,7 @@ import navevent.BackEventDispatcher;
 import org.velverix.reply.R;
 
 public class ComponentActivity extends android.app.Activity implements x_2, b1_2, k_2, emoji.d_2, lifecycle.ViewModelStoreOwner {
+    public final activity.ResultRegistry k = new activity.ResultRegistry();
     private final LifecycleRegistry lifecycle = new androidx.lifecycle.z_2(this, false);
     private ViewModelStore viewModelStore;
     private final BackPressDispatcher backDispatcher = new BackPressDispatcher(() -> ComponentActivity.super.onBackPressed());

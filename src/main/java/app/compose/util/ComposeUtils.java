@@ -1100,7 +1100,7 @@ public abstract class ComposeUtils {
             ProvidedValue[] values = {LocalViewModelStoreOwner.local.provides(entry), LocalLifecycleOwner.local.provides(entry),
                     LocalSavedStateOwner.local.provides(entry)};
             ContentLambda body = new ContentLambda(0);
-            body.holder = holder;
+            body.scope = holder;
             body.content = content;
             VarHandle.storeStoreFence();
             Composables.provideLocals(values, ComposableLambdas.create(1808964477, body, composer), composer, 56);
