@@ -19,7 +19,9 @@ public final class NavHostLegacy {
         if (storeOwner == null) throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
         controller.setViewModelStore(storeOwner.getViewModelStore());
         controller.setGraph(graph);
-        List backStack = (List) app.compose.Composables.collectAsState(controller.currentBackStack, composer).getValue();
+        // The state recomposes the host when the stack changes; the stack itself is read as it is now.
+        app.compose.Composables.collectAsState(controller.currentBackStack, composer).getValue();
+        List backStack = new java.util.ArrayList(controller.backQueue);
         navigation.BackEffects.handleBack(backStack.size() > 1, (kotlin.jvm.functions.Function0) controller::popBackStack, composer, 0);
         Object holder = runtime.Effects.remember(composer, new Object[0], savestate.StateHolder::new);
         if (!backStack.isEmpty()) {
