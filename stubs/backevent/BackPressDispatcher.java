@@ -13,8 +13,6 @@ public final class BackPressDispatcher {
 
     public BackPressDispatcher getHandle() { return this; }
 
-    public boolean hasEnabledCallbacks() { return eventDispatcher.topHandler() != null; }
-
     public void onBackPressed() {
         if (!eventDispatcher.dispatchBack() && fallback != null) fallback.run();
     }

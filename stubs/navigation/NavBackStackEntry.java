@@ -32,8 +32,6 @@ public abstract class NavBackStackEntry extends NavEntry implements x_2, b1_2, k
         this.i_2 = id;
     }
 
-    public final Bundle getArguments() { return arguments.toBundle(); }
-
     @Override
     public final Lifecycle getLifecycle() { return lifecycle; }
 

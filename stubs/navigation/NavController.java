@@ -76,8 +76,6 @@ public class NavController extends Session {
 
     public final NavBackStackEntry getCurrentBackStackEntry() { return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1); }
 
-    public final NavBackStackEntry getPreviousBackStackEntry() { return backQueue.size() < 2 ? null : backQueue.get(backQueue.size() - 2); }
-
     @Override
     public final void navigate(String route) { navigate(route, null); }
 
@@ -98,14 +96,6 @@ public class NavController extends Session {
     }
 
     private void navigate(NavDestination node, Bundle args, NavOptions options) {
-        if (options != null && options.popUpToRoute != null) {
-            for (int i = backQueue.size() - 1; i >= 0; i--) {
-                if (options.popUpToRoute.equals(backQueue.get(i).destination.impl.route)) {
-                    while (backQueue.size() > (options.popUpToInclusive ? i : i + 1)) popTop();
-                    break;
-                }
-            }
-        }
         BackStackEntry entry = new BackStackEntry(navContext, node, args, hostState, viewModel, UUID.randomUUID().toString(), null);
         navigatorProvider.getNavigator(node.navigatorName).navigate(Collections.singletonList(entry), options);
     }

@@ -2,7 +2,4 @@
 package navigation;
 
 public final class NavOptions {
-    public String popUpToRoute;
-    public boolean popUpToInclusive;
-    public boolean launchSingleTop;
 }

@@ -17,8 +17,6 @@ public abstract class Navigator {
 
     public final NavigatorState state() { return getState(); }
 
-    public final boolean isAttached() { return state != null; }
-
     public void navigate(List entries, NavOptions options) {
         for (Object e : entries) getState().push((NavBackStackEntry) e);
     }

@@ -9,6 +9,4 @@ public final class l0_2 {
     public Object get(String key) { return values.get(key); }
 
     public void set(String key, Object value) { values.put(key, value); }
-
-    public boolean contains(String key) { return values.containsKey(key); }
 }

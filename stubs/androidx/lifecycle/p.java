@@ -3,6 +3,4 @@ package androidx.lifecycle;
 
 public enum p {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-    public boolean isAtLeast(p state) { return compareTo(state) >= 0; }
 }
