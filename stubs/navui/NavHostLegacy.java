@@ -11,6 +11,28 @@ import navigation.NavController;
 import navigation.NavGraph;
 
 public final class NavHostLegacy {
+    /** SwipeDismissableNavHost(controller, builder): the graph the builder fills (start route "main"), remembered, then shown. */
+    public static void host(NavController controller, kotlin.jvm.functions.Function1 builder, c1.j0_2 composer) {
+        NavGraph graph = (NavGraph) runtime.Effects.remember(composer, new Object[] {builder}, () -> {
+            navigation.GraphBuilder graphBuilder = new navigation.GraphBuilder();
+            graphBuilder.provider = controller.navigatorProvider;
+            graphBuilder.startRoute = "main";
+            graphBuilder.destinations = new java.util.ArrayList();
+            graphBuilder.deepLinks = new java.util.ArrayList();
+            graphBuilder.actions = new java.util.LinkedHashMap();
+            builder.invoke(graphBuilder);
+            NavGraph built = (NavGraph) controller.navigatorProvider.getNavigator("navigation").createDestination();
+            for (Object node : graphBuilder.destinations) {
+                ((navigation.NavDestination) node).parent = built;
+                ((collection.IntMap) built.graphImpl.nodes).put(((navigation.NavDestination) node).impl.id, node);
+            }
+            built.graphImpl.startRoute = graphBuilder.startRoute;
+            built.graphImpl.startId = ("android-app://androidx.navigation/" + graphBuilder.startRoute).hashCode();
+            return built;
+        });
+        content(controller, graph, null, true, null, composer, 0);
+    }
+
     public static void content(NavController controller, NavGraph graph, Object modifier, boolean swipeEnabled, NavHostState state,
             c1.j0_2 composer, int changed) {
         composer.startGroup(-1356395283);

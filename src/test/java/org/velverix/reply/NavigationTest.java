@@ -12,14 +12,10 @@ import androidx.lifecycle.p;
 import androidx.lifecycle.v0;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 
-import navigation.GraphBuilder;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,24 +57,19 @@ public class NavigationTest {
     public void detailByRouteAndBackKeepsOneViewModelPerEntry() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         NavController nav = new NavController(activity);
-        GraphBuilder builder = new GraphBuilder();
-        builder.provider = nav.navigatorProvider;
-        builder.destinations = new ArrayList();
-        builder.deepLinks = new ArrayList();
-        builder.actions = new LinkedHashMap();
-        routing.NamedArgument exerciseId = new routing.NamedArgument();
-        exerciseId.name = "exerciseId";
-        exerciseId.spec = new routing.ArgumentSpec();
-        exerciseId.spec.type = routing.ArgTypes.argumentType;
-        androidx.wear.compose.navigation.NavGraphBuilderKt.a(builder, "main", null, route(1), 6);
-        androidx.wear.compose.navigation.NavGraphBuilderKt.a(builder, "exerciseDetail/{exerciseId}", lists.Arguments.listOf(exerciseId), route(2), 4);
-        NavGraph graph = (NavGraph) nav.navigatorProvider.getNavigator("navigation").createDestination();
-        for (Object d : builder.destinations) ((collection.IntMap) graph.graphImpl.nodes).put(((NavDestination) d).impl.id, d);
-        graph.graphImpl.startId = "android-app://androidx.navigation/main".hashCode();
-
+        kotlin.jvm.functions.Function1 routes = graphBuilder -> {
+            routing.NavBuilder builder = (routing.NavBuilder) graphBuilder;
+            routing.NamedArgument exerciseId = new routing.NamedArgument();
+            exerciseId.name = "exerciseId";
+            exerciseId.spec = new routing.ArgumentSpec();
+            exerciseId.spec.type = routing.ArgTypes.argumentType;
+            androidx.wear.compose.navigation.NavGraphBuilderKt.a(builder, "main", null, route(1), 6);
+            androidx.wear.compose.navigation.NavGraphBuilderKt.a(builder, "exerciseDetail/{exerciseId}", lists.Arguments.listOf(exerciseId), route(2), 4);
+            return kotlin.Unit.INSTANCE;
+        };
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            navui.NavHostLegacy.content(nav, graph, null, true, null, (c1.j0_2) composer, 0);
+            navui.NavHostLegacy.host(nav, routes, (c1.j0_2) composer);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(host, new ViewGroup.LayoutParams(100, 100));
