@@ -3,5 +3,5 @@ package collection;
 public class ScatterMap {
   public ScatterMap() {}
   public boolean containsKey(java.lang.Object a0) { return false; }
-  public java.lang.Object set(java.lang.Object a0, java.lang.Object a1) { return null; }
+  public java.lang.Object set(java.lang.Object a0, saveable.RegistryHolder a1) { return null; }
 }

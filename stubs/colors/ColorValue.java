@@ -2,5 +2,5 @@
 package colors;
 public class ColorValue {
   public ColorValue() {}
-  public java.lang.Object toProp() { return null; }
+  public builders.ColorPropWrapper toProp() { return null; }
 }

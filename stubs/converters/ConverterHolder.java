@@ -5,5 +5,5 @@ public class ConverterHolder {
   public java.lang.Object fingerprint;
   public java.lang.Object value;
   public fingerprint.Fingerprint getFingerprint() { return null; }
-  public java.lang.Object toProto() { return null; }
+  public proto.ActionWrapper toProto() { return null; }
 }

@@ -2,6 +2,6 @@
 package dimensions;
 public class DimensionUtils {
   public DimensionUtils() {}
-  public static java.lang.Object dp(float a0) { return null; }
-  public static java.lang.Object pointPair(java.lang.Object a0, java.lang.Object a1) { return null; }
+  public static builders.DimensionWrapper dp(float a0) { return null; }
+  public static builders.PointWrapper pointPair(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

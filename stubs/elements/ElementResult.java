@@ -2,5 +2,5 @@
 package elements;
 public class ElementResult {
   public ElementResult() {}
-  public java.lang.Object proto;
+  public proto.LayoutValue proto;
 }

@@ -4,6 +4,6 @@ public class SettingsRow {
   public SettingsRow() {}
   public SettingsRow(int a0) {}
   public java.lang.Object callback;
-  public java.lang.Object selection;
+  public compose.IndexState selection;
   public java.lang.Object settings;
 }

@@ -1,6 +1,5 @@
 // Stands in for a Compose UI, foundation, material or Wear library (fonts.FontResult)
 package fonts;
 public class FontResult {
-  public java.lang.Object value;
   public FontResult() {}
 }

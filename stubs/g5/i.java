@@ -3,7 +3,7 @@ package g5;
 public class i {
   public i() {}
   public d5.v_2 c;
-  public java.lang.Object f;
+  public e8.i f;
   public java.util.LinkedHashMap k;
   public java.util.LinkedHashMap l;
   public java.lang.Object r;

@@ -2,7 +2,7 @@
 package node;
 public class NodeUtils {
   public NodeUtils() {}
-  public static java.lang.Object currentValueOf(java.lang.Object a0, java.lang.Object a1) { return null; }
+  public static java.lang.Object currentValueOf(snapshot.SnapshotHolder a0, java.lang.Object a1) { return null; }
   public static java.lang.Object invalidateDraw(java.lang.Object a0) { return null; }
   public static java.lang.Object invalidateLayout(java.lang.Object a0) { return null; }
   public static java.lang.Object invalidateMeasurement(java.lang.Object a0) { return null; }

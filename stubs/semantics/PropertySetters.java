@@ -2,6 +2,6 @@
 package semantics;
 public class PropertySetters {
   public PropertySetters() {}
-  public static java.lang.Object[] properties;
+  public static reflect.PropertyRef[] properties;
   public static java.lang.Object setHorizontalAxisRange(semantics.PropertyReceiver a0, semantics.AxisRange a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package support;
 public class ApiDispatcher {
   public ApiDispatcher() {}
-  public java.lang.Object execute(java.lang.Object a0) { return null; }
+  public java.lang.Object execute(wearable.ChannelCall a0) { return null; }
 }

@@ -2,9 +2,9 @@
 package updates;
 public class CornerUpdate {
   public CornerUpdate() {}
-  public java.lang.Object firstCorner;
-  public java.lang.Object fourthCorner;
+  public builders.PointWrapper firstCorner;
+  public builders.PointWrapper fourthCorner;
   public java.lang.Float radius;
-  public java.lang.Object secondCorner;
-  public java.lang.Object thirdCorner;
+  public builders.PointWrapper secondCorner;
+  public builders.PointWrapper thirdCorner;
 }
