@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.ui (modifier.ModifierNode)
+// Stands in for androidx.compose.ui.Modifier.Node (name in the lazy-list code): one class of the one node chain
 package modifier;
-public class ModifierNode {
-  public ModifierNode() {}
-  public java.lang.Object coroutineScope() { return null; }
+
+public abstract class ModifierNode extends ui.Node {
 }

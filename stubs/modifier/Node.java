@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.ui (modifier.Node)
+// Stands in for androidx.compose.ui.Modifier.Node (name in the context-menu code): one class of the one node chain
 package modifier;
-public class Node {
-  public Node() {}
-  public boolean isAttached;
+
+public abstract class Node extends androidx.compose.ui.Modifier.Node {
 }

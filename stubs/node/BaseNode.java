@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.ui.node (node.BaseNode)
+// Stands in for androidx.compose.ui.Modifier.Node (name in the context-menu code): one class of the one node chain
 package node;
-public class BaseNode {
-  public BaseNode() {}
-  public boolean isAttached;
+
+public abstract class BaseNode extends modifier.Node {
 }

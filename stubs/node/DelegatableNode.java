@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.node (node.DelegatableNode)
+// Stands in for androidx.compose.ui.node.DelegatableNode (every node of the chain is one)
 package node;
-public class DelegatableNode {
-  public DelegatableNode() {}
+
+public interface DelegatableNode {
 }

@@ -1,7 +1,10 @@
-// Stands in for androidx.compose.ui.node (node.NodeElement)
+// Stands in for androidx.compose.ui.node.ModifierNodeElement: a modifier element that makes and updates a node of type N
 package node;
-public class NodeElement {
-  public NodeElement() {}
-  public app.layout.LoadingCollector collector;
-  public app.workout3.WorkoutSyncCoroutine coroutine;
+
+public abstract class NodeElement<N> extends ui.ModifierChain {
+    public app.layout.LoadingCollector collector;
+    public app.workout3.WorkoutSyncCoroutine coroutine;
+
+    public abstract N create();
+    public abstract void update(N node);
 }

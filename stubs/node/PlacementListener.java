@@ -1,4 +1,6 @@
-// Stands in for androidx.compose.ui.node (node.PlacementListener)
+// Stands in for androidx.compose.ui.node.GlobalPositionAwareModifierNode (onGloballyPositioned as onAnchorPlaced)
 package node;
+
 public interface PlacementListener {
+    void onAnchorPlaced(NodeCoordinator coordinates);
 }

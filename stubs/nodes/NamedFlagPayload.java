@@ -1,4 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (nodes.NamedFlagPayload)
+// Stands in for androidx.compose.ui.node.SemanticsModifierNode (applySemantics)
 package nodes;
+
 public interface NamedFlagPayload {
+    void applySemantics(semantics.PropertyReceiver receiver);
 }

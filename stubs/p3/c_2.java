@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.unit (p3.c_2)
+// Stands in for androidx.compose.ui.unit.Density (b = density, c0 = TextUnit.toPx, x0 = Dp.toPx); no screen here, so one pixel a dp
 package p3;
+
 public class c_2 {
-  public c_2() {}
-  public float b() { return 0; }
-  public float c0(long a0) { return 0; }
-  public java.lang.Object x0(float a0) { return null; }
+  public float b() { return 1f; }
+  public float c0(long a0) { return Float.intBitsToFloat((int) a0); }
+  public float x0(float a0) { return a0 * b(); }
 }

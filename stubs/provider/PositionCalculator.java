@@ -1,4 +1,8 @@
-// Stands in for a Compose UI, foundation, material or Wear library (provider.PositionCalculator)
+// Stands in for the context-menu positioning node interface (position, provider, menu)
 package provider;
+
 public interface PositionCalculator {
+    long calculatePosition(coordinates.LayoutCoordinates coordinates);
+    shapes.RectEdges getPositionProvider(coordinates.LayoutCoordinates coordinates);
+    menudata.ContextMenuItems provideMenu();
 }

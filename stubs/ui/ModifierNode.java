@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui (ui.ModifierNode)
+// Stands in for androidx.compose.ui.Modifier.Node (name in the text context-menu code): one class of the one node chain
 package ui;
-public class ModifierNode {
-  public ModifierNode() {}
+
+public abstract class ModifierNode extends modifier.ModifierNode {
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui (ui.Node)
+// Stands in for androidx.compose.ui.Modifier.Node (name in the size-limits code): one class of the one node chain
 package ui;
-public class Node {
-  public Node() {}
+
+public abstract class Node extends node.BaseNode {
 }

@@ -18,7 +18,7 @@ import positioning.PositionProvider;
 
 import shapes.RectEdges;
 
-final class ContextMenuElement extends NodeElement {
+final class ContextMenuElement extends NodeElement<Node> {
     public ConverterHolder holder;
     public PositionProvider open;
     public MenuBuilder menuBuilder;

@@ -21,7 +21,7 @@ import ui.ModifierNode;
  * Element that equates instances by the identity of key. hashCode uses the key's hash, or 0 for a
  * null key, so equal elements always hash alike.
  */
-final class ContextMenuKeyElement extends NodeElement {
+final class ContextMenuKeyElement extends NodeElement<ModifierNode> {
     public WorkoutSyncCoroutine key;
 
     @Override

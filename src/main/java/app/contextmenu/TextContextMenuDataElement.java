@@ -8,7 +8,7 @@ import textstate.TextState;
 
 import ui.ModifierNode;
 
-final class TextContextMenuDataElement extends NodeElement {
+final class TextContextMenuDataElement extends NodeElement<ModifierNode> {
     public TextState state;
 
     @Override

@@ -4,7 +4,7 @@ package app.layout;
  * Size-bounds element in dimension units, where NaN marks an unset bound. enforceIncoming is
  * copied to every node it creates or updates.
  */
-final class SizeLimitsElement extends node.NodeElement {
+final class SizeLimitsElement extends node.NodeElement<ui.Node> {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

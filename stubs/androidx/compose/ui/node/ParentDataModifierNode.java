@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.ui.node (androidx.compose.ui.node.ParentDataModifierNode)
+// Stands in for androidx.compose.ui.node.ParentDataModifierNode
 package androidx.compose.ui.node;
+
 public interface ParentDataModifierNode {
-  public default java.lang.Object getCoroutineScope() { return null; }
+    Object modifyParentData(androidx.compose.ui.unit.Density density, Object parentData);
+    default Object getCoroutineScope() { return null; }
 }
