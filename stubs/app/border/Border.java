@@ -2,5 +2,5 @@
 package app.border;
 
 public class Border {
-    public static app.ui.Modifier borderNoInspector(Object a0, long a1, Object a2) { return null; }
+    public static app.ui.Modifier borderNoInspector(Object a0, long a1, Object a2) { return ui.ModifierChain.with(a0, a1, a2); }
 }

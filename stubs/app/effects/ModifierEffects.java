@@ -2,5 +2,5 @@
 package app.effects;
 
 public class ModifierEffects {
-    public static <T> T applyTo(Object a0) { return null; }
+    public static <T> T applyTo(Object a0) { return (T) ui.ModifierChain.with(a0); }
 }

@@ -2,5 +2,5 @@
 package app.foundation;
 
 public class Images {
-    public static <T> T background(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T background(Object a0, Object a1, Object a2) { return (T) ui.ModifierChain.with(a0, a1, a2); }
 }

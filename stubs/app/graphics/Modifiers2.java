@@ -6,5 +6,5 @@ public class Modifiers2 {
     public static <T> T alignment(float a0, float a1) { return null; }
     public static long color(long a0) { return 0; }
     public static long colorOf(long a0) { return 0; }
-    public static <T> T graphicsLayer(Object a0, Object a1) { return null; }
+    public static <T> T graphicsLayer(Object a0, Object a1) { return (T) ui.ModifierChain.with(a0, a1); }
 }

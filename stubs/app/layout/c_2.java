@@ -2,5 +2,5 @@
 package app.layout;
 
 public class c_2 {
-    public static <T> T r(Object a0, float a1) { return null; }
+    public static <T> T r(Object a0, float a1) { return (T) ui.ModifierChain.with(a0, a1); }
 }

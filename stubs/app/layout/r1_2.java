@@ -3,10 +3,10 @@ package app.layout;
 
 public class r1_2 {
     public static Object b;
-    public static <T> T b(Object a0, float a1) { return null; }
-    public static <T> T c(Object a0, float a1) { return null; }
-    public static <T> T d(Object a0, int a1, float a2) { return null; }
-    public static <T> T f(Object a0, int a1) { return null; }
-    public static <T> T g(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T i(Object a0, int a1) { return null; }
+    public static <T> T b(Object a0, float a1) { return (T) ui.ModifierChain.with(a0, a1); }
+    public static <T> T c(Object a0, float a1) { return (T) ui.ModifierChain.with(a0, a1); }
+    public static <T> T d(Object a0, int a1, float a2) { return (T) ui.ModifierChain.with(a0, a1, a2); }
+    public static <T> T f(Object a0, int a1) { return (T) ui.ModifierChain.with(a0, a1); }
+    public static <T> T g(Object a0, Object a1, Object a2) { return (T) ui.ModifierChain.with(a0, a1, a2); }
+    public static <T> T i(Object a0, int a1) { return (T) ui.ModifierChain.with(a0, a1); }
 }

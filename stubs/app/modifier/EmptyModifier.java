@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.modifier.EmptyModifier; members as its callers use them.
+// Stands in for the Modifier companion under the name app.modifier.EmptyModifier: the one object is s1.m_2.a.
 package app.modifier;
 
-public class EmptyModifier extends app.modifier.Modifier {
-    public static EmptyModifier INSTANCE = new EmptyModifier();
+public interface EmptyModifier extends Modifier {
+    EmptyModifier INSTANCE = (EmptyModifier) ui.Fill.INSTANCE;
 }

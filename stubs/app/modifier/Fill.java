@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.modifier.Fill; members as its callers use them.
+// Stands in for the Modifier companion under the name app.modifier.Fill: the one object is s1.m_2.a.
 package app.modifier;
 
-public class Fill {
-    public static Fill DEFAULT = new Fill();
+public interface Fill extends Modifier {
+    Fill DEFAULT = (Fill) ui.Fill.INSTANCE;
 }

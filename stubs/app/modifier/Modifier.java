@@ -1,6 +1,5 @@
-// Stands in for the library class the UI code names app.modifier.Modifier; members as its callers use them.
+// Stands in for androidx.compose.ui.Modifier under the name app.modifier.Modifier (implemented by every modifier, app.ui.UiElement).
 package app.modifier;
 
-public class Modifier {
-
+public interface Modifier {
 }

@@ -12,7 +12,7 @@ public class UiNode implements runtime.PrintableNode {
 
     /** The node factory and the updaters: one object per role behind every holder field. */
     public static final class Factory implements NodeFactory, NodeConstructor {
-        @Override public Object invoke() { return new UiNode(); }
+        @Override public Object invoke() { return new node.LayoutNode(); }
     }
 
     public static final class Op implements Setter, NodeSetter, SetterBlock, InitBlock, Initializer, NodeUpdater {
@@ -72,28 +72,15 @@ public class UiNode implements runtime.PrintableNode {
         if (body instanceof kotlin.jvm.functions.Function2 && !(body instanceof kotlin.jvm.functions.Function3))
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) lambda).invoke(composer, 0);
         else if (body instanceof kotlin.jvm.functions.Function3)
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) lambda).invoke(app.pages.ScopeData.INSTANCE, composer, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) lambda).invoke(layout.LayoutScope.INSTANCE, composer, 0);
     }
 
     /**
      * A library composable as a node: its text (first string), modifier (first Modifier), click (first Function0 that is
      * no composable) and its composable content lambdas composed under it.
      */
-    public static UiNode call(String kind, Object... args) {
-        Object composer = null, modifier = null, click = null;
-        String text = null;
-        List<Object> contents = new ArrayList<>();
-        for (Object a : args) {
-            if (a instanceof c1.j0_2) composer = a;
-            else if (a instanceof app.ui.Modifier) { if (modifier == null) modifier = a; }
-            else if (a instanceof CharSequence) { if (text == null) text = a.toString(); }
-            else if (a instanceof composable.ComposableLambda) contents.add(a);
-            else if (a instanceof kotlin.jvm.functions.Function0) { if (click == null) click = a; }
-        }
-        if (composer == null) return null;
-        if (click != null) modifier = UiElement.then(modifier, UiElement.clickable(click, true));
-        Object c = composer;
-        return emit(composer, kind, modifier, text, () -> { for (Object l : contents) content(l, c); });
+    public static void call(String kind, Object... args) {
+        for (Object a : args) if (a instanceof c1.j0_2) { node.LayoutNode.emit(a, args); return; }
     }
 
     /** One line: kind, text, content description, checked and enabled state, and what it takes; "" for a bare layout node. */

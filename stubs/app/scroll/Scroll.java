@@ -2,5 +2,5 @@
 package app.scroll;
 
 public class Scroll {
-    public static <T> T apply(Object a0, Object a1) { return null; }
+    public static <T> T apply(Object a0, Object a1) { return (T) ui.ModifierChain.with(a0, a1); }
 }

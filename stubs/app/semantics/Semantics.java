@@ -2,5 +2,5 @@
 package app.semantics;
 
 public class Semantics {
-    public static <T> T semantics(Object a0, boolean a1, Object a2) { return null; }
+    public static <T> T semantics(Object a0, boolean a1, Object a2) { return (T) ui.ModifierChain.with(a0, a1, a2); }
 }

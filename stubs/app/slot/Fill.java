@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.slot.Fill; members as its callers use them.
+// Stands in for the Modifier companion under the name app.slot.Fill: the one object is s1.m_2.a.
 package app.slot;
 
-public class Fill {
-    public static Fill Max = new Fill();
+public interface Fill extends Modifier {
+    Fill Max = (Fill) ui.Fill.INSTANCE;
 }

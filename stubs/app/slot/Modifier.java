@@ -1,6 +1,5 @@
-// Stands in for the library class the UI code names app.slot.Modifier; members as its callers use them.
+// Stands in for androidx.compose.ui.Modifier under the name app.slot.Modifier (implemented by every modifier, app.ui.UiElement).
 package app.slot;
 
-public class Modifier {
-
+public interface Modifier {
 }

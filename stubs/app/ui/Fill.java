@@ -1,10 +1,6 @@
-// Stands in for the Modifier companion object (the empty modifier) under the name app.ui.Fill.
+// Stands in for the Modifier companion object (the empty modifier) under the name app.ui.Fill: the one object is s1.m_2.a.
 package app.ui;
 
-public final class Fill implements EmptyModifier {
-    public static final Fill INSTANCE = new Fill(), instance = INSTANCE;
-
-    private Fill() { }
-
-    @Override public Modifier then(Object other) { return other instanceof Modifier ? (Modifier) other : this; }
+public interface Fill extends EmptyModifier {
+    Fill INSTANCE = (Fill) ui.Fill.INSTANCE, instance = INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.ui;
 
 public class RoomDatabaseKt {
     public static <T> T create() { return null; }
-    public static <T> T toRenderable(Object a0) { return null; }
+    public static <T> T toRenderable(Object a0) { return (T) ui.ModifierChain.with(a0); }
 }

@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.List;
 
-public class UiElement implements Modifier {
+public class UiElement implements Modifier, app.slot.Modifier, app.modifier.Modifier {
     public Object onClick, onToggle, onInput, value;
     public Boolean checked;
     public boolean enabled = true;
