@@ -7,7 +7,7 @@ public class ConverterRegistry {
     public static ConverterRegistry count = new ConverterRegistry();
     public static ConverterRegistry dp = new ConverterRegistry();
     public static ConverterBinding duration;
-    public static Object elements;
+    public static saving.ConverterHolder elements;
     public static ConverterRegistry flagPayload = new ConverterRegistry();
     public static ConverterRegistry flags = new ConverterRegistry();
     public static ConverterRegistry fontStyle = new ConverterRegistry();
@@ -22,15 +22,15 @@ public class ConverterRegistry {
     public static ConverterRegistry localeWrapper = new ConverterRegistry();
     public static ConverterRegistry locationInfo = new ConverterRegistry();
     public static ConverterRegistry namedSettings = new ConverterRegistry();
-    public static Object nodeInfo;
+    public static saving.ConverterHolder nodeInfo;
     public static ConverterBinding offset;
     public static ConverterRegistry padding = new ConverterRegistry();
     public static ConverterRegistry range = new ConverterRegistry();
     public static ConverterBinding reading;
-    public static Object settings;
+    public static saving.ConverterHolder settings;
     public static ConverterRegistry settings2 = new ConverterRegistry();
     public static ConverterRegistry shadow = new ConverterRegistry();
-    public static Object stringList;
+    public static saving.ConverterHolder stringList;
     public static ConverterRegistry stringPayload = new ConverterRegistry();
     public static ConverterRegistry timestamp = new ConverterRegistry();
 }

@@ -1,10 +1,12 @@
-// Stands in for the library class the UI code names app.layout.PaddingBuilder; members as its callers use them.
+// Stands in for androidx.wear.protolayout.ModifiersBuilders.Padding.Builder: keeps the four sides it is given.
 package app.layout;
 
-public interface PaddingBuilder {
-    default <T> T build() { return null; }
-    default <T> T setBottom(Object a0) { return null; }
-    default <T> T setEnd(Object a0) { return null; }
-    default <T> T setStart(Object a0) { return null; }
-    default <T> T setTop(Object a0) { return null; }
+public class PaddingBuilder {
+    public Object start, end, top, bottom;
+
+    public PaddingBuilder setStart(Object value) { start = value; return this; }
+    public PaddingBuilder setEnd(Object value) { end = value; return this; }
+    public PaddingBuilder setTop(Object value) { top = value; return this; }
+    public PaddingBuilder setBottom(Object value) { bottom = value; return this; }
+    public PaddingBuilder build() { return this; }
 }

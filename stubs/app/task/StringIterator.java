@@ -1,6 +1,13 @@
-// Stands in for the library class the UI code names app.task.StringIterator; members as its callers use them.
+// Stands in for kotlin.text's CharIterator over a string: the characters of text in order.
 package app.task;
 
-public class StringIterator {
+public class StringIterator implements java.util.Iterator<Character> {
     public String text;
+    private int index;
+
+    @Override public boolean hasNext() { return index < text.length(); }
+    @Override public Character next() {
+        if (!hasNext()) throw new java.util.NoSuchElementException();
+        return text.charAt(index++);
+    }
 }

@@ -649,7 +649,7 @@ public final class MultiFunction implements Function2 {
             ChangelogEntry entry = (ChangelogEntry) capture;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            ExerciseScreens.render(entry, composer, ComposeUtils.updateChangedFlags(1));
+            ExerciseScreens.showExerciseInfo(entry, composer, ComposeUtils.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 19: {

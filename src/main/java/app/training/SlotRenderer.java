@@ -517,7 +517,7 @@ public final class SlotRenderer implements Renderer {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
-                        ExerciseScreens.exerciseScreen(exerciseId, null, null, settings, (Handler2) remembered, composer, 0);
+                        ExerciseScreens.showExerciseDetail(exerciseId, null, null, settings, (r8.a_2) remembered, composer, 0);
                     }
                     return unit;
                 }

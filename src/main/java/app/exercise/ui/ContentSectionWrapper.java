@@ -28,7 +28,7 @@ public final class ContentSectionWrapper implements r8.p {
         int index = kind;
         int discriminator = id;
         c1.j0_2 owner = (c1.j0_2) compose;
-        ExerciseScreens.ExerciseScreen(sentinel, exercise, settings, caller, recent, owner, c1.r_2.F(index | 1), discriminator);
+        ExerciseScreens.showAddTraining(sentinel, exercise, settings, caller, recent, owner, c1.r_2.F(index | 1), discriminator);
         return d8.w_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ListItemsContent implements r8.r_2 {
             // position must be below items.size(), or List.get throws.
             ChangelogEntry entry = (ChangelogEntry) items.get(position);
             text.X(677157423);
-            ExerciseScreens.ChangelogItem(entry, text, 0);
+            ExerciseScreens.showExerciseInfo(entry, text, 0);
             text.q(false);
         } else {
             text.S();

@@ -1378,15 +1378,15 @@ public abstract class ExerciseScreens {
         y1_2 scope = composer.s();
         if (scope != null) {
             ContentSectionWrapper contentSectionWrapper = new ContentSectionWrapper();
-            contentSectionWrapper.exerciseViewModel = exerciseViewModel2;
-            contentSectionWrapper.sessionViewModel = workoutSessionViewModel2;
-            contentSectionWrapper.settings = appSettings;
-            contentSectionWrapper.onAdd = onAdd;
-            // onSelect receives action3, which may be the default lambda. Both changed and
-            // defaults are kept alongside it.
-            contentSectionWrapper.onSelect = action3;
-            contentSectionWrapper.changed = changed;
-            contentSectionWrapper.defaults = defaults;
+            contentSectionWrapper.dao = exerciseViewModel2;
+            contentSectionWrapper.exerciseState = workoutSessionViewModel2;
+            contentSectionWrapper.colorState = appSettings;
+            contentSectionWrapper.sessionsState = onAdd;
+            // recentSessions receives action3, which may be the default lambda. kind and id keep
+            // changed and defaults.
+            contentSectionWrapper.recentSessions = action3;
+            contentSectionWrapper.kind = changed;
+            contentSectionWrapper.id = defaults;
             VarHandle.storeStoreFence();
             scope.d = contentSectionWrapper;
         }
