@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.resources.ParcelReaderHelper; members as its callers use them.
+// Stands in for androidx.compose.ui.res (stringResource) and the material icons the code names under app.resources.ParcelReaderHelper.
 package app.resources;
 
 public class ParcelReaderHelper {
@@ -6,8 +6,15 @@ public class ParcelReaderHelper {
     public static app.vector.ImageVector exerciseIcon;
     public static app.vector.ImageVector defaultIcon() { return null; }
     public static app.vector.ImageVector deleteIcon() { return null; }
-    public static String formattedStringResource(int a0, Object a1, Object a2) { return null; }
+    /** stringResource(id, formatArgs): the string of the context the composition provides (LocalContext). */
+    public static String formattedStringResource(int id, Object formatArgs, Object composer) {
+        return context(composer).getString(id, (Object[]) formatArgs);
+    }
     public static app.vector.ImageVector removeIcon() { return null; }
     public static app.vector.ImageVector startIcon() { return null; }
-    public static String stringResource(int a0, Object a1) { return null; }
+    public static String stringResource(int id, Object composer) { return context(composer).getString(id); }
+
+    private static android.content.Context context(Object composer) {
+        return (android.content.Context) ((c1.j0_2) composer).consume(platform.LocalProviders.localContext);
+    }
 }
