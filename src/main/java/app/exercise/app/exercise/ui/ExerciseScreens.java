@@ -108,6 +108,22 @@ public abstract class ExerciseScreens {
     public static final m1.d_2 composableLambda45;
     public static final m1.d_2 composableLambda46;
 
+    // The slots other screens read by role: one body each (ComposableBodies shows the labels).
+    public static final m1.d_2 HEADER = new m1.d_2(-1880000100, false, new ComposableBodies(100));
+    public static final m1.d_2 ACTIONS_HEADER = new m1.d_2(-1880000101, false, new ComposableBodies(101));
+    public static final m1.d_2 headerContent = new m1.d_2(-1880000102, false, new ComposableBodies(102));
+    public static final m1.d_2 footerContent = new m1.d_2(-1880000103, false, new ComposableBodies(103));
+    public static final m1.d_2 toggleContent = new m1.d_2(-1880000104, false, new ComposableBodies(104));
+    public static final m1.d_2 TOGGLE_CONTENT = new m1.d_2(-1880000105, false, new ComposableBodies(105));
+    public static final m1.d_2 secondaryButtonContent = new m1.d_2(-1880000106, false, new ComposableBodies(106));
+    public static final m1.d_2 buttonContent = new m1.d_2(-1880000107, false, new ComposableBodies(107));
+    public static final m1.d_2 leadingItem = new m1.d_2(-1880000110, false, new ComposableBodies(110));
+    public static final m1.d_2 separatorItem = new m1.d_2(-1880000111, false, new ComposableBodies(111));
+    public static final m1.d_2 LEADING_SPACER = new m1.d_2(-1880000112, false, new ComposableBodies(112));
+    public static final m1.d_2 CONTENT_SPACER = new m1.d_2(-1880000113, false, new ComposableBodies(113));
+    public static final m1.d_2 LIST_SPACER = new m1.d_2(-1880000114, false, new ComposableBodies(114));
+    public static final m1.d_2 ACTIONS_SPACER = new m1.d_2(-1880000115, false, new ComposableBodies(115));
+
     static {
         // Each lambda wraps the body picked by the integer passed to ComposableBodies or
         // ExtraComposableBodies, and the field numbers drift away from those indices.
@@ -980,7 +996,7 @@ public abstract class ExerciseScreens {
             }
             ArrayList weights = new ArrayList<>(e8.l_2.W(completedSessions, 10));
             for (Object obj : completedSessions) {
-                weights.add(Double.valueOf(((WorkoutSession) obj).weight));
+                weights.add(Double.valueOf(((WorkoutSession) obj).currentWeight));
             }
             int weightCount = 0;
             double weightSum = 0.0;
@@ -994,11 +1010,8 @@ public abstract class ExerciseScreens {
                 }
             }
             double averageWeight = weightCount == 0 ? Double.NaN : weightSum / weightCount;
+            // totalReps sums the reps of the sets stored in each session's setsHistory.
             int totalReps = 0;
-            for (Object obj : completedSessions) {
-                // totalReps sums the session-level reps field, not the reps stored in setsJson.
-                totalReps += ((WorkoutSession) obj).reps;
-            }
             int sessionCount = completedSessions.size();
             long volumeSum = 0L;
             // Volume comes from each session's setsJson. A string that fails to parse counts as
@@ -1009,7 +1022,7 @@ public abstract class ExerciseScreens {
                 Iterable sets;
                 try {
                     r9.b_2 json = r9.b_2.c;
-                    String setsJson = workoutSession.setsJson;
+                    String setsJson = workoutSession.setsHistory;
                     json.getClass();
                     WorkoutSet.Companion companion = WorkoutSet.Companion;
                     m9.a_2 serializer = companion.serializer();
@@ -1024,6 +1037,7 @@ public abstract class ExerciseScreens {
                     // fractions are lost per set. Example: three sets of 5 × 22.5 = 112.5 add up
                     // to 336, not 337.5.
                     sessionVolume += (long) (workoutSet.reps * setWeight);
+                    totalReps += workoutSet.reps;
                 }
                 volumeSum += sessionVolume;
             }
@@ -1181,13 +1195,13 @@ public abstract class ExerciseScreens {
             VarHandle.storeStoreFence();
             m1.d_2 topBar = m1.i.d(-1996720615, contentContainer, composer);
             SectionContent sectionContent = new SectionContent();
-            sectionContent.holder = mutableHolder;
-            sectionContent.listState = listState;
-            sectionContent.settings = appSettings;
-            sectionContent.onSelect = onSelect;
-            sectionContent.callback = callback;
-            sectionContent.onAction = onAction;
-            sectionContent.showDialog = mutableValueState;
+            sectionContent.modifier = (app.scroll.ScrollState) (Object) mutableHolder;
+            sectionContent.model = (app.pages.PageLoader) (Object) listState;
+            sectionContent.state = appSettings;
+            sectionContent.handler = onSelect;
+            sectionContent.callback = (app.haptics.Callback) (Object) callback;
+            sectionContent.action = (kotlin.jvm.functions.Function0) (Object) onAction;
+            sectionContent.holder = (app.compose.MutableValueState) (Object) mutableValueState;
             VarHandle.storeStoreFence();
             x3_2.d(listState, topBar, null, null, null, 0.0F, null, m1.i.d(1104373789, sectionContent, composer), composer, 100663344);
         } else {
