@@ -27,7 +27,7 @@ import app.ui.NodeInfo;
 import app.util.Extensions;
 import app.workout2.Difficulty;
 import app.workout2.Exercise;
-import app.workout2.WorkoutStatus;
+import app.workout2.SessionStatus;
 import app.workout2.WorkoutSession;
 
 import java.lang.invoke.VarHandle;
@@ -131,7 +131,7 @@ public final class QueryFunction implements Action {
               long exerciseId = statement.getLong(exerciseIdIdx);
               long startedAt = statement.getLong(startedAtIdx);
               Long endedAt = statement.isNull(endedAtIdx) ? null : Long.valueOf(statement.getLong(endedAtIdx));
-              WorkoutStatus status = SessionRepository.parseStatus(statement.getText(statusIdx));
+              SessionStatus status = SessionRepository.parseStatus(statement.getText(statusIdx));
               double currentWeight = statement.getDouble(currentWeightIdx);
               int setsCompleted = (int) statement.getLong(setsCompletedIdx);
               Integer totalSets = statement.isNull(totalSetsIdx) ? null : Integer.valueOf((int) statement.getLong(totalSetsIdx));

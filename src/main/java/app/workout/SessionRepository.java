@@ -2,6 +2,7 @@ package app.workout;
 
 import androidx.room.util.DBUtil;
 
+import app.workout2.SessionStatus;
 import app.workout2.WorkoutSession;
 import app.workout2.WorkoutStatus;
 
@@ -24,16 +25,16 @@ public final class SessionRepository implements WorkoutSessionDao {
      * Matching is exact and case-sensitive, and a null value throws NullPointerException from the
      * switch. Unknown strings go to KotlinLog.illegalArgument.
      */
-    public static WorkoutStatus parseStatus(String value) {
+    public static SessionStatus parseStatus(String value) {
         switch (value) {
             case "PAUSED":
-                return WorkoutStatus.PAUSED;
+                return SessionStatus.PAUSED;
             case "CANCELLED":
-                return WorkoutStatus.CANCELLED;
+                return SessionStatus.CANCELLED;
             case "COMPLETED":
-                return WorkoutStatus.COMPLETED;
+                return SessionStatus.COMPLETED;
             case "ACTIVE":
-                return WorkoutStatus.ACTIVE;
+                return SessionStatus.ACTIVE;
             default:
                 break;
         }
