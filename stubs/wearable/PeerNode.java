@@ -68,7 +68,11 @@ public final class PeerNode {
         rows.add(row);
         for (Service s : bind(context, "com.google.android.gms.wearable.DATA_CHANGED", uri)) {
             DataHolder holder = new DataHolder(new String[] {"path", "data", "assets", "event_type"}, rows);
-            deliver(s, "onDataChanged", DataHolder.class, holder);
+            try {
+                deliver(s, "onDataChanged", DataHolder.class, holder);
+            } finally {
+                holder.close();
+            }
         }
     }
 

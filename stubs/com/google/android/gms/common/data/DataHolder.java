@@ -62,6 +62,7 @@ public class DataHolder {
         if (row < 0 || row >= k) throw new CursorIndexOutOfBoundsException(row, k);
     }
     public final void v(String column, int row) { l(column, row); }
+    public final void close() { for (CursorWindow w : g) w.close(); }
     public final String getString(String column, int row) { l(column, row); return g[l(row)].getString(row, f.getInt(column)); }
     public final byte[] getBlob(String column, int row) { l(column, row); return g[l(row)].getBlob(row, f.getInt(column)); }
     public final int getInt(String column, int row) { l(column, row); return g[l(row)].getInt(row, f.getInt(column)); }
