@@ -13,8 +13,8 @@ public class AssetTask extends tasks.TaskState {
         result = r;
         error = e;
     }
-    @Override public Object addSuccessListener(callback.ListenerAdapter listener) {
-        if (error == null) listener.onSuccess(result);
+    @Override public Object addSuccessListener(Object listener) {
+        if (error == null) ((callbacks.SuccessListener) listener).onSuccess(result);
         return this;
     }
     @Override public Object addFailureListener(datasync.KotlinLog listener) {
