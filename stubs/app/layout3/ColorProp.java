@@ -6,6 +6,9 @@ public final class ColorProp extends androidx.wear.protolayout.protobuf.w_2 {
     private int argb_;
     public int getArgb() { return argb_; }
     public static void setArgb(ColorProp m, int v) { m.argb_ = v; }
+    public static androidx.wear.protolayout.protobuf.u_2 newBuilder() { return (androidx.wear.protolayout.protobuf.u_2) DEFAULT_INSTANCE.d(); }
+    public boolean hasArgb() { return true; }
+    public boolean hasDynamicValue() { return false; }
     public static ColorProp getDefaultInstance() { return DEFAULT_INSTANCE; }
 
     @Override

@@ -9,6 +9,8 @@ public final class LayoutElement extends androidx.wear.protolayout.protobuf.w_2 
     public static void setSpacer(LayoutElement m, layout3.Spacer v) { m.spacer_ = v; }
     private layout3.Box box_;
     public static void setBox(layout3.Box v, LayoutElement m) { m.box_ = v; }
+    private ArcText arc_;
+    public static void setArc(LayoutElement m, ArcText v) { m.arc_ = v; }
     public static androidx.wear.protolayout.protobuf.u_2 newBuilder() { return (androidx.wear.protolayout.protobuf.u_2) DEFAULT_INSTANCE.d(); }
     public static LayoutElement getDefaultInstance() { return DEFAULT_INSTANCE; }
 

@@ -52,6 +52,15 @@ public final class ArcText extends w_2 {
         arcText.contents_.add(contentsItem);
     }
 
+    // The arc's contents under the other build's name for an arc element.
+    public static void addContent(ArcText arcText, ArcDetails contentsItem) {
+        contentsItem.getClass();
+        if (!((b_2) arcText.contents_).d) {
+            arcText.contents_ = w_2.k(arcText.contents_);
+        }
+        arcText.contents_.add(contentsItem);
+    }
+
     public static void setAnchorAngle(ArcText arcText, LengthDimension angle) {
         arcText.getClass();
         angle.getClass();
