@@ -48,7 +48,9 @@ public final class LayoutBuilder {
         return this;
     }
 
-    public LayoutBuilder setModifiers(Modifiers modifiers) {
+    /** modifiers: the built app.layout3.Modifiers proto. */
+    public LayoutBuilder setModifiers(Object proto) {
+        Modifiers modifiers = (Modifiers) proto;
         if (kind == 13) Box.setModifiers((Box) proto().e, modifiers); else Frame.setModifiers((Frame) proto().e, modifiers);
         ((Fingerprint) fingerprint).recordPropertyUpdate(kind == 13 ? 5 : 6, modifiers.hashCode());
         return this;
