@@ -13,8 +13,8 @@ public abstract class GeneratedMessageLite {
     /** dynamicMethod: the generated messages switch on the kind. */
     public abstract Object e(int method);
 
-    /** createBuilder */
-    public final u_2 d() { return (u_2) e(NEW_BUILDER); }
+    public final u_2 createBuilder() { return (u_2) e(NEW_BUILDER); }
+    public final u_2 d() { return createBuilder(); }
 
     public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite instance) { }
     public static void p(Class<?> type, GeneratedMessageLite instance) { registerDefaultInstance(type, instance); }
@@ -22,8 +22,9 @@ public abstract class GeneratedMessageLite {
     public static Object newMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) { return objects; }
     public static Object l(GeneratedMessageLite defaultInstance, String info, Object[] objects) { return newMessageInfo(defaultInstance, info, objects); }
 
-    /** mutableCopy of a repeated field. */
-    public static z_2 k(z_2 list) {
+    public static z_2 k(z_2 list) { return mutableCopy(list); }
+
+    public static z_2 mutableCopy(z_2 list) {
         w0 copy = new w0(new ArrayList<>(list));
         copy.d = true;
         return copy;

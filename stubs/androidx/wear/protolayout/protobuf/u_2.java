@@ -12,8 +12,8 @@ public class u_2 {
         this.e = (GeneratedMessageLite) defaultInstance.e(GeneratedMessageLite.NEW_MUTABLE_INSTANCE);
     }
 
-    /** copyOnWrite: a built message is never changed again; the builder goes on with a copy. */
-    public final void c() {
+    /** A built message is never changed again; the builder goes on with a copy. */
+    public final void copyOnWrite() {
         if (built) {
             GeneratedMessageLite copy = (GeneratedMessageLite) defaultInstance.e(GeneratedMessageLite.NEW_MUTABLE_INSTANCE);
             copy.mergeFrom(e);
@@ -22,19 +22,22 @@ public class u_2 {
         }
     }
 
-    /** mergeFrom(message) */
-    public final u_2 d(GeneratedMessageLite message) {
-        c();
+    public final u_2 mergeFrom(GeneratedMessageLite message) {
+        copyOnWrite();
         e.mergeFrom(message);
         return this;
     }
 
-    /** buildPartial */
-    public final GeneratedMessageLite b() {
+    public final GeneratedMessageLite buildPartial() {
         built = true;
         return e;
     }
 
-    /** build */
-    public final GeneratedMessageLite a() { return b(); }
+    public final GeneratedMessageLite build() { return buildPartial(); }
+
+    // The obfuscated names the messages' callers use.
+    public final void c() { copyOnWrite(); }
+    public final u_2 d(GeneratedMessageLite message) { return mergeFrom(message); }
+    public final GeneratedMessageLite b() { return buildPartial(); }
+    public final GeneratedMessageLite a() { return build(); }
 }
