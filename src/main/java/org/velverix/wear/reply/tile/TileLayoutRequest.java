@@ -44,6 +44,7 @@ public final class TileLayoutRequest implements functions.Function2 {
         tileLayout.first = new WorkoutState();
         tileLayout.second = context;
         tileLayout.third = deviceConfig;
+        // The layout runs in the material scope of this device: theme, typography and colours of the tile.
         layout.Element root = (layout.Element) tileLayout.invoke(app.theme2.RenderScope.forDevice(context, deviceConfig));
         return new Tile(RESOURCES_VERSION, root.toLayoutElementProto(), FRESHNESS_INTERVAL_MILLIS);
     }
