@@ -1,6 +1,6 @@
-// Stands in for the font loading dispatcher.
+// Stands in for the dispatcher fonts load on (Dispatchers.Default).
 package paragraph;
 
 public class FontDispatch {
-    public static final dispatch.Dispatcher dispatcher = null;
+    public static final dispatch.Dispatcher dispatcher = new dispatch.Dispatcher();
 }

@@ -1723,10 +1723,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Failure createFailure(Throwable exception) {
-        Failure failure = new Failure();
-        failure.exception = exception;
-        VarHandle.storeStoreFence();
-        return failure;
+        return new Failure(exception);
     }
 
     public static final FontResolver createFontResolver(Context context) {
