@@ -1,4 +1,4 @@
-// Stand-in hook (Compose UI node as a person sees it): what a node shows and does, read by ui.ComposeHostView.
+// Stands in for the Compose UI node as a person sees it: the hook ui.ComposeHostView reads (what a node shows and does).
 package runtime;
 
 import java.util.Collections;
