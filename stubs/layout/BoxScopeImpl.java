@@ -1,6 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.BoxScopeInstance.
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance (the one scope object, layout.LayoutScope).
 package layout;
 
-public class BoxScopeImpl {
-    public static final Object INSTANCE = new Object();
+public final class BoxScopeImpl {
+    public static final LayoutScope INSTANCE = LayoutScope.INSTANCE;
+
+    private BoxScopeImpl() { }
 }

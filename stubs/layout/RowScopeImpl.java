@@ -1,6 +1,8 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeInstance.
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance: a row's scope, under every scope name as layout.LayoutScope is.
 package layout;
 
-public class RowScopeImpl {
-    public static final layout.RowScopeImpl INSTANCE = new layout.RowScopeImpl();
+public final class RowScopeImpl extends app.pages.ScopeData implements ContainerScope, ContentScope, FlowScope, b0.t_2 {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    private RowScopeImpl() { }
 }
