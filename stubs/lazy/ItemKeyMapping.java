@@ -1,4 +1,7 @@
-// Stands in for androidx.compose.foundation.lazy (lazy.ItemKeyMapping)
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval (key and contentType providers)
 package lazy;
+
 public interface ItemKeyMapping {
+    Object getKey();
+    Object getContentType();
 }

@@ -5,8 +5,7 @@ package ui;
 import java.util.List;
 import node.LayoutNode;
 
-public class ModifierChain extends app.ui.UiElement implements Modifier, UiModifier, s1.p, s1.Modifier, modifier.Modifier, modifier.UiModifier,
-        androidx.compose.ui.Modifier {
+public class ModifierChain extends app.ui.UiElement implements Modifier, UiModifier, s1.p, s1.Modifier, modifier.Modifier, modifier.UiModifier {
     public final ModifierChain outer, inner;
     /** An element's data: the arguments of the modifier call a person can see or act on. */
     public final Object[] data;
