@@ -4,5 +4,5 @@ public class c1_2 {
   public c1_2() {}
   public c1_2(int a0) {}
   public java.lang.Object e;
-  public app.ui.ScopeHolder f;
+  public java.lang.Object f;
 }

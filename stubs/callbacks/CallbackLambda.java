@@ -4,7 +4,7 @@ public class CallbackLambda {
   public CallbackLambda() {}
   public CallbackLambda(int a0) {}
   public app.compose.MutableValueState capture0;
-  public wearable.data.WearNode node;
+  public java.lang.Object node;
   public byte[] payload;
   public loaders.LoadLambda target;
   public java.lang.Object accept(java.lang.Object a0) { return null; }

@@ -2,5 +2,5 @@
 package format;
 public class Labels {
   public Labels() {}
-  public static java.lang.Object describe(app.workout2.Difficulty a0) { return null; }
+  public static java.lang.Object describe(java.lang.Object a0) { return null; }
 }

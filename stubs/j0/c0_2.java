@@ -2,5 +2,5 @@
 package j0;
 public class c0_2 {
   public c0_2() {}
-  public c0_2(l2.y_2 a0, app.ui.PointerCallbacks a1, java.lang.Object a2, int a3) {}
+  public c0_2(l2.y_2 a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
 }

@@ -3,5 +3,5 @@ package support;
 public class NodeCallback {
   public NodeCallback() {}
   public NodeCallback(int a0) {}
-  public wearable.data.WearNode node;
+  public java.lang.Object node;
 }
