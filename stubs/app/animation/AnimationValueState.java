@@ -7,6 +7,6 @@ public class AnimationValueState {
     public Object initialValue;
     public boolean startOnNextFrame;
     public Object targetValue;
-    public Object transition;
+    public RepeatingTransition transition;
     public Object typeConverter;
 }

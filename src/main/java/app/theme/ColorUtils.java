@@ -132,6 +132,14 @@ public abstract class ColorUtils {
    }
 
    /**
+    * The same colour with its alpha replaced by alpha (0..1). For example, 0.7 keeps the channels
+    * and makes the colour 70% opaque.
+    */
+   public static final long withAlpha(float alpha, long color) {
+      return v_2.b(p.i(color), p.h(color), p.f(color), alpha, e_2.e);
+   }
+
+   /**
     * Multiplies each channel by factor and clamps to 0..1. Alpha is untouched, so 0.5 halves the
     * brightness of each channel.
     */

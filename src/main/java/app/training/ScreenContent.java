@@ -152,7 +152,7 @@ public final class ScreenContent implements Renderer {
                         Composables.set(composer, materialized, ComposeNodes.setModifier);
                         // A 32 square swatch in the exercise's color. corner, which is 8, is both
                         // the row spacing and the swatch clip radius, so changing it changes both.
-                        LayoutDefaults.provideLayoutModifier(BackgroundKt.background(ClipKt.clip(SizeModifiers.size(modifier, 32), RoundedShapes.of(corner)), ColorUtils.toColor(item.color), GraphicsKt.rectangle), composer, 0);
+                        LayoutDefaults.provideLayoutModifier(BackgroundKt.background(ClipKt.clip(SizeModifiers.size(modifier, 32), RoundedShapes.of(corner)), ColorUtils.parseColor(item.color), GraphicsKt.rectangle), composer, 0);
                         TextKt.text(ActiveWorkoutScreenKt.string(R.string.color, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyKt.localTypography)).labelStyle, composer, 0, 0, 65534);
                         // Closes the row opened above.

@@ -76,7 +76,7 @@ public final class StepAction implements Handler2 {
                 Callback onReorder = (Callback) this.callback;
                 Action onHapticFeedback2 = (Action) this.state;
                 WorkoutSession cachedSession = (WorkoutSession) this.slider;
-                if (((AppSettings) this.value).hapticsEnabled) {
+                if (((AppSettings) this.value).useHapticFeedback) {
                     ((DeviceHaptics) onReorder).perform(0);
                 }
                 onHapticFeedback2.accept(cachedSession.exerciseId);
@@ -89,7 +89,7 @@ public final class StepAction implements Handler2 {
                 Callback onSkipSet = (Callback) this.callback;
                 // The exercise is opened before the haptic and whether or not haptics are enabled.
                 onOpenExercise.accept(exercise3.id);
-                if (settings.hapticsEnabled) {
+                if (settings.useHapticFeedback) {
                     ((DeviceHaptics) onSkipSet).perform(16);
                 }
                 return Unit.INSTANCE;

@@ -128,7 +128,7 @@ public final class ExerciseItemContent implements r8.Function4 {
                 boolean colorChanged = composer.f(exerciseId) | composer.f(buttonColor);
                 Object rememberedColor = composer.M();
                 if (colorChanged || rememberedColor == empty) {
-                    rememberedColor = z1.p.a(ColorUtils.contentColorFor(buttonColor));
+                    rememberedColor = z1.p.a(ColorUtils.bestContrast(buttonColor));
                     composer.g0(rememberedColor);
                 }
                 fgColor = ((z1.p) rememberedColor).a_3;
@@ -150,7 +150,7 @@ public final class ExerciseItemContent implements r8.Function4 {
                 boolean colorChanged = composer.f(exerciseId) | composer.f(buttonColor);
                 Object rememberedColor = composer.M();
                 if (colorChanged || rememberedColor == empty) {
-                    rememberedColor = z1.p.a(ColorUtils.shade(0.85F, buttonColor));
+                    rememberedColor = z1.p.a(ColorUtils.scaleColor(0.85F, buttonColor));
                     composer.g0(rememberedColor);
                 }
                 secondaryBgColor = ((z1.p) rememberedColor).a_3;
@@ -173,7 +173,7 @@ public final class ExerciseItemContent implements r8.Function4 {
                 boolean colorChanged = composer.f(exerciseId) | composer.f(secondaryBgColor);
                 Object rememberedColor = composer.M();
                 if (colorChanged || rememberedColor == empty) {
-                    rememberedColor = z1.p.a(ColorUtils.contentColorFor(secondaryBgColor));
+                    rememberedColor = z1.p.a(ColorUtils.bestContrast(secondaryBgColor));
                     composer.g0(rememberedColor);
                 }
                 secondaryTextColor = ((z1.p) rememberedColor).a_3;

@@ -57,7 +57,7 @@ public final class HomeScreenContent implements r8.q_2 {
         k6.m_2 editorColors = k6.n_2.c(composer);
 
         SetEditorContent editorContent = new SetEditorContent(6);
-        editorContent.state = activeItem;
+        editorContent.valueState = activeItem;
 
         k6.a0_2.b(editorLaunch, editorSpan, null, false, null, editorColors, null, activeScroll, m1.i.d(-1891460698, editorContent, composer), composer, 805306368, 1468);
 
@@ -67,9 +67,9 @@ public final class HomeScreenContent implements r8.q_2 {
         Object editorOptions = composer.M();
         if (reordered || editorOptions == c1.l_2.a) {
             OnClickAction chipClick = new OnClickAction(0);
-            chipClick.settings = activeSettings;
-            chipClick.haptics = feedback;
-            chipClick.state = activeSelection;
+            chipClick.state = activeSettings;
+            chipClick.callback = (app.haptics.Callback) (Object) feedback;
+            chipClick.holder = (app.compose.MutableValueState) activeSelection;
             editorOptions = chipClick;
             composer.g0(editorOptions);
         }

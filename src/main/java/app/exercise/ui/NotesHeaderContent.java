@@ -30,7 +30,7 @@ public final class NotesHeaderContent implements r8.q_2 {
     @Override
     public final Object d(Object candidate, Object compose, Object _unused) {
         Exercise item = exercise;
-        ExerciseCategory category = item.category;
+        ExerciseCategory category = item.group;
         m1_2 selection = uiState;
         long color = contentColor;
         String iconDescription = notesDescription;
@@ -210,7 +210,7 @@ public final class NotesHeaderContent implements r8.q_2 {
             o6.a_2.a_3 = notesIcon;
         }
         k6.a0_2.j(notesIcon, iconDescription, b0.c_2.v(r1_2.f(modifier, 18), 0.0F, 0.0F, 6, 0.0F, 11), color, composer, 384, 0);
-        String notes = item.notes;
+        String notes = item.note;
         // When a9.l_2.p0 is true for the notes, emptyText is shown instead.
         String notesText = a9.l_2.p0(notes) ? emptyText : notes;
         c3.p0_2 notesStyle = ((k5_2) composer.k(l5_2.b)).n;

@@ -10,7 +10,7 @@ public final class VolumeChangeAction implements r8.a_2 {
     public double volume;
 
     /**
-     * Haptics fire before the callback, and only when hapticsEnabled is set in the captured
+     * Haptics fire before the callback, and only when useHapticFeedback is set in the captured
      * settings.
      */
     @Override
@@ -19,7 +19,7 @@ public final class VolumeChangeAction implements r8.a_2 {
         g2.a_2 appHaptics = haptics;
         r8.l_2 callback = onVolumeChange;
         double level = volume;
-        if (snapshot.hapticsEnabled) ((g2.c_2) appHaptics).a(0);
+        if (snapshot.useHapticFeedback) ((g2.c_2) appHaptics).a(0);
         VolumeUpdate change = new VolumeUpdate(1);
         change.volume = level;
         callback.h(change);
