@@ -46,8 +46,8 @@ public final class AppContentInit implements Action {
         $this$ComposeContent.getClass();
         // Each holder gets its captured fields before the store-store fence, so they are written
         // before it is wrapped in a StoredLambda.
-        ScreenContent content = new ScreenContent(2);
-        content.state = exercise;
+        app.training.ScreenContent content = new app.training.ScreenContent(2);
+        content.exercise = exercise;
         VarHandle.storeStoreFence();
         ListBuilder.item($this$ComposeContent, new StoredLambda(640968555, true, content));
         ListBuilder.item($this$ComposeContent, ExerciseScreens.composableLambda0);
@@ -65,11 +65,11 @@ public final class AppContentInit implements Action {
         // same state object.
         SectionLabel label = new SectionLabel(0);
         label.state = navigatorState;
-        label.detail = viewModel;
-        label.context = appContext;
-        label.settings = appSettings;
-        label.theme = callbackValue;
-        label.visible = navHostState;
+        label.owner = viewModel;
+        label.subject = appContext;
+        label.detail = appSettings;
+        label.extra = callbackValue;
+        label.otherState = navHostState;
         VarHandle.storeStoreFence();
         ListBuilder.item($this$ComposeContent, new StoredLambda(397043503, true, label));
         return Unit.INSTANCE;
