@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.DisplayMetrics;
 
+import androidx.wear.protolayout.protobuf.u_2;
 import app.layout3.SharingMode;
 
 import java.util.concurrent.Future;
@@ -32,12 +33,12 @@ public final class TileHost {
         Service service = (Service) controller.getClass().getMethod("get").invoke(controller);
         BaseTileService.Provider provider = (BaseTileService.Provider) service.onBind(intent);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        SharingMode device = (SharingMode) SharingMode.newBuilder().a();
-        SharingMode.setScreenWidthDp(device, Math.round(metrics.widthPixels / metrics.density));
-        SharingMode.setScreenHeightDp(device, Math.round(metrics.heightPixels / metrics.density));
-        SharingMode.setScreenDensity(device, metrics.density);
-        SharingMode.setFontScale(device, context.getResources().getConfiguration().fontScale);
-        return new TileHost(service, provider, device);
+        u_2 device = SharingMode.newBuilder();
+        SharingMode.setScreenWidthDp((SharingMode) device.e, Math.round(metrics.widthPixels / metrics.density));
+        SharingMode.setScreenHeightDp((SharingMode) device.e, Math.round(metrics.heightPixels / metrics.density));
+        SharingMode.setScreenDensity((SharingMode) device.e, metrics.density);
+        SharingMode.setFontScale((SharingMode) device.e, context.getResources().getConfiguration().fontScale);
+        return new TileHost(service, provider, (SharingMode) device.a());
     }
 
     public Tile requestTile() throws Exception {
