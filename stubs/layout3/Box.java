@@ -10,7 +10,6 @@ public final class Box extends androidx.wear.protolayout.protobuf.w_2 {
     private ContainerDimension height_;
     public static void setHeight(Box m, ContainerDimension v) { m.height_ = v; }
     private androidx.wear.protolayout.protobuf.z_2 content_ = androidx.wear.protolayout.protobuf.w0.g;
-    public java.util.List getContentList() { return content_; }
     public static void addContent(Box m, app.layout3.LayoutElement v) { if (!((androidx.wear.protolayout.protobuf.b_2) m.content_).d) m.content_ = k(m.content_); m.content_.add(v); }
     public static BoxProtoBuilder newBuilder() { return (BoxProtoBuilder) DEFAULT_INSTANCE.d(); }
     public static Box getDefaultInstance() { return DEFAULT_INSTANCE; }

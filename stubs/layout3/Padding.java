@@ -4,8 +4,6 @@ package layout3;
 public final class Padding extends androidx.wear.protolayout.protobuf.w_2 {
     private static final Padding DEFAULT_INSTANCE = new Padding();
     private DpProp top_;
-    public DpProp getTop() { return top_ == null ? DpProp.getDefaultInstance() : top_; }
-    public boolean hasTop() { return top_ != null; }
     public static void setTop(Padding m, DpProp v) { m.top_ = v; }
     private DpProp start_;
     public DpProp getStart() { return start_ == null ? DpProp.getDefaultInstance() : start_; }

@@ -5,7 +5,6 @@ public final class BoolFlagPayload extends androidx.wear.protolayout.protobuf.w_
     private static final BoolFlagPayload DEFAULT_INSTANCE = new BoolFlagPayload();
     private FloatProp ratio_;
     public FloatProp getRatio() { return ratio_ == null ? FloatProp.getDefaultInstance() : ratio_; }
-    public boolean hasRatio() { return ratio_ != null; }
     public static BoolFlagPayload getDefaultInstance() { return DEFAULT_INSTANCE; }
 
     @Override

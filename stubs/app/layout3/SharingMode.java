@@ -17,10 +17,8 @@ public final class SharingMode extends androidx.wear.protolayout.protobuf.w_2 im
     public static void setFontScale(SharingMode m, float v) { m.fontScale_ = v; }
     private EnumValue devicePlatform_ = EnumValue.UNDEFINED;
     public EnumValue getDevicePlatform() { return devicePlatform_; }
-    public boolean hasDevicePlatform() { return devicePlatform_ != null; }
     private EnumValue screenShape_ = EnumValue.UNDEFINED;
     public EnumValue getScreenShape() { return screenShape_; }
-    public static void setScreenShape(SharingMode m, EnumValue v) { m.screenShape_ = v; }
     private versioning.VersionMessage rendererSchemaVersion_;
     public versioning.VersionMessage getRendererSchemaVersion() { return rendererSchemaVersion_ == null ? versioning.VersionMessage.getDefaultInstance() : rendererSchemaVersion_; }
     public boolean hasRendererSchemaVersion() { return rendererSchemaVersion_ != null; }
