@@ -13,7 +13,7 @@ import app.animation2.SectionLayout;
 import app.animation2.Sizes;
 import app.animation2.Text;
 import app.animation2.Typography;
-import app.callback.Callback;
+import app.haptics.Callback;
 import app.card.Card2;
 import app.collections.ListUtils;
 import app.color.ColorSource;
