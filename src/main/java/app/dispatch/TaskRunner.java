@@ -43,7 +43,7 @@ import app.exercise.ExerciseViewModel;
 import exercise.SaveExerciseCoroutine;
 import feedback.Callback;
 import feedback.IntCallback;
-import flow.ListFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import format.AlternativeNames;
 import format.SerialContext;
 import functions.Action;
@@ -191,7 +191,7 @@ public final class TaskRunner implements Handler2 {
                 // Read, copy and publish happen under one lock, so writers sharing this lock
                 // cannot interleave.
                 synchronized (holder.lock) {
-                    ListFlow flow = holder.items;
+                    MutableStateFlow flow = (MutableStateFlow) holder.items;
                     Object oldValue = flow.getValue();
                     Iterable<Bundle2> boundItems = (Iterable<Bundle2>) oldValue;
                     List<Bundle2> copy = new ArrayList<>();
@@ -205,7 +205,7 @@ public final class TaskRunner implements Handler2 {
                         copy.add(existing);
                     }
                     flow.getClass();
-                    flow.updateState(null, copy);
+                    flow.setValue(copy);
                 }
                 return Unit.INSTANCE;
             }
