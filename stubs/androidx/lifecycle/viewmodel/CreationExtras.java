@@ -1,9 +1,9 @@
-// Stands in for androidx.lifecycle.viewmodel.CreationExtras (and MutableCreationExtras): values by key.
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras (and MutableCreationExtras; z4.b_2 above it): values by key.
 package androidx.lifecycle.viewmodel;
 
 import java.util.LinkedHashMap;
 
-public abstract class CreationExtras {
+public abstract class CreationExtras extends z4.b_2 {
     public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 
     public Object get(Object key) { return map.get(key); }
