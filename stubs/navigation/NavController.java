@@ -41,6 +41,7 @@ public class NavController extends Session {
         navContext = new navhost.NavigationContext(context);
         addNavigator(new app.navigation.ComposeNavigator(navigatorProvider));
         addNavigator(new app.navigation.ComposeNavigatorState());
+        addNavigator(new app.navigation.DialogNavigator());
     }
 
     public final void addNavigator(Navigator navigator) {
