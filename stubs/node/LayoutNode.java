@@ -87,6 +87,13 @@ public class LayoutNode extends app.node.UiNode {
     public static final NodeSetter SET_ARGS = NodeSetter.ARGS;
     public static final Object SCOPE = layout.LayoutScope.INSTANCE;
 
+    /** A component shown only while shown holds (a dialog): its node and content in a group that comes and goes with it. */
+    public static void emitIf(boolean shown, Object composer, Object... args) {
+        c1.j0_2 c = (c1.j0_2) composer;
+        c.X(shown ? 0x70001 : 0x70000);
+        if (shown) emit(c, args);
+        c.q(false);
+    }
     /** HorizontalPager: a node for the pager, with only its current page composed under it (in a group keyed by the page). */
     public static void pager(Object composer, i6.j_2 state, Object modifier, Object content) {
         c1.j0_2 c = (c1.j0_2) composer;
