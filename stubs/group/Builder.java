@@ -2,6 +2,6 @@
 package group;
 public class Builder {
   public Builder() {}
-  public java.lang.Object items;
+  public collections.List2 items;
   public java.lang.Object build(group.Group a0, runtime.UiComposer a1, int a2) { node.LayoutNode.emit(a1, a0); return null; }
 }

@@ -2,5 +2,5 @@
 package serial;
 public class SerializerRef {
   public SerializerRef() {}
-  public SerializerRef(java.lang.Object a0) {}
+  public SerializerRef(m9.a_2 a0) {}
 }
