@@ -2,8 +2,8 @@ package factories;
 
 import app.workout2.Difficulty;
 import app.workout2.Exercise;
+import app.workout2.SessionStatus;
 import app.workout2.WorkoutSession;
-import app.workout2.WorkoutStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class SerializerProvider implements Function0<Object>, KSerializer 
         o.putOpt("weight", e.weight);
         o.putOpt("weightUnit", e.weightUnit);
         o.putOpt("note", e.note);
-        o.put("group", ((Enum) (Object) e.group).name());
+        o.put("group", e.group.name());
         o.putOpt("color", e.color);
         o.put("createdAt", e.createdAt);
         o.putOpt("updatedAt", e.updatedAt);
@@ -71,7 +71,7 @@ public final class SerializerProvider implements Function0<Object>, KSerializer 
     private static Exercise exercise(JSONObject o) throws JSONException {
         return new Exercise(o.getLong("id"), o.getString("name"), optString(o, "altName"),
                 o.has("weight") ? o.getDouble("weight") : null, optString(o, "weightUnit"), optString(o, "note"),
-                (Difficulty) (Object) Enum.valueOf((Class) Difficulty.class, o.getString("group")), optString(o, "color"),
+                Difficulty.valueOf(o.getString("group")), optString(o, "color"),
                 o.getLong("createdAt"), o.has("updatedAt") ? o.getLong("updatedAt") : null, o.optBoolean("archived"));
     }
 
@@ -81,7 +81,7 @@ public final class SerializerProvider implements Function0<Object>, KSerializer 
         o.put("exerciseId", s.exerciseId);
         o.put("startedAt", s.startedAt);
         o.putOpt("endedAt", s.endedAt);
-        o.put("status", ((Enum) (Object) s.status).name());
+        o.put("status", s.status.name());
         o.put("currentWeight", s.currentWeight);
         o.put("setsCompleted", s.setsCompleted);
         o.putOpt("totalSets", s.totalSets);
@@ -97,7 +97,7 @@ public final class SerializerProvider implements Function0<Object>, KSerializer 
     private static WorkoutSession session(JSONObject o) throws JSONException {
         return new WorkoutSession(o.getLong("id"), o.getLong("exerciseId"), o.getLong("startedAt"),
                 o.has("endedAt") ? o.getLong("endedAt") : null,
-                (WorkoutStatus) (Object) Enum.valueOf((Class) WorkoutStatus.class, o.getString("status")),
+                SessionStatus.valueOf(o.getString("status")),
                 o.getDouble("currentWeight"), o.getInt("setsCompleted"), o.has("totalSets") ? o.getInt("totalSets") : null,
                 o.optLong("elapsedSeconds"), o.optInt("restTimerSeconds"), o.optBoolean("isResting"),
                 o.optString("setsHistory", "[]"), o.optString("notes", ""), o.optLong("updatedAt"));
