@@ -11,7 +11,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, composition.ComposableFn, memo.Memo,
         r8.p, r8.q_2, r8.r_2, r8.Function3, r8.Function4, functions.Function2, functions.Function3, functions.Function4, functions.Renderer,
         functions.Block2, app.functions.Function2, app.functions.Function3, app.functions.Function4, app.functions.Renderer,
-        app.functions.TriFunction, app.render.Renderer, app.function.Function2 {
+        app.functions.TriFunction, app.render.Renderer, app.function.Function2, functions.ContentLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
