@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.lazy (lazy.IntervalEntry)
+// Stands in for androidx.compose.foundation.lazy.layout.IntervalList.Interval (startIndex, size, content)
 package lazy;
+
 public class IntervalEntry {
-  public IntervalEntry() {}
-  public java.lang.Object content;
-  public int startIndex;
+  public ItemKeyMapping content;
+  public int startIndex, size;
 }

@@ -2,6 +2,6 @@
 package lazy;
 
 public interface ItemKeyMapping {
-    Object getKey();
-    Object getContentType();
+    functions.Action getKey();
+    functions.Action getContentType();
 }
