@@ -6,14 +6,14 @@ public class Alignment {
     public static SlotTable CENTER;
     public static HorizontalAlignment CENTER_HORIZONTALLY;
     public static HorizontalAlignment CENTER_VERTICALLY;
-    public static Object Center;
+    public static ui.AlignmentRule Center = ui.AlignmentRules.center;
     public static VerticalAlignment CenterVertically;
     public static BoxAlignment End;
     public static VerticalAlignment Horizontal;
     public static BoxAlignment Middle;
     public static HorizontalAlignment Start;
     public static Alignment TOP = new Alignment();
-    public static Object TOP_START;
+    public static ui.AlignmentRule TOP_START = new ui.AlignmentRule();
     public static Alignment Top = new Alignment();
     public static Alignment Vertical = new Alignment();
     public static Alignment boxAlignment = new Alignment();
