@@ -24,6 +24,8 @@ import tracking.TableInvalidationTracker;
 
 public abstract class RoomDatabase {
     public boolean useTempTable = true;
+    /** Runs transaction blocks one at a time on a shared pool (the runInTransaction path). */
+    public room.TransactionExecutor internalTransactionExecutor;
     private final ReentrantLock connectionLock = new ReentrantLock();
     private SQLiteDatabase db;
     private FrameworkConnection connection;
@@ -57,6 +59,7 @@ public abstract class RoomDatabase {
         if (file != null) file.getParentFile().mkdirs();
         db = file == null ? SQLiteDatabase.create(null) : SQLiteDatabase.openOrCreateDatabase(file, null);
         connection = new FrameworkConnection(db);
+        internalTransactionExecutor = new room.TransactionExecutor(java.util.concurrent.ForkJoinPool.commonPool());
         tracker = createInvalidationTracker();
         tracker.join();
         SchemaDelegate delegate = createSchemaDelegate();
