@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (z7.b_2)
+// Stands in for Play services' OnFailureListener (c = onFailure)
 package z7;
 public interface b_2 {
-  public static final java.lang.Object node = null;
+    void c(Exception e);
 }
