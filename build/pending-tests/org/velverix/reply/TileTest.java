@@ -1,0 +1,33 @@
+package org.velverix.reply;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.velverix.wear.reply.tile.MainTileService;
+
+import tiles.Resources;
+import tiles.Tile;
+import tiles.TileHost;
+
+/** S5: the tile host binds MainTileService and gets the workout tile and its resources. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w225dp-h225dp-round")
+public class TileTest {
+    @Test
+    public void tileShowsHeaderAndProgressArcAndResourcesAnswer() throws Exception {
+        TileHost host = TileHost.bind(RuntimeEnvironment.getApplication(), MainTileService.class);
+        Tile tile = host.requestTile();
+        String layout = TileHost.print(tile);
+        // The primary layout is tagged "M3_PL"; its header is the first box, the progress arc's text says done / total.
+        assertTrue(layout, layout.contains("tagData: \"M3_PL\""));
+        assertTrue(layout, layout.contains("3 / 5"));
+        Resources resources = host.requestResources(tile.getResourcesVersion());
+        assertEquals(tile.getResourcesVersion(), resources.getVersion());
+        host.unbind();
+    }
+}
