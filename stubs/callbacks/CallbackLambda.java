@@ -6,7 +6,7 @@ public class CallbackLambda {
   public app.compose.MutableValueState capture0;
   public java.lang.Object node;
   public byte[] payload;
-  public loaders.LoadLambda target;
+  public java.lang.Object target;
   public java.lang.Object accept(java.lang.Object a0) { return null; }
   public java.lang.Object run() { return null; }
 }

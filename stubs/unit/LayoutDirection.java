@@ -1,7 +1,3 @@
-// Stands in for androidx.compose.ui.unit (unit.LayoutDirection)
+// Stands in for androidx.compose.ui.unit.LayoutDirection
 package unit;
-public class LayoutDirection {
-  public LayoutDirection() {}
-  public static unit.LayoutDirection Ltr = new unit.LayoutDirection();
-  public java.lang.Object ordinal() { return null; }
-}
+public enum LayoutDirection { Ltr, Rtl }

@@ -2,6 +2,6 @@
 package app.compose;
 
 public class PendingCallback {
-    public Object callback;
+    public app.function.Action callback;
     public app.compose.content.Resumable continuation;
 }

@@ -2,5 +2,5 @@
 package app.compose;
 
 public class ResourceHolder {
-    public Object resource;
+    public resources.Releasable resource;
 }

@@ -2,5 +2,5 @@
 package app.convert;
 
 public class ConverterBinding {
-    public Object converter;
+    public kotlin.jvm.functions.Function1 converter;
 }

@@ -38,7 +38,7 @@ import java.util.List;
 import app.workout2.Difficulty;
 import app.workout2.Exercise;
 import app.workout2.WorkoutSession;
-import model.WorkoutStatus;
+import app.workout2.WorkoutStatus;
 
 import packing.UnitMath;
 
