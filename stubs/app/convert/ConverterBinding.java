@@ -2,5 +2,5 @@
 package app.convert;
 
 public class ConverterBinding {
-    public kotlin.jvm.functions.Function1 converter;
+    public app.function.Action converter;
 }

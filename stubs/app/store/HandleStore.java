@@ -3,5 +3,5 @@ package app.store;
 
 public class HandleStore {
 
-    public Object handle;
+    public app.handle.Handle handle;
 }

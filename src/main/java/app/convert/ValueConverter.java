@@ -537,7 +537,7 @@ public final class ValueConverter implements Action {
             default -> {
                 // The settings object is copied with fixed flags. The current wall-clock time in
                 // milliseconds is used, so two calls produce different copies.
-                return AppSettings.copy((AppSettings) arg, false, false,
+                return AppSettings.copy$default((AppSettings) arg, false, false,
                         null, System.currentTimeMillis(), 7);
             }
         }
