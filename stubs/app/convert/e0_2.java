@@ -3,8 +3,8 @@ package app.convert;
 
 public class e0_2 {
     public static e0_2 A = new e0_2();
-    public static Object a;
-    public static Object i_2;
+    public static m.b0_2 a;
+    public static m.b0_2 i_2;
     public static e0_2 k = new e0_2();
     public static e0_2 l = new e0_2();
     public static e0_2 n = new e0_2();

@@ -4,15 +4,15 @@ package app.convert;
 public class g0_2 {
     public Object a;
     public Object b;
-    public Object c;
+    public g3.b0_2 c;
     public Object d;
     public Object e;
     public String g;
     public Object h;
     public Object i_2;
     public Object j;
-    public Object k;
+    public j3.b_2 k;
     public Object l;
     public Object m;
-    public Object n;
+    public z1.j0_2 n;
 }
