@@ -1,7 +1,7 @@
 package app.compose;
 
 import android.content.Context;
-import datasync.SyncResponseTask;
+import datasync.SnapshotImport;
 import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class ContentLambda extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 3) {
-            SyncResponseTask.importSnapshot((Context) second, (InputStream) first, "SyncListenerService");
+            SnapshotImport.importSnapshot((Context) second, (InputStream) first, "SyncListenerService");
         }
         return Unit.INSTANCE;
     }
