@@ -2,6 +2,6 @@
 package d0;
 public class z_2 {
   public z_2() {}
-  public java.lang.Object g() { return null; }
-  public java.lang.Object h() { return null; }
+  public int g() { return 0; }
+  public int h() { return 0; }
 }

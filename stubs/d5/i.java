@@ -2,7 +2,7 @@
 package d5;
 public class i {
   public i() {}
-  public java.lang.Object e;
+  public navigation.NavDestination e;
   public java.lang.String i_2;
   public g5.c_2 k;
 }

@@ -1,6 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (database.StatementUtil)
+// Stands in for androidx.room.util.SQLiteStatementUtil (a name of it): app.columns.Columns does the lookup.
 package database;
 public class StatementUtil {
-  public StatementUtil() {}
-  public static int columnIndex(sqlite.Statement a0, java.lang.String a1) { return 0; }
+  public static int columnIndex(sqlite.Statement a0, java.lang.String a1) { return app.columns.Columns.indexOf(a0, a1); }
 }

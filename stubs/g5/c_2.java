@@ -2,7 +2,9 @@
 package g5;
 public class c_2 {
   public c_2() {}
-  public java.lang.Object h;
+  public Saver h;
+  /** The entry's SavedStateRegistryController: performSave. */
+  public interface Saver { void d(android.os.Bundle out); }
   public java.lang.Object j;
   public android.os.Bundle a() { return null; }
 }

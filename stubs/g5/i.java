@@ -6,6 +6,6 @@ public class i {
   public e8.i f;
   public java.util.LinkedHashMap k;
   public java.util.LinkedHashMap l;
-  public java.lang.Object r;
+  public navigation.NavigatorProvider r;
   public d5.u_2 f() { return null; }
 }

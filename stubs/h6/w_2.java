@@ -2,7 +2,7 @@
 package h6;
 public class w_2 {
   public w_2() {}
-  public java.lang.Object i;
-  public java.lang.Object g() { return null; }
+  public c1.m1_2 i = new c1.m1_2(0);
+  public int g() { return 0; }
   public h6.o_2 h() { return null; }
 }

@@ -24,7 +24,7 @@ public abstract class NavBackStackEntry extends NavEntry implements x_2, b1_2, k
     protected NavBackStackEntry(Object context, Destination destination, Bundle arguments, p hostLifecycleState,
             ViewModelStoreProvider viewModelStoreProvider, String id) {
         this.context = context;
-        this.destination = (NavDestination) destination;
+        this.e = this.destination = (NavDestination) destination;
         this.arguments = new EntryArgs(arguments);
         this.hostLifecycleState = hostLifecycleState == null ? p.CREATED : hostLifecycleState;
         this.viewModelStoreProvider = viewModelStoreProvider;

@@ -5,7 +5,7 @@ import navimpl.DestinationImpl;
 
 public class NavDestination extends navhost.NavHostContent {
     public static int staticMarker;
-    public final DestinationImpl impl = new DestinationImpl(this);
+    public final DestinationImpl impl = new DestinationImpl(this), e = impl;
     public NavGraph parent;
     public final String navigatorName;
 

@@ -4,7 +4,7 @@ package navigation;
 import java.util.LinkedHashMap;
 
 public final class NavigatorProvider {
-    public final LinkedHashMap<String, Navigator> navigators = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Navigator> navigators = new LinkedHashMap<>(), a = navigators;
 
     public Navigator addNavigator(Navigator navigator) {
         return navigators.put(NavUtils.navigatorName(navigator.getClass()), navigator);

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 public final class DestinationImpl {
     public final Object destination;
-    public int id;
+    public int id, a;
     public String route;
     public final LinkedHashMap arguments = new LinkedHashMap();
     public final ArrayList deepLinks = new ArrayList();
@@ -21,7 +21,7 @@ public final class DestinationImpl {
 
     public void setRoute(String route) {
         this.route = route;
-        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.a = this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
         names.clear();
         StringBuilder regex = new StringBuilder();
         Matcher m = Pattern.compile("\\{(.+?)\\}").matcher(route == null ? "" : route);

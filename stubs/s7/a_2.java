@@ -14,7 +14,7 @@ public class a_2 {
   public static java.lang.Object G(android.app.RemoteInput a0) { return new android.app.RemoteInput[] {a0}; }
   /** listOf(elements) / listOf(element). */
   public static List H(java.lang.Object a0) { return a0 instanceof Object[] ? Arrays.asList((Object[]) a0) : List.of(a0); }
-  public static List H(java.lang.Object a0, boolean a1) { return Arrays.asList(a0, a1); }
+  public static List H(java.lang.Object a0, java.lang.Object a1) { return Arrays.asList(a0, a1); }
   public static List J(g3.n_2[] a0) { return Arrays.asList((Object[]) a0); }
   public static List K(ArrayList a0) { return new ArrayList<>(a0); }
   /** rememberScalingLazyListState(initialCenterItemIndex, initialCenterItemScrollOffset). */

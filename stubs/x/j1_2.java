@@ -1,7 +1,3 @@
-// Stands in for androidx.compose.foundation.gestures (x.j1_2)
+// Stands in for androidx.compose.foundation.gestures.Orientation.
 package x;
-public class j1_2 {
-  public j1_2() {}
-  public static java.lang.Object Horizontal;
-  public static java.lang.Object Vertical;
-}
+public enum j1_2 { Vertical, Horizontal }

@@ -2,7 +2,9 @@
 package app.convert;
 
 public class g0_2 {
-    public Object a;
+    public Foreground a;
+    /** TextForegroundStyle: its color. */
+    public interface Foreground { long a(); }
     public Object b;
     public g3.b0_2 c;
     public Object d;

@@ -2,6 +2,6 @@
 package app.ui;
 
 public class n1_2 {
-    public Object a;
-    public Object f;
+    public c1.m1_2 a = new c1.m1_2(0);
+    public app.compose.MutableValueState f = new app.compose.MutableValueState(x.j1_2.Vertical);
 }
