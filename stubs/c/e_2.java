@@ -3,6 +3,6 @@ package c;
 public class e_2 {
   public e_2() {}
   public e_2(int a0) {}
-  public app.compose.e1_2 e;
-  public app.compose.e1_2 f;
+  public Object e;
+  public Object f;
 }

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (g2.a_2)
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback (g2.a_2, a name of app.haptics.Callback)
 package g2;
-public class a_2 {
-  public a_2() {}
+public interface a_2 extends feedback.Callback {
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (g2.c_2)
+// Stands in for androidx.compose.ui.hapticfeedback.PlatformHapticFeedback (g2.c_2; a = performHapticFeedback)
 package g2;
-public class c_2 {
-  public c_2() {}
+public interface c_2 {
+  void a(int type);
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (x1.s_2)
+// Stands in for androidx.compose.ui.focus.FocusRequester (x1.s_2; also named input.Scope)
 package x1;
-public class s_2 {
+public class s_2 extends input.Scope {
   public s_2() {}
 }

@@ -17,7 +17,7 @@ public class p {
   public static boolean d(long a0, java.lang.Object a1) { return a1 instanceof Number && a0 == ((Number) a1).longValue(); }
   public static float e(long a0) { return ((a0 >>> 56) & 0xff) / 255f; }
   public static float f(long a0) { return ((a0 >>> 32) & 0xff) / 255f; }
-  public static a2.c_2 g(long a0) { return null; }
+  public static a2.c_2 g(long a0) { return a2.e_2.e; }
   public static float h(long a0) { return ((a0 >>> 40) & 0xff) / 255f; }
   public static float i(long a0) { return ((a0 >>> 48) & 0xff) / 255f; }
   @Override public boolean equals(Object o) { return o instanceof p && ((p) o).a_3 == a_3; }

@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback (app.haptics.Callback): one haptics object under every name.
 package app.haptics;
 
-public interface Callback extends CallbackImpl, DeviceHaptics, FeedbackCallback, Haptic {
+public interface Callback extends CallbackImpl, DeviceHaptics, FeedbackCallback, Haptic,
+        g2.a_2, g2.c_2, feedback.HapticsSink {
+    default void a(int type) { perform(type); }
 }

@@ -373,23 +373,23 @@ public abstract class ExerciseScreens {
             // screenContent receives firstPageState and secondPageState separately, besides
             // currentPageState. Only currentPageState is passed to x3_2.a.
             ScreenContent screenContent = new ScreenContent(0);
-            screenContent.sessionState = activeSessionState;
-            screenContent.sessionViewModel = workoutSessionViewModel2;
-            screenContent.context = context;
-            screenContent.onBack = onBack;
-            screenContent.pagerState = pagerState;
-            screenContent.holder = mutableHolder;
-            screenContent.listState = firstPageState;
-            screenContent.exercise = exercise;
+            screenContent.sessionState = (app.compose.MutableValueState) activeSessionState;
+            screenContent.owner = workoutSessionViewModel2;
+            screenContent.source = context;
+            screenContent.extra = onBack;
+            screenContent.holder = pagerState;
+            screenContent.scope = mutableHolder;
+            screenContent.pageLoader = (app.pages.PageLoader) (Object) firstPageState;
+            screenContent.subject = exercise;
             screenContent.settings = appSettings;
-            screenContent.callback = callback;
-            screenContent.currentListState = currentPageState;
-            screenContent.timerState = mutableLongState;
-            screenContent.confirmState = mutableValueState2;
-            screenContent.dialogState = mutableValueState;
-            screenContent.pageHolder = mutableHolder2;
-            screenContent.secondListState = secondPageState;
-            screenContent.valueState = valueState;
+            screenContent.haptics = callback;
+            screenContent.caption = currentPageState;
+            screenContent.firstState = mutableLongState;
+            screenContent.confirmVisible = (app.compose.MutableValueState) mutableValueState2;
+            screenContent.sheetVisible = (app.compose.MutableValueState) mutableValueState;
+            screenContent.target = mutableHolder2;
+            screenContent.note = secondPageState;
+            screenContent.secondState = valueState;
             // The same fence runs before the content object is handed to m1.i.d.
             VarHandle.storeStoreFence();
             x3_2.a(currentPageState, null, null, null, null, m1.i.d(-602638422, screenContent, composer), composer, 1572864);
@@ -475,7 +475,7 @@ public abstract class ExerciseScreens {
             g3.b0_2 fontWeight = g3.b0_2.k;
             f5.b(version, null, ((k6.f0_2) composer.k(colorsKey)).a, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 196608, 0,
                     65498);
-            String title = changelogEntry.title;
+            String title = changelogEntry.date;
             c3.p0_2 titleStyle = ((k5_2) composer.k(typographyKey)).o;
             f5.b(title, null, ((k6.f0_2) composer.k(colorsKey)).t, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.q(true);
@@ -542,7 +542,7 @@ public abstract class ExerciseScreens {
             }
             x1.s_2 mutableHolder = (x1.s_2) holderSlot;
             ChipRowContent chipRowContent = new ChipRowContent();
-            chipRowContent.holder = mutableHolder;
+            chipRowContent.shape = mutableHolder;
             chipRowContent.listState = listState;
             VarHandle.storeStoreFence();
             x3_2.a(listState, null, null, null, null, m1.i.d(687877766, chipRowContent, composer), composer, 1572864);
@@ -559,7 +559,7 @@ public abstract class ExerciseScreens {
 
     /**
      * Sync screen: a list with the device name and counts of exercises and sessions. While the
-     * dialog flag is set, it also shows a sync dialog whose confirm lambda is ToastLambda(0). Only
+     * dialog flag is set, it also shows a sync dialog whose confirm lambda is ActionLambda2(0). Only
      * appSettings is compared; 0x90 fixes both view model groups as in showExerciseDetail.
      */
     public static final void showSyncStatus(AppSettings appSettings, ExerciseViewModel exerciseViewModel, WorkoutSessionViewModel workoutSessionViewModel, c1.j0_2 composer, int changed) {
@@ -664,19 +664,19 @@ public abstract class ExerciseScreens {
                 String failureMessage = n7.b_2.y0(org.velverix.reply.R.string.toast_sync_failed, composer);
                 int dialogExerciseCount = ((List) c1.r_2.m(exercisesFlow, composer).getValue()).size();
                 int dialogSessionCount = ((List) sessionsState.getValue()).size();
-                // ToastLambda is rebuilt when the exercise list, session state, context or either
+                // ActionLambda2 is rebuilt when the exercise list, session state, context or either
                 // message changes. It also receives the dialog flag.
                 boolean invalid = composer.i(exercises) | composer.g(sessionsState) | composer.i(context) | composer.g(successMessage) | composer.g(failureMessage);
                 Object confirmSlot = composer.M();
                 if (invalid || confirmSlot == empty) {
-                    ToastLambda toastLambda = new ToastLambda(0);
+                    ActionLambda2 toastLambda = new ActionLambda2(0);
                     confirmSlot = toastLambda;
-                    toastLambda.exercises = exercises;
+                    toastLambda.source = exercises;
                     toastLambda.context = context;
-                    toastLambda.successMessage = successMessage;
-                    toastLambda.failureMessage = failureMessage;
-                    toastLambda.sessionsState = sessionsState;
-                    toastLambda.showDialog = mutableValueState;
+                    toastLambda.name = successMessage;
+                    toastLambda.target = failureMessage;
+                    toastLambda.tag = sessionsState;
+                    toastLambda.callback = mutableValueState;
                     VarHandle.storeStoreFence();
                     composer.g0(confirmSlot);
                 }
@@ -1024,7 +1024,7 @@ public abstract class ExerciseScreens {
                     r9.b_2 json = r9.b_2.c;
                     String setsJson = workoutSession.setsHistory;
                     json.getClass();
-                    WorkoutSet.Companion companion = WorkoutSet.Companion;
+                    app.workout2.WorkoutSetCompanion companion = WorkoutSet.Companion;
                     m9.a_2 serializer = companion.serializer();
                     sets = (List) json.a(setsJson, new q9.c_2(serializer));
                 } catch (Exception unused) {
@@ -1076,8 +1076,8 @@ public abstract class ExerciseScreens {
             // trend_insufficient_data.
             if (recentSessions.size() >= 2) {
                 composer.X(-355126885);
-                double firstWeight = ((WorkoutSession) e8.k_2.e0(recentSessions)).weight;
-                double lastWeight = ((WorkoutSession) e8.k_2.l0(recentSessions)).weight;
+                double firstWeight = ((WorkoutSession) e8.k_2.e0(recentSessions)).currentWeight;
+                double lastWeight = ((WorkoutSession) e8.k_2.l0(recentSessions)).currentWeight;
                 if (firstWeight > lastWeight) {
                     composer.X(1096927844);
                     trend = "\ud83d\udcc8 " + n7.b_2.y0(org.velverix.reply.R.string.trend_rising, composer);
@@ -1125,7 +1125,7 @@ public abstract class ExerciseScreens {
     }
 
     /**
-     * History list with a top bar and a selection dialog over appSettings.choices. appSettings is
+     * History list with a top bar and a selection dialog over appSettings.weightSteps. appSettings is
      * always compared. The groups for onSelect and onAction are computed only when the caller left
      * them zero in changed.
      */
@@ -1157,7 +1157,7 @@ public abstract class ExerciseScreens {
             // While the flag is set, the selection dialog is emitted before the top bar and list.
             if ((Boolean) mutableValueState.getValue()) {
                 composer.X(-723192527);
-                List choices = appSettings.choices;
+                List choices = appSettings.weightSteps;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     d0.k_2 dismissLambda = new d0.k_2(11);
@@ -1361,27 +1361,27 @@ public abstract class ExerciseScreens {
             VarHandle.storeStoreFence();
             m1.d_2 topBar = m1.i.d(-1688065058, addTrainingTopBar, composer);
             // ScreenContent(1) reuses the detail screen's fields for unrelated values. For
-            // example, sessionViewModel holds action3, context holds categories, onBack holds
-            // allLabel, and pagerState holds the filtered exercises. Read the assignments, not the
+            // example, owner holds action3, source holds categories, extra holds
+            // allLabel, and holder holds the filtered exercises. Read the assignments, not the
             // field names.
             ScreenContent screenContent = new ScreenContent(1);
-            screenContent.holder = mutableHolder;
-            screenContent.listState = listState;
-            screenContent.sessionState = sessionState;
-            screenContent.confirmState = exercisesState;
+            screenContent.scope = mutableHolder;
+            screenContent.pageLoader = (app.pages.PageLoader) (Object) listState;
+            screenContent.sessionState = (app.compose.MutableValueState) sessionState;
+            screenContent.confirmVisible = (app.compose.MutableValueState) exercisesState;
             screenContent.settings = appSettings;
-            screenContent.callback = callback;
-            screenContent.sessionViewModel = action3;
-            screenContent.context = categories;
-            screenContent.onBack = allLabel;
-            screenContent.pagerState = filteredExercises;
-            screenContent.dialogState = entriesState;
-            screenContent.pageHolder = onAdd;
-            screenContent.currentListState = noteLabel;
-            screenContent.secondListState = noNoteLabel;
-            screenContent.exercise = selectedCategory;
-            screenContent.timerState = firstIndexState;
-            screenContent.valueState = secondIndexState;
+            screenContent.haptics = callback;
+            screenContent.owner = action3;
+            screenContent.source = categories;
+            screenContent.extra = allLabel;
+            screenContent.holder = filteredExercises;
+            screenContent.sheetVisible = (app.compose.MutableValueState) entriesState;
+            screenContent.target = onAdd;
+            screenContent.caption = noteLabel;
+            screenContent.note = noNoteLabel;
+            screenContent.subject = selectedCategory;
+            screenContent.firstState = firstIndexState;
+            screenContent.secondState = secondIndexState;
             VarHandle.storeStoreFence();
             x3_2.d(listState, topBar, null, null, null, 0.0F, null, m1.i.d(353914458, screenContent, composer), composer, 100663344);
         } else {
