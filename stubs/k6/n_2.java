@@ -6,5 +6,5 @@ public class n_2 {
   public static k6.m_2 a(c1.j0_2 a0) { return new k6.m_2(); }
   public static k6.m_2 b(java.lang.Object a0, java.lang.Object a1, c1.j0_2 a2, int a3) { return new k6.m_2(); }
   public static k6.m_2 c(c1.j0_2 a0) { return new k6.m_2(); }
-  public static java.lang.Object e(k6.f0_2 a0) { return null; }
+  public static k6.m_2 e(k6.f0_2 a0) { return new k6.m_2(); }
 }

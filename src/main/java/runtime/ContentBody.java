@@ -25,7 +25,7 @@ import org.velverix.reply.MainActivity;
  * NavGraphLambda) with its nav controller, the main pager's state, the settings and the exercise
  * view model.
  */
-public final class ContentBody implements r8.p, r8.l_2, r8.Function1, r8.a_2 {
+public final class ContentBody implements r8.p, r8.l_2, r8.Function1, functions.Action, r8.a_2 {
     public Object owner;
     public Object settings;
     public Object store;
