@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (interaction.MutableSource)
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (interaction.MutableSource; z.i above it)
 package interaction;
-public class MutableSource {
+public class MutableSource extends z.i {
   public MutableSource() {}
 }

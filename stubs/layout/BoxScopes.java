@@ -2,5 +2,5 @@
 package layout;
 public class BoxScopes {
   public BoxScopes() {}
-  public static java.lang.Object INSTANCE;
+  public static layout.LayoutScope INSTANCE = layout.LayoutScope.INSTANCE;
 }

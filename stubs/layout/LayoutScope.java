@@ -4,4 +4,6 @@ package layout;
 
 public final class LayoutScope extends app.pages.ScopeData implements ContainerScope, ContentScope, FlowScope, b0.t_2 {
     public static final LayoutScope INSTANCE = new LayoutScope();
+    /** BoxScope.align: nothing is placed, so the modifier stays the empty one. */
+    public ui.ModifierChain align(Object alignment) { return ui.ModifierChain.of(null); }
 }

@@ -1,7 +1,6 @@
 // Stands in for androidx.navigation.NavBackStackEntry (the name read for its arguments).
 package navigation;
 
-public abstract class NavEntry extends nav.StackEntry {
-    public EntryArgs arguments;
+public abstract class NavEntry extends app.session.Bundle2 {
     public String id;
 }

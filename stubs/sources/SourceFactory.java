@@ -1,6 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (sources.SourceFactory)
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource() (sources.SourceFactory.create)
 package sources;
 public class SourceFactory {
   public SourceFactory() {}
-  public static java.lang.Object create() { return null; }
+  public static java.lang.Object create() { return new interaction.MutableSource(); }
 }

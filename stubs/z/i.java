@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.interaction (z.i)
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (z.i)
 package z;
 public class i {
   public i() {}

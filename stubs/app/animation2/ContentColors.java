@@ -21,6 +21,6 @@ public class ContentColors {
     public app.convert.FontFamily title;
     public app.text.TextAppearance titleFont;
     public app.convert.FontFamily titleStyle;
-    public Object typeStyle;
+    public text.TypeStyle typeStyle;
     public app.convert.TextStyle value;
 }

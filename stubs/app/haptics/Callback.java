@@ -2,6 +2,6 @@
 package app.haptics;
 
 public interface Callback extends CallbackImpl, DeviceHaptics, FeedbackCallback, Haptic,
-        g2.a_2, g2.c_2, feedback.HapticsSink {
+        g2.a_2, g2.c_2, feedback.HapticsSink, callbacks.Callback, callbacks.FeedbackCallback {
     default void a(int type) { perform(type); }
 }

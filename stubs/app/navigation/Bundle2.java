@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.navigation.Bundle2; members as its callers use them.
+// Stands in for androidx.navigation.NavBackStackEntry (app.navigation.Bundle2: the name read for its arguments).
 package app.navigation;
 
-public class Bundle2 {
-    public Object arguments;
+public abstract class Bundle2 extends nav.StackEntry {
+    public navigation.EntryArgs arguments;
 }

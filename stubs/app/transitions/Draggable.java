@@ -1,7 +1,7 @@
-// Stands in for the library class the UI code names app.transitions.Draggable; members as its callers use them.
+// Stands in for androidx.compose.animation's enter transitions (fadeIn = spec, expand = threshold) under the name app.transitions.Draggable.
 package app.transitions;
 
 public class Draggable {
-    public static <T> T spec(Object a0, int a1) { return null; }
-    public static <T> T threshold(Object a0, int a1) { return null; }
+    public static ThreadGuard spec(Object a0, int a1) { return new ThreadGuard(); }
+    public static ThreadGuard threshold(Object a0, int a1) { return new ThreadGuard(); }
 }

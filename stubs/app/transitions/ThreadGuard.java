@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.transitions.ThreadGuard; members as its callers use them.
+// Stands in for androidx.compose.animation.EnterTransition (app.transitions.ThreadGuard; and = plus). Nothing is animated.
 package app.transitions;
 
 public class ThreadGuard {
-
+    public ThreadGuard and(Object other) { return this; }
 }

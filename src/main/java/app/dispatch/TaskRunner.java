@@ -119,7 +119,7 @@ import java.util.Objects;
  * Runs one of several small tasks chosen by kind. target and argument must hold the types cast in
  * that case, or invoke throws ClassCastException.
  */
-public final class TaskRunner implements Handler2 {
+public final class TaskRunner implements Handler2, app.render.Action {
     public Object target;
     public Object argument;
     public final int kind;

@@ -6,7 +6,7 @@ import app.haptics.CallbackImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AdjustValueAction implements Function0 {
+public final class AdjustValueAction implements app.render.Action {
     public final int kind;
     public double amount;
     public Callback callback;

@@ -13,7 +13,7 @@ public final class DetailRestart implements r8.p {
     public WorkoutSessionViewModel sessionViewModel;
     public ExerciseViewModel exerciseViewModel;
     public AppSettings settings;
-    public r8.a_2 onBack;
+    public kotlin.jvm.functions.Function0 onBack;
     public final int kind;
 
     public DetailRestart(int kind) {

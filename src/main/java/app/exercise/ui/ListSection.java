@@ -43,7 +43,7 @@ public final class ListSection implements functions.Function3 {
                         // steps does not shift the slots that follow it.
                         composer.startReplaceGroup(1789310671);
                         // One button per configured step value
-                        Iterator iterator = collections.ListUtils.toList(settings.steps).iterator();
+                        Iterator iterator = collections.ListUtils.toList(settings.weightSteps).iterator();
                         runtime.EmptySlot empty;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -87,11 +87,11 @@ public final class ListSection implements functions.Function3 {
                         boolean invalid = composer.changedInstance(settings) | composer.changedInstance(theme);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            SettingsAction action = new SettingsAction(3);
+                            OnClickAction action = new OnClickAction(3);
                             remembered = action;
-                            action.settings = settings;
-                            action.haptics = theme;
-                            action.state = header;
+                            action.state = settings;
+                            action.callback = (app.haptics.Callback) theme;
+                            action.holder = header;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }

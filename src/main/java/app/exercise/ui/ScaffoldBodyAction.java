@@ -96,7 +96,7 @@ public final class ScaffoldBodyAction implements r8.l_2 {
         // adds no paged items, but the header, separator and section are still added.
         int itemCount = ((List) pageState.getValue()).size();
         ItemSelector selector = new ItemSelector(2);
-        selector.valueSource = pageState;
+        selector.valueSource = (app.compose.State) pageState;
         VarHandle.storeStoreFence();
         PagedEntryContent paged = new PagedEntryContent();
         paged.onRemove = onSwipe;

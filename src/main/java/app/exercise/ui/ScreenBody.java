@@ -95,16 +95,16 @@ public final class ScreenBody implements functions.Function4 {
             boolean invalid = composer.changed(exercise) | composer.changed(sessionState) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(settings) | composer.changedInstance(haptics);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == runtime.EmptySlots.instance) {
-                SessionList list = new SessionList();
+                AppContentInit list = new AppContentInit();
                 remembered = list;
-                list.exercise = exercise;
-                list.holder = snapshotHolder;
-                list.sessionState = sessionState;
-                list.viewModel = viewModel;
+                list.appState = exercise;
+                list.colorScheme = (compose.StateValue) snapshotHolder;
+                list.navigator = sessionState;
+                list.dataSource = viewModel;
                 list.context = context;
-                list.settings = settings;
-                list.haptics = haptics;
-                list.confirmVisible = confirmVisible;
+                list.preferences = settings;
+                list.analytics = (callbacks.Callback) haptics;
+                list.navHost = confirmVisible;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }

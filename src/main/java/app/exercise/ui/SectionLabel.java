@@ -46,7 +46,7 @@ public final class SectionLabel implements functions.Function3 {
                     // The body is skipped only when bits 0x11 of the flags equal 16.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Two interaction sources, each in its own remembered slot. They are
-                        // created once, and their order decides which one SectionRow receives as
+                        // created once, and their order decides which one HomeScreenContent receives as
                         // first and which as second.
                         Object firstRemembered = composer.rememberedValue();
                         if (firstRemembered == empty) {
@@ -62,15 +62,15 @@ public final class SectionLabel implements functions.Function3 {
                         interaction.MutableSource secondSource = (interaction.MutableSource) secondRemembered;
                         // Fills the full width with a symmetric padding of 4.
                         ui.UiModifier modifier = layout.Layouts.paddingSymmetric(Sizing.fillWidth(ui.EmptyModifier.INSTANCE, 1.0F), 4, 0.0F, 2);
-                        SectionRow row = new SectionRow();
-                        row.state = state;
-                        row.viewModel = viewModel;
+                        HomeScreenContent row = new HomeScreenContent();
+                        row.itemState = state;
+                        row.filterState = viewModel;
                         row.context = context;
-                        row.firstSource = firstSource;
+                        row.scrollState = firstSource;
                         row.settings = settings;
-                        row.haptics = haptics;
-                        row.secondSource = secondSource;
-                        row.otherState = otherState;
+                        row.feedbackHandler = (g2.a_2) haptics;
+                        row.secondaryScrollState = secondSource;
+                        row.selectedItem = otherState;
                         VarHandle.storeStoreFence();
                         material.Controls.surface(modifier, 0.0F, 0.0F, null, null, composition.ComposableLambdas.create(-1690249289, row, composer), composer, 196614);
                     } else {

@@ -1313,7 +1313,7 @@ public final class SettingsContent implements Renderer {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    ExerciseScreens.showExerciseList(0, composer);
+                    ExerciseScreens.showEmptyState(0, composer);
                     return unit;
                 }
         }

@@ -179,11 +179,11 @@ public final class WeightCardLambda implements Function3 {
             // Captures exercise, scroll state, color and both labels. The fence publishes these
             // stores before Memoize receives the object.
             NotesHeaderContent content = new NotesHeaderContent();
-            content.uiState = exercise;
-            content.pageCount = scrollState;
-            content.headerHeight = j;
-            content.primaryLabel = str;
-            content.fallbackLabel = str2;
+            content.exercise = exercise;
+            content.uiState = (app.compose.m1_2) (Object) scrollState;
+            content.contentColor = j;
+            content.notesDescription = str;
+            content.emptyNotesText = str2;
             VarHandle.storeStoreFence();
             Drag.show(z, null, dragThreshold, plus, null, Memoize.composableLambda(1921666506, content, composer), composer, 1600518);
             // Closes the column opened first.

@@ -98,7 +98,7 @@ public final java.lang.Object invoke(java.lang.Object first, java.lang.Object se
                 // holds EmptyHolder.Instance. Later passes reuse the value cached in the slot.
                 Object obj = composer.nextSlot();
                 if (obj == EmptyHolder.Instance) {
-                    obj = ListUtils.lines(settings.incrementValues);
+                    obj = ListUtils.lines(settings.weightSteps);
                     composer.updateValue(obj);
                 }
                 List lines = (List) obj;
@@ -276,8 +276,8 @@ public final java.lang.Object invoke(java.lang.Object first, java.lang.Object se
                         // a runner holding an earlier exercise.
                         TaskRunner runner = new TaskRunner(10);
                         obj2 = runner;
-                        runner.first = takePhoto;
-                        runner.second = exercise1;
+                        runner.target = takePhoto;
+                        runner.argument = exercise1;
                         VarHandle.storeStoreFence();
                         composer.updateValue(obj2);
                     }
@@ -360,8 +360,8 @@ public final java.lang.Object invoke(java.lang.Object first, java.lang.Object se
                     // action.
                     TaskRunner runner = new TaskRunner(13);
                     obj2 = runner;
-                    runner.first = settings;
-                    runner.second = callback;
+                    runner.target = settings;
+                    runner.argument = callback;
                     VarHandle.storeStoreFence();
                     composer.updateValue(obj2);
                 }
@@ -465,7 +465,7 @@ public final java.lang.Object invoke(java.lang.Object first, java.lang.Object se
                 exerciseId = bundle.getLong("exerciseId");
 
             // Find the exercise whose id was passed as navigation argument
-            List entries = (List) Composables.collectAsState(exerciseViewModel.exerciseState, composer).getValue();
+            List entries = (List) Composables.collectAsState(exerciseViewModel.exercises, composer).getValue();
             Exercise match = null;
             // Linear scan that stops at the first matching id, so with duplicate ids the earliest
             // entry wins. An empty list also leads to the indicator.

@@ -184,7 +184,7 @@ public abstract class ExerciseScreens {
      * current store owner unless the first branch keeps the passed ones. When no exercise matches,
      * only a not-found message is drawn and the method returns early.
      */
-    public static final void showExerciseDetail(long exerciseId, WorkoutSessionViewModel workoutSessionViewModel, ExerciseViewModel exerciseViewModel, AppSettings appSettings, r8.a_2 onBack, c1.j0_2 composer, int changed) {
+    public static final void showExerciseDetail(long exerciseId, WorkoutSessionViewModel workoutSessionViewModel, ExerciseViewModel exerciseViewModel, AppSettings appSettings, kotlin.jvm.functions.Function0 onBack, c1.j0_2 composer, int changed) {
         composer.Y(2141360713);
         // Each parameter has a 3-bit group: exerciseId from bit 1, the view models from bits 4 and
         // 7, appSettings from bit 10, onBack from bit 13. 0x90 is 0x10 plus 0x80, the same value
@@ -635,10 +635,10 @@ public abstract class ExerciseScreens {
                 composer.g0(holderSlot2);
             }
             x1.s_2 mutableHolder2 = (x1.s_2) holderSlot2;
-            SyncTopBar syncTopBar = new SyncTopBar(2);
-            syncTopBar.settings = appSettings;
-            syncTopBar.callback = callback;
-            syncTopBar.showDialog = mutableValueState;
+            app.training.ListContent syncTopBar = new app.training.ListContent(2);
+            syncTopBar.theme = appSettings;
+            syncTopBar.owner = (app.haptics.Callback) callback;
+            syncTopBar.valueState = (app.compose.MutableValueState) mutableValueState;
             VarHandle.storeStoreFence();
             m1.d_2 topBar = m1.i.d(-2064061729, syncTopBar, composer);
             SyncContent syncContent = new SyncContent();
@@ -1354,10 +1354,10 @@ public abstract class ExerciseScreens {
             // The effect object is created once; only secondIndex, the value passed alongside it,
             // changes between passes.
             c1.r_2.f(composer, secondIndex, (r8.p) indexEffect);
-            AddTrainingTopBar addTrainingTopBar = new AddTrainingTopBar(3);
-            addTrainingTopBar.settings = appSettings;
-            addTrainingTopBar.callback = callback;
-            addTrainingTopBar.title = title;
+            WorkoutDetailsContent addTrainingTopBar = new WorkoutDetailsContent(3);
+            addTrainingTopBar.capturedFirst = appSettings;
+            addTrainingTopBar.capturedSecond = callback;
+            addTrainingTopBar.capturedThird = title;
             VarHandle.storeStoreFence();
             m1.d_2 topBar = m1.i.d(-1688065058, addTrainingTopBar, composer);
             // ScreenContent(1) reuses the detail screen's fields for unrelated values. For
