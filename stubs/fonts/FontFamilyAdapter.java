@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (fonts.FontFamilyAdapter)
+// Stands in for androidx.compose.ui.text.font.FontFamilyResolverImpl as the font cache reads it (resolve to a typeface state)
 package fonts;
-public class FontFamilyAdapter {
-  public FontFamilyAdapter() {}
+public abstract class FontFamilyAdapter {
+  public abstract app.compose.State resolve(app.actions.FontDescriptor family, app.actions.FontWeight weight, int style, int synthesis);
 }

@@ -1,5 +1,7 @@
-// Stands in for a Compose UI, foundation, material or Wear library (fonts.FontResult)
+// Stands in for androidx.compose.ui.text.font.TypefaceResult.Immutable (a resolved typeface)
 package fonts;
-public class FontResult {
+public class FontResult implements app.compose.State {
   public FontResult() {}
+  public Object value;
+  public Object getValue() { return value; }
 }

@@ -1,5 +1,4 @@
-// Stands in for androidx.wear.compose.material3 (g3.o_2)
+// Stands in for androidx.compose.ui.text.font.FontFamily.Resolver (g3.o_2; the one class is g3.q_2)
 package g3;
-public class o_2 {
-  public o_2() {}
+public interface o_2 {
 }

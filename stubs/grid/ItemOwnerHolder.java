@@ -1,6 +1,11 @@
-// Stands in for a Compose UI, foundation, material or Wear library (grid.ItemOwnerHolder)
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl (its interval content)
 package grid;
 public class ItemOwnerHolder {
   public ItemOwnerHolder() {}
-  public java.lang.Object intervalHolder;
+  public Content intervalHolder;
+  /** LazyGridIntervalContent: the intervals of the grid's items. */
+  public static class Content extends lazy.IntervalScopeBase {
+    public intervals.IntervalList intervals = new intervals.IntervalList();
+    public intervals.IntervalList getIntervals() { return intervals; }
+  }
 }

@@ -1,4 +1,8 @@
-// Stands in for androidx.compose.ui.layout (measure.LayoutSnapshot)
+// Stands in for androidx.compose.ui.layout.MeasureResult (attributes, placement; viewport bounds)
 package measure;
 public interface LayoutSnapshot {
+  java.util.Map getAttributes();
+  void release();
+  int getViewportStart();
+  int getViewportEnd();
 }

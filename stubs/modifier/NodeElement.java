@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui (modifier.NodeElement)
+// Stands in for androidx.compose.ui.node.ModifierNodeElement (name in the lazy-list code; the one class is node.NodeElement)
 package modifier;
-public class NodeElement {
-  public NodeElement() {}
+public abstract class NodeElement<N> extends node.NodeElement<N> {
 }

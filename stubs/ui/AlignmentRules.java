@@ -1,16 +1,16 @@
-// Stands in for androidx.compose.ui (ui.AlignmentRules)
+// Stands in for androidx.compose.ui.Alignment.Companion (ui.AlignmentRules: the standard alignments)
 package ui;
 public class AlignmentRules {
   public AlignmentRules() {}
-  public static java.lang.Object bottomCenter;
-  public static java.lang.Object bottomEnd;
-  public static java.lang.Object bottomStart;
+  public static ui.AlignmentRule bottomCenter = new ui.AlignmentRule();
+  public static ui.AlignmentRule bottomEnd = new ui.AlignmentRule();
+  public static ui.AlignmentRule bottomStart = new ui.AlignmentRule();
   public static ui.AlignmentRule center = new ui.AlignmentRule();
-  public static java.lang.Object centerEnd;
-  public static java.lang.Object centerHorizontally;
-  public static java.lang.Object centerStart;
-  public static java.lang.Object start;
-  public static java.lang.Object topCenter;
-  public static java.lang.Object topEnd;
-  public static java.lang.Object topStart;
+  public static ui.AlignmentRule centerEnd = new ui.AlignmentRule();
+  public static ui.AlignmentRule centerHorizontally = new ui.AlignmentRule();
+  public static ui.AlignmentRule centerStart = new ui.AlignmentRule();
+  public static ui.AlignmentRule start = new ui.AlignmentRule();
+  public static ui.AlignmentRule topCenter = new ui.AlignmentRule();
+  public static ui.AlignmentRule topEnd = new ui.AlignmentRule();
+  public static ui.AlignmentRule topStart = new ui.AlignmentRule();
 }

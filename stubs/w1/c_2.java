@@ -2,6 +2,8 @@
 package w1;
 public class c_2 {
   public c_2() {}
-  public java.lang.Object d;
+  public Params d;
+  /** BuildDrawCacheParams: d() = size (packed). */
+  public interface Params { long d(); }
   public java.lang.Object a(u0.a_2 a0) { return null; }
 }

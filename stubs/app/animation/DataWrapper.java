@@ -1,8 +1,8 @@
 // Stands in for the library class the UI code names app.animation.DataWrapper; members as its callers use them.
 package app.animation;
 
-public class DataWrapper extends app.animation.LayoutNode {
+public class DataWrapper extends app.animation.BaseLayoutNode {
     public boolean booleanFlag;
     public app.animation2.CommonCallbacks capabilityManager;
-    public DataWrapper(Object a0) { }
+    public DataWrapper(LayoutNode a0) { super(a0); }
 }

@@ -1,6 +1,7 @@
-// Stands in for the library class the UI code names app.interaction.ModifierBuilder; members as its callers use them.
+// Stands in for androidx.compose.foundation.IndicationKt.indication (interaction source, indication): nothing is drawn,
+// so it adds no element.
 package app.interaction;
 
 public class ModifierBuilder {
-    public static <T> T create(Object a0, Object a1) { return null; }
+    public static ui.ModifierChain create(Object interactionSource, Object indication) { return s1.m_2.a; }
 }

@@ -1,6 +1,7 @@
-// Stands in for the library class the UI code names app.kcollections.EmptyMap; members as its callers use them.
+// Stands in for kotlin.collections.EmptyMap (internal in the stdlib): the one empty read-only map.
 package app.kcollections;
 
-public class EmptyMap {
-    public static EmptyMap INSTANCE = new EmptyMap();
+public final class EmptyMap extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+    @Override public java.util.Set<Entry<Object, Object>> entrySet() { return java.util.Collections.emptySet(); }
 }

@@ -1,7 +1,8 @@
-// Stands in for the library class the UI code names app.layout.AlignmentRef; members as its callers use them.
+// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (alignment and propagateMinConstraints).
 package app.layout;
 
-public class AlignmentRef {
-    public Object alignment;
-    public AlignmentRef(Object a0, boolean a1) { }
+public class AlignmentRef extends measure.LayoutPolicy {
+    public ui.AlignmentRule alignment;
+    public boolean propagateMinConstraints;
+    public AlignmentRef(ui.AlignmentRule alignment, boolean propagateMinConstraints) { this.alignment = alignment; this.propagateMinConstraints = propagateMinConstraints; }
 }

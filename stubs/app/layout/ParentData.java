@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.layout.ParentData; members as its callers use them.
+// Stands in for androidx.compose.foundation.layout.BoxChildDataNode (a child's alignment in a Box).
 package app.layout;
 
 public class ParentData {
-    public Object alignment;
+    public ui.AlignmentRule alignment;
 }

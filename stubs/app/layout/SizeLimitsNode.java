@@ -1,7 +1,7 @@
-// Stands in for the library class the UI code names app.layout.SizeLimitsNode; members as its callers use them.
+// Stands in for androidx.compose.foundation.layout.SizeNode (the node of SizeLimitsElement); only its bounds are kept.
 package app.layout;
 
-public class SizeLimitsNode {
+public class SizeLimitsNode extends ui.Node {
     public boolean enforceIncoming;
     public float maxHeight;
     public float maxWidth;

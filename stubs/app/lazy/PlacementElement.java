@@ -1,6 +1,8 @@
-// Stands in for the library class the UI code names app.lazy.PlacementElement; members as its callers use them.
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator.DisplayingDisappearingItemsElement (keeps its owner; nothing is drawn)
 package app.lazy;
 
-public class PlacementElement {
+public class PlacementElement extends modifier.NodeElement<ui.Node> {
     public Object owner;
+    public ui.Node create() { return null; }
+    public void update(ui.Node node) { }
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.pager.PageItem; members as its callers use them.
+// Stands in for androidx.compose.foundation.pager.PageInfo (index; size from LazyListItemInfo).
 package app.pager;
 
-public class PageItem {
+public class PageItem extends lazylist.ListItemInfo {
     public int index;
 }

@@ -1,6 +1,8 @@
-// Stands in for the library class the UI code names app.pager.ScrollContinuation; members as its callers use them.
+// Stands in for the scroll block of androidx.compose.foundation.pager.PagerState.scrollToPage (page, offset).
 package app.pager;
 
 public class ScrollContinuation {
-    public ScrollContinuation(Object a0, int a1, int a2, Object a3) { }
+    public final Object state;
+    public final int page, offset;
+    public ScrollContinuation(Object state, int page, int offset, Object continuation) { this.state = state; this.page = page; this.offset = offset; }
 }

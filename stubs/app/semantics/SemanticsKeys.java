@@ -1,8 +1,8 @@
-// Stands in for the library class the UI code names app.semantics.SemanticsKeys; members as its callers use them.
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties (the keys the toggle node sets)
 package app.semantics;
 
 public class SemanticsKeys {
-    public static SemanticsKey role;
-    public static SemanticsKey toggleState;
-    public static SemanticsKey toggleValue;
+    public static SemanticsKey role = new SemanticsKey();
+    public static SemanticsKey toggleState = new SemanticsKey();
+    public static SemanticsKey toggleValue = new SemanticsKey();
 }

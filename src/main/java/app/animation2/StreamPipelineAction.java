@@ -44,15 +44,15 @@ public final class StreamPipelineAction implements Function1 {
         LayoutPayload appState = new LayoutPayload();
         appState.layout = tracker;
         TransformFactory layoutFactory = new TransformFactory(1);
-        layoutFactory.block = appState;
+        layoutFactory.payload = appState;
         TransformStep s2 = DpUtils.combine(s1, layoutFactory);
 
         QueryFunction queryLambda = new QueryFunction(3);
         queryLambda.entityId = timestamp;
         MultiFunction multiFunction = new MultiFunction(12);
-        multiFunction.delegate = queryLambda;
+        multiFunction.capture = queryLambda;
         TransformFactory queryFactory = new TransformFactory(0);
-        queryFactory.block = multiFunction;
+        queryFactory.payload = multiFunction;
         TransformStep s3 = DpUtils.combine(s2, queryFactory);
 
         ResultHolder holder = new ResultHolder();

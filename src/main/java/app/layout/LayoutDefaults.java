@@ -50,7 +50,7 @@ public abstract class LayoutDefaults {
         app.compose.Disposable restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             app.task.MultiFunction changedInstance = new app.task.MultiFunction(2);
-            changedInstance.target = modifier;
+            changedInstance.capture = modifier;
             // Publishes the captured modifier before the block becomes reachable through the
             // scope.
             VarHandle.storeStoreFence();

@@ -1,6 +1,6 @@
 package app.pager;
 
-import kotlin.collections.EmptyMap;
+import app.kcollections.EmptyMap;
 import measure.LayoutSnapshot;
 
 import java.util.Map;

@@ -235,10 +235,10 @@ public final class MultiFunction implements Function2 {
             return align.align(0, size);
          }
          case 2: {
-            Decoration decoration = (Decoration) capture;
+            ui.ModifierChain modifier = (ui.ModifierChain) capture;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            LayoutDefaults.drawBox(decoration, composer, ComposeUtils.updateChangedFlags(1));
+            LayoutDefaults.provideLayoutModifier(modifier, composer, ComposeUtils.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 3: {

@@ -8,7 +8,7 @@ public class b_2 {
   public static int e(long a0, int a1, int a2) { return 0; }
   public static java.lang.String j(java.lang.String a0, int a1) { return null; }
   public static java.lang.String o(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
-  public static java.lang.Object p(int a0, java.lang.String a1, java.lang.String a2) { return null; }
+  public static java.lang.StringBuilder p(int a0, java.lang.String a1, java.lang.String a2) { return new StringBuilder(a1).append(a0).append(a2); }
   public static java.lang.Object s(int a0, java.lang.Object a1, int a2, java.lang.Object a3) { return null; }
   public static java.lang.Object w(java.lang.Object a0) { return null; }
   public static java.lang.Object x(java.lang.Object a0, java.lang.Object a1, int a2) { node.LayoutNode.emitIfComposed(a0, a1); return null; }

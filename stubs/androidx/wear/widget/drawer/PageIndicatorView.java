@@ -1,9 +1,8 @@
-// Stands in for androidx.wear.widget.drawer (androidx.wear.widget.drawer.PageIndicatorView)
+// Stands in for androidx.wear.widget.drawer.PageIndicatorView (a View; n = fade-out delay, o = fade-out duration, x = visible)
 package androidx.wear.widget.drawer;
-public class PageIndicatorView {
-  public PageIndicatorView() {}
-  public java.lang.Object n;
-  public java.lang.Object o;
+public class PageIndicatorView extends android.view.View {
+  public PageIndicatorView(android.content.Context context) { super(context); }
+  public long n;
+  public long o;
   public boolean x;
-  public java.lang.Object animate() { return null; }
 }
