@@ -1,6 +1,6 @@
 // Stands in for a Compose UI, foundation, material or Wear library (i0.d_2)
 package i0;
-public class d_2 {
+public class d_2 extends z1.k0_2 {
   public d_2() {}
   public java.lang.Object a;
   public java.lang.Object b;

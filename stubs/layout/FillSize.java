@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout (layout.FillSize)
+// Stands in for androidx.compose.foundation.layout.FillElement (name layout.FillSize; the one chain ends in app.layout.FillElement)
 package layout;
-public class FillSize {
+public class FillSize extends ui.ModifierChain {
   public FillSize() {}
 }

@@ -2,5 +2,5 @@
 package app.animation2;
 
 public class Indications {
-    public static app.animation2.DefaultIndication create() { return null; }
+    public static app.animation2.DefaultIndication create() { return new DefaultIndication(); }
 }

@@ -2,5 +2,5 @@
 package app.animation2;
 
 public class StateHolder {
-    public Object dataHolder;
+    public LayoutKey dataHolder;
 }

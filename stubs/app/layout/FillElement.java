@@ -1,6 +1,8 @@
-// Stands in for the library class the UI code names app.layout.FillElement; members as its callers use them.
+// Stands in for androidx.compose.foundation.layout.FillElement (direction and fraction; nothing is laid out)
 package app.layout;
 
 public class FillElement extends app.layout.FillModifier {
-    public FillElement(Object a0, float a1) { }
+    public final FillDirection direction;
+    public final float fraction;
+    public FillElement(FillDirection direction, float fraction) { this.direction = direction; this.fraction = fraction; }
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.layout.FlowModifier; members as its callers use them.
+// Stands in for androidx.compose.foundation.layout.FillElement (name app.layout.FlowModifier; the one chain ends in app.layout.FillElement)
 package app.layout;
 
-public class FlowModifier {
+public class FlowModifier extends layout.FillSize {
 
 }

@@ -1,7 +1,7 @@
-// Stands in for the library class the UI code names app.layout.MinSizeElement; members as its callers use them.
+// Stands in for androidx.compose.foundation.layout.UnspecifiedConstraintsElement (minimum width and height)
 package app.layout;
 
-public class MinSizeElement {
+public class MinSizeElement extends ui.ModifierChain {
     public float minHeight;
     public float minWidth;
 }

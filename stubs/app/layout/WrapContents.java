@@ -1,7 +1,7 @@
-// Stands in for the library class the UI code names app.layout.WrapContents; members as its callers use them.
+// Stands in for androidx.compose.foundation.layout.WrapContentElement.Companion (width and size wrappers)
 package app.layout;
 
 public class WrapContents {
-    public static app.layout.WrapElement wrapSize(Object a0) { return null; }
-    public static app.layout.WrapElement wrapWidth(Object a0) { return null; }
+    public static app.layout.WrapElement wrapSize(ui.AlignmentRule alignment) { return new WrapElement(alignment); }
+    public static app.layout.WrapElement wrapWidth(ui.AlignmentRule alignment) { return new WrapElement(alignment); }
 }

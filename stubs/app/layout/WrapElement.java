@@ -1,6 +1,7 @@
-// Stands in for the library class the UI code names app.layout.WrapElement; members as its callers use them.
+// Stands in for androidx.compose.foundation.layout.WrapContentElement (its alignment; nothing is laid out)
 package app.layout;
 
-public class WrapElement {
-
+public class WrapElement extends ui.ModifierChain {
+    public final ui.AlignmentRule alignment;
+    public WrapElement(ui.AlignmentRule alignment) { this.alignment = alignment; }
 }

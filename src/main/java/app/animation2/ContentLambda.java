@@ -21,6 +21,11 @@ public final class ContentLambda implements Function2 {
     public ButtonStyle style;
     public ContentPadding colors;
     public PersistentItems interaction;
+    public Object metrics;
+
+    public ContentLambda() {}
+
+    public ContentLambda(int kind) {}
 
     /**
      * arg0 is the composer; arg1 is ignored.

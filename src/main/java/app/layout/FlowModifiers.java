@@ -2,7 +2,7 @@ package app.layout;
 
 import java.lang.invoke.VarHandle;
 
-public abstract class FlowModifiers {
+public abstract class FlowModifiers extends FlowModifiersBase {
     /**
      * Prebuilt for the most common arguments, so fillMaxWidth and wrapContentSize return shared
      * elements instead of allocating.
