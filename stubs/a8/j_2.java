@@ -8,7 +8,7 @@ public abstract class j_2 {
     /** The channel client: an api client whose calls the in-process layer runs when their task is made. */
     public static j7.e_2 a(Context context) {
         j7.e_2 client = new j7.e_2();
-        client.h = new k7.p();
+        client.dispatcher = client.h = new k7.p();
         return client;
     }
     public static l6.d_2 b(Context context) { return new c7.p_2(context, b7.h_2.a, b7.g_2.a, l6.c_2.c); }

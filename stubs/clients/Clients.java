@@ -2,5 +2,5 @@
 package clients;
 public class Clients {
   public Clients() {}
-  public static java.lang.Object channelClient(android.content.Context a0) { return null; }
+  public static channels.ChannelClient channelClient(android.content.Context a0) { return a8.j_2.a(a0); }
 }

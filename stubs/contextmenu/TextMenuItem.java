@@ -1,6 +1,6 @@
 // Stands in for a Compose UI, foundation, material or Wear library (contextmenu.TextMenuItem)
 package contextmenu;
-public class TextMenuItem {
+public class TextMenuItem extends MenuItem {
   public TextMenuItem() {}
   public int iconRes;
 }

@@ -3,5 +3,5 @@ package convert;
 public class LayoutInput {
   public LayoutInput() {}
   public int overflow;
-  public java.lang.Object style;
+  public app.convert.TextStyle style;
 }

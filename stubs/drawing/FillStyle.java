@@ -2,5 +2,5 @@
 package drawing;
 public class FillStyle {
   public FillStyle() {}
-  public static java.lang.Object INSTANCE;
+  public static final FillStyle INSTANCE = new FillStyle();
 }

@@ -3,5 +3,5 @@ package icons;
 public class IconLambda {
   public IconLambda() {}
   public IconLambda(int a0) {}
-  public android.app.RemoteAction target;
+  public java.lang.Object target;
 }

@@ -2,6 +2,6 @@
 package menuui;
 public class MenuScope {
   public MenuScope() {}
-  public java.lang.Object items;
+  public java.util.List<Object> items = new java.util.ArrayList<>();
   public static java.lang.Object item(menuui.MenuScope a0, misc.LabelLambda a1, composable.ComposableLambda a2, java.lang.Object a3, int a4) { node.LayoutNode.emitIfComposed(a0, a1, a2, a3); return null; }
 }

@@ -3,5 +3,5 @@ package misc;
 public class LabelLambda {
   public LabelLambda() {}
   public LabelLambda(int a0) {}
-  public android.app.RemoteAction target;
+  public java.lang.Object target;
 }

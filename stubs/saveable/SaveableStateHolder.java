@@ -3,6 +3,6 @@ package saveable;
 
 public class SaveableStateHolder {
     public saveable.SaveableStateChecker parent;
-    public Object registries;
-    public Object savedStates;
+    public collection.ScatterMap registries;
+    public java.util.Map<Object, Object> savedStates;
 }

@@ -2,11 +2,14 @@
 package selection;
 public class SelectionManager {
   public SelectionManager() {}
-  public java.lang.Object clipAvailable;
+  public app.compose.State clipAvailable;
   public java.lang.Object clipboard;
   public ui.TextFieldState state;
   public boolean editable() { return false; }
-  public java.lang.Object fieldValue() { return null; }
+  public input.FieldValue fieldValue() { return null; }
+  public void copy(boolean cancelSelection) {}
+  public void paste() {}
+  public void cut() {}
   public boolean isEnabled() { return false; }
   public java.lang.Object setHandleState(java.lang.Object a0) { return null; }
   public java.lang.Object setSelecting(boolean a0) { return null; }

@@ -2,7 +2,7 @@
 package textstyle;
 public class ForegroundStyle {
   public ForegroundStyle() {}
-  public java.lang.Object alpha() { return null; }
+  public float alpha() { return 1f; }
   public graphics.Brush brush() { return null; }
   public long color() { return 0; }
 }

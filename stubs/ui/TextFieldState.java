@@ -2,9 +2,9 @@
 package ui;
 public class TextFieldState {
   public TextFieldState() {}
-  public java.lang.Object deletionPreview;
+  public app.compose.State deletionPreview;
   public platform.Paint highlightPaint;
   public long selectionColor;
-  public java.lang.Object selectionHighlight;
+  public app.compose.State selectionHighlight;
   public ui.LayoutProxy layoutResult() { return null; }
 }

@@ -3,4 +3,5 @@ package app.convert;
 
 public class TextStyle extends app.convert.FontFamily {
     public TextSpanInput spanStyle;
+    public long color() { return 16L; }
 }

@@ -2,11 +2,16 @@
 package app.ui;
 
 public class ViewConfig {
-    public Object dataSource;
-    public Object options;
+    public kotlin.jvm.functions.Function1 dataSource;
+    public Options options;
     public Object position;
-    public Object selectionManager;
+    public selection.SelectionManager selectionManager;
     public boolean singleLine;
-    public Object sorter;
+    public ui.UndoHistory sorter;
     public <T> T dispatch(Object a0) { return null; }
+
+    /** The field's keyboard options: the IME action handler. */
+    public static class Options {
+        public kotlin.jvm.functions.Function1 imeActionHandler;
+    }
 }

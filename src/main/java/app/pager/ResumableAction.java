@@ -1188,8 +1188,8 @@ public final class ResumableAction implements functions.Function1 {
                             textstyle.TextDecoration decoration = decorationValue == null ? textstyle.TextDecoration.NONE : decorationValue;
                             graphics.Shadow shadowValue = spanStyle.shadow;
                             graphics.Shadow shadow = shadowValue == null ? graphics.Shadow.NONE : shadowValue;
-                            app.compose.util.ComposeUtils drawStyleValue = spanStyle.drawStyle;
-                            app.compose.util.ComposeUtils drawStyle = drawStyleValue == null ? drawing.FillStyle.INSTANCE : drawStyleValue;
+                            Object drawStyleValue = spanStyle.drawStyle;
+                            Object drawStyle = drawStyleValue == null ? drawing.FillStyle.INSTANCE : drawStyleValue;
                             Throwable failure;
                             // Any throwable from the brush lookup, the colour lookup or either
                             // paint call leaves this block with failure set. The successful path
@@ -1324,8 +1324,8 @@ public final class ResumableAction implements functions.Function1 {
                             // Flips the sign of both packed float components.
                             long adjusted = !reverse ? offset ^ 0x8000000080000000L : offset;
                             HandlerLambda handler = new HandlerLambda(1);
-                            handler.dispatcher = dispatcher;
-                            handler.scope = scrollScope;
+                            handler.receiver = dispatcher;
+                            handler.argument = scrollScope;
                             VarHandle.storeStoreFence();
                             effect.applyToScroll(adjusted, 1, handler);
                         } else {
