@@ -56,36 +56,18 @@ public final class LayoutBuilder {
         return this;
     }
 
-    /** element: a layout element (toLayoutElementProto() and getFingerprint()). */
+    /** element: a built layout element. */
     public LayoutBuilder addContent(Object element) {
-        LayoutElement proto = (LayoutElement) call(element, "toLayoutElementProto");
+        LayoutElement proto = ((layout.Element) element).toLayoutElementProto();
         if (kind == 13) Box.addContent((Box) proto().e, proto); else Frame.setContent((Frame) proto().e, proto);
-        ((Fingerprint) fingerprint).addChildNode((Fingerprint) call(element, "getFingerprint"));
+        ((Fingerprint) fingerprint).addChildNode(((layout.Element) element).getFingerprint());
         return this;
     }
 
     /** The element this builder makes: the built container as a Box element. */
-    public Built build() {
+    public layout.BoxElement build() {
         u_2 builder = (u_2) payload;
-        return new Built(kind == 13 ? (Box) builder.a() : wrap((Frame) builder.a()), (Fingerprint) fingerprint);
-    }
-
-    public static final class Built {
-        private final Box box;
-        private final Fingerprint fingerprint;
-
-        Built(Box box, Fingerprint fingerprint) {
-            this.box = box;
-            this.fingerprint = fingerprint;
-        }
-
-        public LayoutElement toLayoutElementProto() {
-            u_2 element = LayoutElement.newBuilder();
-            LayoutElement.setBox(box, (LayoutElement) element.e);
-            return (LayoutElement) element.a();
-        }
-
-        public Fingerprint getFingerprint() { return fingerprint; }
+        return new layout.BoxElement(kind == 13 ? (Box) builder.a() : wrap((Frame) builder.a()), (Fingerprint) fingerprint, 1);
     }
 
     /** A one-content container is a Box holding that content with the same size and modifiers. */

@@ -1,7 +1,6 @@
-// Stands in for androidx.compose.foundation.layout (layout.Dimensions)
+// Stands in for androidx.wear.protolayout.DimensionBuilders' expand() and wrap() dimensions.
 package layout;
 public class Dimensions {
-  public Dimensions() {}
-  public static layout.ExpandedDimension EXPAND = new layout.ExpandedDimension();
-  public static layout.WrappedDimension WRAP = new layout.WrappedDimension();
+  public static final layout.ExpandedDimension EXPAND = new app.layout.ExpandedDimension();
+  public static final layout.WrappedDimension WRAP = new layout.WrappedDimension();
 }

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.foundation.layout (layout.Element)
+// Stands in for androidx.wear.protolayout.LayoutElementBuilders.LayoutElement: a built layout element (its proto and fingerprint).
 package layout;
-public class Element {
-  public Element() {}
-  public fingerprint.Fingerprint getFingerprint() { return null; }
-  public app.layout3.LayoutElement toLayoutElementProto() { return null; }
+
+public interface Element {
+    fingerprint.Fingerprint getFingerprint();
+
+    app.layout3.LayoutElement toLayoutElementProto();
 }

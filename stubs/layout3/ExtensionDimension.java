@@ -1,7 +1,7 @@
 // Stands in for a protolayout proto message (ExtensionDimension).
 package layout3;
 
-public final class ExtensionDimension extends androidx.wear.protolayout.protobuf.w_2 {
+public class ExtensionDimension extends androidx.wear.protolayout.protobuf.w_2 {
     private static final ExtensionDimension DEFAULT_INSTANCE = new ExtensionDimension();
     private DpProp linearDimension_;
     public DpProp getLinearDimension() { return linearDimension_ == null ? DpProp.getDefaultInstance() : linearDimension_; }
@@ -16,6 +16,7 @@ public final class ExtensionDimension extends androidx.wear.protolayout.protobuf
 
     @Override
     public Object e(int method) {
-        return method == NEW_MUTABLE_INSTANCE ? new ExtensionDimension() : method == NEW_BUILDER ? new androidx.wear.protolayout.protobuf.u_2(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
+        // Every spacer dimension is made under its other name too, so both names cast.
+        return method == NEW_MUTABLE_INSTANCE ? new app.layout3.DimensionProto() : method == NEW_BUILDER ? new androidx.wear.protolayout.protobuf.u_2(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for a protolayout proto message (Spacer).
 package layout3;
 
-public final class Spacer extends androidx.wear.protolayout.protobuf.w_2 {
+public class Spacer extends androidx.wear.protolayout.protobuf.w_2 {
     private static final Spacer DEFAULT_INSTANCE = new Spacer();
     private ExtensionDimension width_;
     public static void setWidth(Spacer m, ExtensionDimension v) { m.width_ = v; }
@@ -12,6 +12,7 @@ public final class Spacer extends androidx.wear.protolayout.protobuf.w_2 {
 
     @Override
     public Object e(int method) {
-        return method == NEW_MUTABLE_INSTANCE ? new Spacer() : method == NEW_BUILDER ? new androidx.wear.protolayout.protobuf.u_2(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
+        // Every spacer is made under its other name too, so both names cast.
+        return method == NEW_MUTABLE_INSTANCE ? new app.layout3.BoxProto() : method == NEW_BUILDER ? new androidx.wear.protolayout.protobuf.u_2(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package spacing;
 public class Insets {
   public Insets() {}
-  public static java.lang.Object zero;
+  public static final Insets zero = new Insets();
 }

@@ -5,5 +5,5 @@ public class ConverterHolder {
     public app.theme2.ColorScheme config;
     public Object first;
     public Object second;
-    public ConverterHolder(Object a0, Object a1, int a2) { }
+    public ConverterHolder(Object first, Object second, int kind) { this.first = first; this.second = second; }
 }

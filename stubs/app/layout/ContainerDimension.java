@@ -1,7 +1,8 @@
-// Stands in for the library class the UI code names app.layout.ContainerDimension; members as its callers use them.
+// Stands in for protolayout's DimensionBuilders.SpacerDimension as the theme helpers use it.
 package app.layout;
 
 public interface ContainerDimension {
-    default <T> T getFingerprint() { return null; }
-    default app.layout3.DimensionProto toProto() { return null; }
+    fingerprint.Fingerprint getFingerprint();
+
+    app.layout3.DimensionProto toProto();
 }

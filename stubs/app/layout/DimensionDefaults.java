@@ -1,7 +1,7 @@
-// Stands in for the library class the UI code names app.layout.DimensionDefaults; members as its callers use them.
+// Stands in for protolayout's DimensionBuilders expand() and weight() under the names the theme helpers give them.
 package app.layout;
 
 public class DimensionDefaults {
-    public static ExpandedDimension EXPAND;
+    public static final ExpandedDimension EXPAND = (ExpandedDimension) layout.Dimensions.EXPAND;
     public static <T> T weight(float a0) { return null; }
 }

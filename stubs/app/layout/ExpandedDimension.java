@@ -1,9 +1,19 @@
-// Stands in for the library class the UI code names app.layout.ExpandedDimension; members as its callers use them.
+// Stands in for protolayout's DimensionBuilders.ExpandedDimensionProp under the name the theme helpers give it (expand() is made as this).
 package app.layout;
 
-public class ExpandedDimension {
-    public Object fingerprint;
-    public app.layout3.DimensionProto toProto() { return null; }
-    public <T> T hasLayoutWeight() { return null; }
-    public <T> T getLayoutWeight() { return null; }
+import androidx.wear.protolayout.protobuf.u_2;
+import app.layout3.DimensionProto;
+
+public class ExpandedDimension extends layout.ExpandedDimension implements ContainerDimension {
+    @Override
+    public fingerprint.Fingerprint getFingerprint() { return fingerprint; }
+
+    @Override
+    public DimensionProto toProto() {
+        u_2 builder = layout3.ExtensionDimension.newBuilder();
+        return (DimensionProto) builder.a();
+    }
+
+    /** A plain expand() carries no weight. */
+    public boolean hasLayoutWeight() { return false; }
 }

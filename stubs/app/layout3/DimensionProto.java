@@ -1,6 +1,5 @@
-// Stands in for the library class the UI code names app.layout3.DimensionProto; members as its callers use them.
+// Stands in for the protolayout SpacerDimension proto under the name the theme helpers give it (same object: ExtensionDimension makes these).
 package app.layout3;
 
-public class DimensionProto {
-
+public final class DimensionProto extends layout3.ExtensionDimension {
 }

@@ -1,7 +1,7 @@
-// Stands in for the library class the UI code names app.layout3.LinearScalingParameters; members as its callers use them.
+// Stands in for protolayout's DeviceParameters under the name the theme helpers give it (screen size in dp).
 package app.layout3;
 
 public interface LinearScalingParameters {
-    default float getScreenHeightDp() { return 0; }
-    default float getScreenWidthDp() { return 0; }
+    int getScreenHeightDp();
+    int getScreenWidthDp();
 }

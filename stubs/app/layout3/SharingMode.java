@@ -1,7 +1,7 @@
 // Stands in for the protolayout DeviceParameters proto (SharingMode).
 package app.layout3;
 
-public final class SharingMode extends androidx.wear.protolayout.protobuf.w_2 implements layout3.DeviceParameters, proto.LayoutSpec {
+public final class SharingMode extends androidx.wear.protolayout.protobuf.w_2 implements layout3.DeviceParameters, proto.LayoutSpec, LinearScalingParameters {
     private static final SharingMode DEFAULT_INSTANCE = new SharingMode();
     private int screenWidthDp_;
     public int getScreenWidthDp() { return screenWidthDp_; }

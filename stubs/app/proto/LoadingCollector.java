@@ -1,8 +1,6 @@
-// Stands in for the library class the UI code names app.proto.LoadingCollector; members as its callers use them.
+// Stands in for androidx.wear.protolayout.expression.Fingerprint under another build's name (same chain).
 package app.proto;
 
-public class LoadingCollector {
-    public <T> T record(int a0, Object a1) { return null; }
-    public int value() { return 0; }
-    public LoadingCollector(int a0) { }
+public class LoadingCollector extends fingerprint.Fingerprint {
+    public LoadingCollector(int selfTypeValue) { super(selfTypeValue); }
 }

@@ -4,7 +4,7 @@ import androidx.wear.protolayout.protobuf.u_2;
 
 import app.color.ColorValue;
 import app.common.ConverterHolder;
-import app.device.DeviceProfile;
+import app.layout2.ProtoElement;
 import app.graphics.ColorDefaults;
 import app.layout.BoxSize;
 import app.layout.ContainerDimension;
@@ -41,7 +41,7 @@ public abstract class LayoutUtils {
      */
     public static final ConverterHolder boxSizeWithPadding(RenderScope renderScope, float startRatio, float endRatio, float bottomRatio) {
         float ceil = (float) Math.ceil(startRatio * ((LinearScalingParameters) renderScope.theme.payload).getScreenWidthDp());
-        DeviceProfile theme = renderScope.theme;
+        ProtoElement theme = renderScope.theme;
         return Paddings.padding(ceil, 0.0f, (float) Math.ceil(endRatio * ((LinearScalingParameters) theme.payload).getScreenWidthDp()), (float) Math.ceil(bottomRatio * ((LinearScalingParameters) theme.payload).getScreenHeightDp()), 18);
     }
 
@@ -78,7 +78,7 @@ public abstract class LayoutUtils {
      * Same version gate, but older renderers get a fixed dp where weight is a percent of screen
      * width. Example: 25 on 200 dp gives 50 dp.
      */
-    public static final ContainerDimension resolveScale(DeviceProfile profile, float weight) {
+    public static final ContainerDimension resolveScale(ProtoElement profile, float weight) {
         VersionInfo version = profile.getRendererSchemaVersion().version;
         if (version.getMajor() > 1 || (version.getMajor() == 1 && version.getMinor() >= 300)) {
             return DimensionDefaults.weight(weight);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.callback.Action;
 import app.common.ConverterHolder;
-import app.device.DeviceProfile;
+import app.layout2.ProtoElement;
 import app.layout.LayoutElement;
 import app.layout.StateContainer;
 import app.runtime.Dispatcher;
@@ -15,7 +15,7 @@ import app.task.TextInputState;
  */
 public final class RenderScope {
     public final Context context;
-    public final DeviceProfile theme;
+    public final ProtoElement theme;
     public final boolean enabled;
     public final ConverterHolder style;
     public final StrokeStyle config;
@@ -26,7 +26,7 @@ public final class RenderScope {
     public final StateContainer colors;
     public final SavedStateHelper flowCollector;
 
-    public RenderScope(Context context, DeviceProfile theme, boolean enabled, ConverterHolder style, StrokeStyle config, TextInputState scope, Dispatcher dispatcher, Dispatcher ioDispatcher, StateHolder stateHolder, StateContainer colors) {
+    public RenderScope(Context context, ProtoElement theme, boolean enabled, ConverterHolder style, StrokeStyle config, TextInputState scope, Dispatcher dispatcher, Dispatcher ioDispatcher, StateHolder stateHolder, StateContainer colors) {
         this.context = context;
         this.theme = theme;
         this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class RenderScope {
         StateHolder stateHolder = renderScope.stateHolder;
         StateContainer resolvedColors = (mask & 0x20) != 0 ? renderScope.colors : colors;
         Context context = renderScope.context;
-        DeviceProfile theme = renderScope.theme;
+        ProtoElement theme = renderScope.theme;
         ConverterHolder style = renderScope.style;
         boolean enabled = renderScope.enabled;
         return (LayoutElement) action.invoke(new RenderScope(context, theme, enabled, style, resolvedConfig, resolvedScope, resolvedDispatcher, ioDispatcher, stateHolder, resolvedColors));

@@ -11,5 +11,6 @@ public class b_2 {
   public static java.lang.Object p(int a0, java.lang.String a1, java.lang.String a2) { return null; }
   public static java.lang.Object s(int a0, java.lang.Object a1, int a2, java.lang.Object a3) { return null; }
   public static java.lang.Object w(java.lang.Object a0) { return null; }
-  public static java.lang.Object x(java.lang.Object a0, java.lang.Object a1, int a2) { node.LayoutNode.emitIfComposed(a0, a1); return null; }
+  /** Records a dimension's fingerprint as field a2 of a parent fingerprint (protolayout's builders). */
+  public static void x(java.lang.Object a0, java.lang.Object a1, int a2) { ((fingerprint.Fingerprint) a1).recordPropertyUpdate(a2, ((fingerprint.Fingerprint) a0).selfPropsValue()); }
 }

@@ -66,6 +66,13 @@ public abstract class GeneratedMessageLite {
         }
     }
 
+    /** The message's own name: an alias subclass (another build's name for it) prints as the message. */
+    final String messageName() {
+        Class<?> c = getClass();
+        while (c.getSuperclass() != w_2.class && c.getSuperclass() != GeneratedMessageLite.class) c = c.getSuperclass();
+        return c.getSimpleName();
+    }
+
     /** A text form of the set fields, nested: "Box { width_: ... contents_: [ ... ] }". */
     @Override
     public String toString() {
@@ -75,7 +82,7 @@ public abstract class GeneratedMessageLite {
     }
 
     void append(StringBuilder sb, String indent) {
-        sb.append(getClass().getSimpleName()).append(" {\n");
+        sb.append(messageName()).append(" {\n");
         try {
             for (Field f : fields()) {
                 String name = f.getName();
