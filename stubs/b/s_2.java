@@ -1,7 +1,9 @@
-// Stands in for a Compose UI, foundation, material or Wear library (b.s_2)
+// Stand-in for Play services' OnSuccessListener lambda (kind 4: hands the opened channel to b)
 package b;
-public class s_2 {
-  public s_2() {}
-  public s_2(int a0) {}
-  public d0.p b;
+public class s_2 implements callbacks.SuccessListener {
+  public final int kind;
+  public s_2() { kind = 0; }
+  public s_2(int a0) { kind = a0; }
+  public r8.l_2 b;
+  @Override public void onSuccess(Object result) { b.h(result); }
 }

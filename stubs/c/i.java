@@ -3,6 +3,6 @@ package c;
 public class i {
   public i() {}
   public i(int a0) {}
-  public t.g1_2 b;
+  public java.lang.Object b;
   public java.lang.Object c;
 }

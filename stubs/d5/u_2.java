@@ -2,7 +2,8 @@
 package d5;
 public class u_2 {
   public u_2() {}
-  public java.lang.Object e;
+  public Impl e;
+  public static class Impl { public Object a; }
   public java.lang.Object f;
   public static int h;
 }

@@ -1,9 +1,10 @@
 // Stands in for kotlin check/require failures and android.util.Log calls; new KotlinLog(kind) is a failure listener lambda
 package datasync;
 
-public final class KotlinLog {
+public final class KotlinLog implements app.tasks.FailureListener {
     public final int kind;
     public KotlinLog(int kind) { this.kind = kind; }
+    @Override public void onFailure(Exception e) { android.util.Log.e("SyncListenerService", kind == 2 ? "Failed to open channel input" : "Failed to fetch asset", e); }
     public static void checkFailed(String message) { throw new IllegalStateException(message); }
     public static void fail(String message) { throw new IllegalStateException(message); }
     public static void illegalState(String message) { throw new IllegalStateException(message); }

@@ -3,5 +3,5 @@ package e0;
 public class d1_2 {
   public d1_2() {}
   public d1_2(p1.d_2 a0, java.util.Map a1, p1.c_2 a2) {}
-  public java.lang.Object f;
+  public q.k0_2 f;
 }

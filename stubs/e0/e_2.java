@@ -2,5 +2,5 @@
 package e0;
 public class e_2 {
   public e_2() {}
-  public java.lang.Object b;
+  public kotlinx.coroutines.CancellableContinuation b;
 }

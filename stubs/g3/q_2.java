@@ -4,6 +4,7 @@ public class q_2 {
   public q_2() {}
   public i7.g_2 a;
   public g3.u_2 d;
-  public java.lang.Object e;
-  public java.lang.Object f;
+  public Platform e;
+  public static class Platform { public Object e; }
+  public a9.g_2 f;
 }

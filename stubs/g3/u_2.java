@@ -2,6 +2,6 @@
 package g3;
 public class u_2 {
   public u_2() {}
-  public java.lang.Object a;
-  public java.lang.Object b;
+  public a9.i a;
+  public kotlinx.coroutines.CoroutineScope b;
 }

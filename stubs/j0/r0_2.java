@@ -2,8 +2,8 @@
 package j0;
 public class r0_2 {
   public r0_2() {}
-  public java.lang.Object s;
-  public java.lang.Object t;
+  public app.compose.z2_2 s;
+  public app.compose.z2_2 t;
   public java.lang.Object a() { return null; }
   public p2.u_2 c() { return null; }
 }

@@ -5,4 +5,5 @@ public class k0_2 {
   public long[] a;
   public java.lang.Object[] b;
   public java.lang.Object a(java.lang.Object a0) { return null; }
+  public java.lang.Object i(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package y1;
 public class b_2 {
   public b_2() {}
-  public java.lang.Object a;
+  public float a;
   public float b;
 }

@@ -4,5 +4,5 @@ package app.compose;
 public class h2_2 {
     public Object c;
     public Object e;
-    public Object u;
+    public kotlinx.coroutines.flow.MutableStateFlow u;
 }

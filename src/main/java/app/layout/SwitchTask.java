@@ -8,11 +8,11 @@ import app.compose.b2_2;
 import app.compose.h2_2;
 import app.compose.z2_2;
 
-import dao.SessionDaoImpl;
-import dao.TrainingDaoImpl;
-import dao.TrainingInsertAdapter;
+import app.workout.IndicatorComposables;
+import app.workout.SessionRepository;
+import app.workout.TrainingRepository;
 
-import model.SessionStatus;
+import app.workout2.SessionStatus;
 import app.workout2.WorkoutSession;
 
 import java.io.OutputStream;
@@ -170,11 +170,11 @@ public final class SwitchTask implements r8.l_2 {
                     }
                 case 1:
                     {
-                        TrainingDaoImpl dao = (TrainingDaoImpl) this.first;
+                        TrainingRepository dao = (TrainingRepository) this.first;
                         Iterable trainings = (List) this.second;
                         z5.a_2 connection = (z5.a_2) layoutSnapshot;
                         connection.getClass();
-                        TrainingInsertAdapter adapter = dao.insertAdapter;
+                        IndicatorComposables adapter = dao.sessionDao;
                         adapter.getClass();
                         // A null list writes nothing, and null elements inside it are skipped. One
                         // statement is prepared for the whole list.
@@ -208,7 +208,7 @@ public final class SwitchTask implements r8.l_2 {
                 case 2:
                     {
                         String sql = (String) this.first;
-                        SessionDaoImpl dao = (SessionDaoImpl) this.second;
+                        SessionRepository dao = (SessionRepository) this.second;
                         z5.a_2 connection = (z5.a_2) layoutSnapshot;
                         connection.getClass();
                         z5.f_2 statement = connection.a(sql);
@@ -240,7 +240,7 @@ public final class SwitchTask implements r8.l_2 {
                                 Long endedAt = statement.isNull(endedAtIndex) ? null : Long.valueOf(statement.getLong(endedAtIndex));
                                 String statusText = statement.c(statusIndex);
                                 dao.getClass();
-                                SessionStatus status = SessionDaoImpl.statusFromString(statusText);
+                                SessionStatus status = SessionRepository.parseStatus(statusText);
                                 double currentWeight = statement.getDouble(currentWeightIndex);
                                 // The (int) casts keep only the low 32 bits, so a stored value
                                 // outside int range wraps instead of failing.
