@@ -3,13 +3,12 @@ package datasync;
 import android.content.Context;
 import android.util.Log;
 
+import app.layout.SwitchTask;
 import app.snapshot.DS_Snapshot_serializer;
 import app.snapshot.DbSnapshot;
 import app.workout.SessionInsertAction;
 import app.workout.SessionRepository;
 import app.workout.TrainingRepository;
-import app.workout.TrainingWriter;
-import app.workout2.Exercise;
 import app.workout2.WorkoutSession;
 
 import java.io.ByteArrayOutputStream;
@@ -22,8 +21,8 @@ import kotlin.jvm.functions.Function1;
 import org.velverix.wear.reply.room.AppDatabase;
 
 /**
- * Writes a received snapshot into the database in one transaction: every exercise, then every session, each
- * inserted or replaced by id through its repository's writer, so rows already here with the same id are
+ * Writes a received snapshot into the database in one transaction: every exercise (SwitchTask 1, the list insert), then
+ * every session, each inserted or replaced by id through its repository's insert adapter, so rows already here with the same id are
  * overwritten and the others are kept.
  */
 public final class SnapshotImport {
@@ -54,13 +53,11 @@ public final class SnapshotImport {
         AppDatabase database = AppDatabase.Companion.getDatabase(context);
         TrainingRepository trainings = (TrainingRepository) database.trainingDao();
         SessionRepository sessions = (SessionRepository) database.workoutSessionDao();
+        SwitchTask insertExercises = new SwitchTask(1);
+        insertExercises.first = trainings;
+        insertExercises.second = snapshot.exercises;
         database.useConnection(true, (Function1<Object, Object>) connection -> {
-            for (Object exercise : snapshot.exercises) {
-                TrainingWriter writer = new TrainingWriter(0);
-                writer.dao = trainings;
-                writer.training = (Exercise) exercise;
-                writer.invoke(connection);
-            }
+            insertExercises.h(connection);
             for (Object session : snapshot.workoutSessions) {
                 SessionInsertAction insert = new SessionInsertAction(1);
                 insert.repository = sessions;

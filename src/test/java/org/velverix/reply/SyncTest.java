@@ -2,6 +2,12 @@ package org.velverix.reply;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import app.layout.SwitchTask;
+
 import app.snapshot.DS_Snapshot_serializer;
 import app.snapshot.DbSnapshot;
 import app.workout2.Difficulty;
@@ -12,13 +18,44 @@ import app.workout2.WorkoutStatus;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.velverix.wear.reply.room.AppDatabase;
+
+import wearable.PeerNode;
 
 /** J10, S2, S3: snapshots of the database between the program and the peer node. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        AppDatabase.INSTANCE = null;
+        PeerNode.reset();
+    }
+
+    @After
+    public void tearDown() {
+        PeerNode.reset();
+        if (AppDatabase.INSTANCE != null) AppDatabase.INSTANCE.close();
+        AppDatabase.INSTANCE = null;
+    }
+
+    /** One column of the watch's database as text, row by row ("" when the query finds no row). */
+    private String column(String sql) {
+        StringBuilder out = new StringBuilder();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("workout_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = db.rawQuery(sql, null)) {
+            while (c.moveToNext()) out.append(out.length() > 0 ? "," : "").append(c.getString(0));
+        }
+        return out.toString();
+    }
     private static DbSnapshot snapshot(String exerciseName) {
         Exercise exercise = new Exercise(7L, exerciseName, null, 42.5, "kg", "", Difficulty.LEGS, "#FF0000", 1000L, null, false);
         WorkoutSession session = new WorkoutSession(3L, 7L, 2000L, 3000L, WorkoutStatus.COMPLETED, 42.5, 3, null, 60L, 0, false,
@@ -39,5 +76,38 @@ public class SyncTest {
     @Test(expected = IllegalArgumentException.class)
     public void snapshotWithoutSessionsIsRejected() {
         serializer().decode("{\"exercises\":[]}".getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void snapshotFromThePhoneIsImportedByDataSyncReceiver() {
+        PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", serializer().encode(snapshot("Squat")));
+        assertEquals("Squat", column("SELECT name FROM trainings WHERE id = 7"));
+        assertEquals("3:7:COMPLETED", column("SELECT id || ':' || exercise_id || ':' || status FROM workout_sessions"));
+    }
+
+    @Test
+    public void importReplacesRowsWithTheSameIdAndKeepsTheOthers() {
+        Exercise other = new Exercise(8L, "Row", null, 30.0, "kg", "", Difficulty.UPPER_BODY, "#00FF00", 1000L, null, false);
+        PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset",
+                serializer().encode(new DbSnapshot(Arrays.asList(other), Arrays.asList())));
+        PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", serializer().encode(snapshot("Front squat")));
+        assertEquals("7:Front squat,8:Row", column("SELECT id || ':' || name FROM trainings ORDER BY id"));
+    }
+
+    @Test
+    public void anAssetThatIsNoSnapshotLeavesTheDatabaseAsItWas() {
+        PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", serializer().encode(snapshot("Squat")));
+        PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", "not a snapshot".getBytes(StandardCharsets.UTF_8));
+        assertEquals("Squat", column("SELECT name FROM trainings"));
+    }
+
+    @Test
+    public void snapshotIsWrittenToTheSyncChannelOfEachConnectedNode() {
+        byte[] sent = serializer().encode(snapshot("Squat"));
+        SwitchTask send = new SwitchTask(17);
+        send.first = context;
+        send.second = sent;
+        send.h(Arrays.asList(new b8.t1_2(PeerNode.ID, PeerNode.NAME)));
+        assertEquals(snapshot("Squat"), serializer().decode(PeerNode.receivedOn("db-sync-channel")));
     }
 }
