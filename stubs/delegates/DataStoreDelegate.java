@@ -2,7 +2,7 @@
 package delegates;
 
 public final class DataStoreDelegate {
-    public Object producer;
+    public functions.Action producer;
     public kotlinx.coroutines.CoroutineScope scope;
     public Object lock;
     public volatile store.PreferencesStore instance;

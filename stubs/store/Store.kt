@@ -38,7 +38,7 @@ class FileSource(@JvmField val file: File) {
 /** A read that failed, kept as the store's state with the version it was read at. */
 class ReadFailure(@JvmField val readException: Throwable, @JvmField val version: Int)
 
-class StoreCore(@JvmField val source: FileSource) {
+class StoreCore(@JvmField val source: FileSource) : app.storage.StorageProvider {
     private val mutex = Mutex()
     private val state = MutableStateFlow<PrefsMap?>(null)
     private var version = 0
@@ -46,7 +46,9 @@ class StoreCore(@JvmField val source: FileSource) {
     fun versionTracker(): StoreCore = this
 
     /** The data flow, under the name the settings code reads it by. */
-    fun getStore(): Flow<PrefsMap> = data
+    override fun getStore(): app.records.RecordStore = object : app.records.RecordStore {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = data.collect(collector)
+    }
     fun currentVersion(): Int = version
 
     private fun current(): PrefsMap = state.value ?: readState(this, true).also { state.value = it }

@@ -1,6 +1,5 @@
-// Stands in for the library class the UI code names app.records.RecordStore; members as its callers use them.
+// Stands in for the data flow of androidx.datastore's DataStoreImpl (a kotlinx Flow of the stored preferences).
 package app.records;
 
-public class RecordStore {
-
+public interface RecordStore extends kotlinx.coroutines.flow.Flow<Object> {
 }

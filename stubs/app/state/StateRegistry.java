@@ -4,8 +4,8 @@ package app.state;
 public class StateRegistry {
     public boolean attached;
     public Object lock;
-    public Object owner;
-    public Object providers;
+    public androidx.lifecycle.x_2 owner;
+    public java.util.Map providers;
     public boolean restored;
     public android.os.Bundle restoredState;
     public <T> T performAttach() { return null; }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.storage.StorageProvider; members as its callers use them.
+// Stands in for androidx.datastore's DataStoreImpl as the settings code reads it: getStore() is its data flow.
 package app.storage;
 
 public interface StorageProvider {
-    default app.records.RecordStore getStore() { return null; }
+    app.records.RecordStore getStore();
 }

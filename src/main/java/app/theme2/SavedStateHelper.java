@@ -11,9 +11,7 @@ import androidx.lifecycle.x_2;
 import androidx.lifecycle.z_2;
 
 import app.access.Accessor;
-import app.async.Resumable;
 import app.bundle.Bundles;
-import app.callback.Action;
 import app.coroutines.SuspendMarker;
 import app.dispatch.TileSetupCoroutine;
 import app.lang.Completion;
@@ -34,6 +32,9 @@ import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * first and second change type per use: Context and Accessor after the Context constructor,
@@ -121,7 +122,7 @@ public final class SavedStateHelper {
      * first must be a Context. Returns COROUTINE_SUSPENDED if the update suspends, else
      * Completion.INSTANCE; the update's own result is dropped.
      */
-    public Object runInStore(Action action, Resumable continuation) {
+    public Object runInStore(Function1 action, Continuation continuation) {
         PreferencesStore store = AppSettingsStore.getDataStore((Context) first);
         UpdateAction update = new UpdateAction(action, null);
         Object result = store.update(new TileSetupCoroutine(update, null, 26), continuation);
