@@ -2,6 +2,7 @@
 package c3;
 public class a_2 {
   public a_2() {}
-  public java.lang.Object a_3;
+  public Layout a_3 = new Layout();
+  public static class Layout { public float a() { return 0f; } }
   public java.lang.Object b() { return null; }
 }

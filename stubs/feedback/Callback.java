@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (feedback.Callback)
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name feedback.Callback (joined in app.haptics.Callback).
 package feedback;
-public class Callback {
-  public Callback() {}
+public interface Callback {
 }

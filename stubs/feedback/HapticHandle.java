@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (feedback.HapticHandle)
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name feedback.HapticHandle (joined in app.haptics.Callback).
 package feedback;
-public class HapticHandle {
-  public HapticHandle() {}
+public interface HapticHandle {
 }

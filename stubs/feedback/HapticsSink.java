@@ -1,6 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (feedback.HapticsSink)
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name feedback.HapticsSink (joined in app.haptics.Callback).
 package feedback;
-public class HapticsSink {
-  public HapticsSink() {}
-  public java.lang.Object perform(int a0) { return null; }
+public interface HapticsSink {
+  void perform(int type);
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (feedback.IntCallback)
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name feedback.IntCallback (joined in app.haptics.Callback).
 package feedback;
-public class IntCallback {
-  public IntCallback() {}
+public interface IntCallback {
+  void perform(int type);
 }

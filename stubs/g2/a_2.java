@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (g2.a_2)
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name g2.a_2 (joined in app.haptics.Callback).
 package g2;
-public class a_2 {
-  public a_2() {}
+public interface a_2 {
 }

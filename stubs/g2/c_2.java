@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (g2.c_2)
+// Stands in for androidx.compose.ui.hapticfeedback.PlatformHapticFeedback under the name g2.c_2 (a = performHapticFeedback; joined in app.haptics.Callback).
 package g2;
-public class c_2 {
-  public c_2() {}
+public interface c_2 {
+  void perform(int type);
+  default void a(int type) { perform(type); }
 }

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (haptics.Callback)
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name haptics.Callback (joined in app.haptics.Callback).
 package haptics;
-public class Callback {
-  public Callback() {}
+public interface Callback {
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (haptics.Dispatcher)
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name haptics.Dispatcher (joined in app.haptics.Callback).
 package haptics;
-public class Dispatcher {
-  public Dispatcher() {}
+public interface Dispatcher {
+  void perform(int type);
+  default void dispatch(int type) { perform(type); }
 }

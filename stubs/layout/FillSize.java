@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout (layout.FillSize)
+// Stands in for androidx.compose.foundation.layout.FillElement under the name layout.FillSize.
 package layout;
-public class FillSize {
+public class FillSize extends app.layout.FlowModifier {
   public FillSize() {}
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LauncherHolder {
-    public Object launcher;
+    public result.RegisteredLauncher launcher;
 }

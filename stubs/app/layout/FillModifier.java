@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.layout.FillModifier; members as its callers use them.
+// Stands in for androidx.compose.foundation.layout.FillElement under the name app.layout.FillModifier.
 package app.layout;
 
-public class FillModifier {
+public class FillModifier extends layout.FillSize {
 
 }

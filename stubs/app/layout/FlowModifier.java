@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.layout.FlowModifier; members as its callers use them.
+// Stands in for androidx.compose.ui.Modifier under the name app.layout.FlowModifier (a modifier element of the one chain class).
 package app.layout;
 
-public class FlowModifier {
+public class FlowModifier extends ui.ModifierChain {
 
 }

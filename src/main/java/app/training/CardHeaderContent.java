@@ -23,7 +23,7 @@ public final class CardHeaderContent implements r8.p {
         c1.j0_2 composer = (c1.j0_2) composerArg;
         ((Integer) changed).getClass();
         // Bit 1 is forced on. For example, changedFlags 6 becomes 7 before c1.r_2.F.
-        TrainingScreens.showTitledMessage(title, subtitle, hint, color, modifier, composer, c1.r_2.F(changedFlags | 1));
+        TrainingScreens.showTitledMessage(title, subtitle, hint, color, (ui.Modifier) modifier, (app.compose.Composer) composer, c1.r_2.F(changedFlags | 1));
         return d8.w_2.a;
     }
 }
