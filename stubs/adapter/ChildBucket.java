@@ -1,5 +1,7 @@
-// Stands in for a Compose UI, foundation, material or Wear library (adapter.ChildBucket)
+// Stands in for androidx.recyclerview.widget.ChildHelper.Bucket (a bit set of hidden children)
 package adapter;
+
 public class ChildBucket {
-  public ChildBucket() {}
+    public long data;
+    @Override public String toString() { return Long.toBinaryString(data); }
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (adapter.UpdateOperation)
+// Stands in for androidx.recyclerview.widget.AdapterHelper.UpdateOp
 package adapter;
+
 public class UpdateOperation {
-  public UpdateOperation() {}
 }

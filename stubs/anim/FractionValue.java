@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (anim.FractionValue)
+// Stands in for androidx.compose.runtime.State<Float> given as an animation fraction
 package anim;
-public class FractionValue {
-  public FractionValue() {}
+
+public interface FractionValue extends host.FloatProvider {
 }

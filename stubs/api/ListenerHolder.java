@@ -3,7 +3,7 @@ package api;
 
 import android.os.Looper;
 
-public class ListenerHolder {
+public class ListenerHolder extends listeners.ListenerHandle {
     public final Object listener;
     public final Looper looper;
     public final ListenerKey key;

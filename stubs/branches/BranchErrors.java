@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (branches.BranchErrors)
+// Stands in for kotlin.NoWhenBranchMatchedException thrown by an exhaustive when
 package branches;
-public class BranchErrors {
-  public BranchErrors() {}
+
+public final class BranchErrors {
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -1,5 +1,11 @@
-// Stands in for a Compose UI, foundation, material or Wear library (corners.CornerSizes)
+// Stands in for androidx.compose.foundation.shape.CornerSizeKt (CornerSize(percent))
 package corners;
-public class CornerSizes {
-  public CornerSizes() {}
+
+import shape.CornerValue;
+
+public final class CornerSizes {
+    /** A corner of percent of the shape's smaller side; size packs width and height as float bits. */
+    public static CornerValue percent(int percent) {
+        return (size, density) -> Math.min(Float.intBitsToFloat((int) (size >>> 32)), Float.intBitsToFloat((int) size)) * percent / 100f;
+    }
 }

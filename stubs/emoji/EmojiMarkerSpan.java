@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (emoji.EmojiMarkerSpan)
+// Stands in for androidx.emoji2.text.EmojiSpan (the span that marks one emoji in a text)
 package emoji;
-public class EmojiMarkerSpan {
-  public EmojiMarkerSpan() {}
+
+public abstract class EmojiMarkerSpan {
 }

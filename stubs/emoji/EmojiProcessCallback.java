@@ -1,5 +1,7 @@
-// Stands in for a Compose UI, foundation, material or Wear library (emoji.EmojiProcessCallback)
+// Stands in for androidx.emoji2.text.EmojiProcessor.EmojiProcessCallback
 package emoji;
-public class EmojiProcessCallback {
-  public EmojiProcessCallback() {}
+
+public interface EmojiProcessCallback {
+    boolean handleEmoji(CharSequence text, int start, int end, GlyphRasterizer rasterizer);
+    Object getResult();
 }

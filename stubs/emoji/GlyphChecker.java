@@ -1,5 +1,7 @@
-// Stands in for a Compose UI, foundation, material or Wear library (emoji.GlyphChecker)
+// Stands in for androidx.emoji2.text.DefaultGlyphChecker (asks a paint whether a glyph exists)
 package emoji;
+
 public class GlyphChecker {
-  public GlyphChecker() {}
+    public static final ThreadLocal<StringBuilder> builderCache = new ThreadLocal<>();
+    public final android.text.TextPaint paint = new android.text.TextPaint();
 }

@@ -1,5 +1,7 @@
-// Stands in for a Compose UI, foundation, material or Wear library (emoji.MetadataNode)
+// Stands in for androidx.emoji2.text.MetadataRepo.Node (children by code point, rasterizer at an emoji's end)
 package emoji;
+
 public class MetadataNode {
-  public MetadataNode() {}
+    public android.util.SparseArray<MetadataNode> children;
+    public GlyphRasterizer rasterizer;
 }

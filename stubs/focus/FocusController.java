@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (focus.FocusController)
+// Stands in for androidx.compose.ui.focus.FocusManager
 package focus;
-public class FocusController {
-  public FocusController() {}
+
+public interface FocusController {
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (focus.FocusOwner)
+// Stands in for androidx.compose.ui.focus.FocusOwner (moveFocus by direction)
 package focus;
-public class FocusOwner {
-  public FocusOwner() {}
+
+public interface FocusOwner extends FocusController {
+    boolean moveFocus(int direction, boolean wrap);
 }

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.text.font (font.CachedResult)
+// Stands in for androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult (a cached value, null allowed)
 package font;
-public class CachedResult {
-  public CachedResult() {}
+
+public final class CachedResult {
+    public final Object value;
+    private CachedResult(Object value) { this.value = value; }
+    public static CachedResult of(Object value) { return new CachedResult(value); }
 }

@@ -2,4 +2,5 @@
 package font;
 public class FontLoader {
   public FontLoader() {}
+  public Object load() { return null; }
 }

@@ -1,5 +1,9 @@
-// Stands in for androidx.compose.ui.text.font (font.RequestKey)
+// Stands in for androidx.compose.ui.text.font.AsyncTypefaceCache.Key (a font request as a cache key)
 package font;
-public class RequestKey {
-  public RequestKey() {}
+
+public final class RequestKey {
+    public final FontRequest request;
+    public RequestKey(FontRequest request) { this.request = request; }
+    @Override public boolean equals(Object o) { return o instanceof RequestKey && java.util.Objects.equals(((RequestKey) o).request, request); }
+    @Override public int hashCode() { return java.util.Objects.hashCode(request); }
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.text.font (font.ResolvedValue)
+// Stands in for androidx.compose.ui.text.font.TypefaceResult (its current value)
 package font;
-public class ResolvedValue {
-  public ResolvedValue() {}
+
+public interface ResolvedValue {
+    Object getValue();
 }

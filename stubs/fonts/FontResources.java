@@ -1,5 +1,12 @@
-// Stands in for a Compose UI, foundation, material or Wear library (fonts.FontResources)
+// Stands in for androidx.core.content.res.ResourcesCompat.loadFont
 package fonts;
-public class FontResources {
-  public FontResources() {}
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+
+public final class FontResources {
+    public static Typeface load(Context context, int id, TypedValue value, int style, widget.FontCallback callback, boolean wait) {
+        try { return context.getResources().getFont(id); } catch (RuntimeException e) { return null; }
+    }
 }

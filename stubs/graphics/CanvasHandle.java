@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics (graphics.CanvasHandle)
+// Stands in for androidx.compose.ui.graphics.Canvas
 package graphics;
-public class CanvasHandle {
-  public CanvasHandle() {}
+
+public interface CanvasHandle {
 }

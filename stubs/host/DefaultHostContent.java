@@ -1,5 +1,7 @@
-// Stands in for a Compose UI, foundation, material or Wear library (host.DefaultHostContent)
+// Stands in for the default content lambda of a navigation host (draws nothing)
 package host;
-public class DefaultHostContent {
-  public DefaultHostContent() {}
+
+public final class DefaultHostContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final DefaultHostContent INSTANCE = new DefaultHostContent();
+    @Override public Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (host.FloatProvider)
+// Stands in for androidx.compose.runtime.State<Float> read as a fraction
 package host;
-public class FloatProvider {
-  public FloatProvider() {}
+
+public interface FloatProvider {
+    Object get();
 }

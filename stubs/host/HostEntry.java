@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (host.HostEntry)
+// Stands in for a navigation host entry (its state holds a value while it is shown)
 package host;
+
 public class HostEntry {
-  public HostEntry() {}
+    public runtime.MutableValue state;
 }

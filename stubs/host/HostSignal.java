@@ -1,5 +1,7 @@
-// Stands in for a Compose UI, foundation, material or Wear library (host.HostSignal)
+// Stands in for a navigation host's transition signal (kind)
 package host;
+
 public class HostSignal {
-  public HostSignal() {}
+    public final int kind;
+    public HostSignal(int kind) { this.kind = kind; }
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (input.KeyboardActionSet)
+// Stands in for androidx.compose.foundation.text.KeyboardActions
 package input;
+
 public class KeyboardActionSet {
-  public KeyboardActionSet() {}
 }

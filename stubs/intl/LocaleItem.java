@@ -1,5 +1,7 @@
-// Stands in for a Compose UI, foundation, material or Wear library (intl.LocaleItem)
+// Stands in for androidx.compose.ui.text.intl.Locale (a platform locale)
 package intl;
-public class LocaleItem {
-  public LocaleItem() {}
+
+public final class LocaleItem {
+    public final java.util.Locale locale;
+    public LocaleItem(java.util.Locale locale) { this.locale = locale; }
 }

@@ -1,5 +1,7 @@
-// Stands in for a Compose UI, foundation, material or Wear library (intl.LocaleSet)
+// Stands in for androidx.compose.ui.text.intl.LocaleList
 package intl;
-public class LocaleSet {
-  public LocaleSet() {}
+
+public final class LocaleSet {
+    public final java.util.List<LocaleItem> items;
+    public LocaleSet(java.util.List<LocaleItem> items) { this.items = items; }
 }

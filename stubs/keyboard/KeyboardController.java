@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (keyboard.KeyboardController)
+// Stands in for androidx.compose.ui.platform.SoftwareKeyboardController
 package keyboard;
-public class KeyboardController {
-  public KeyboardController() {}
+
+public interface KeyboardController {
 }

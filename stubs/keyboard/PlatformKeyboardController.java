@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (keyboard.PlatformKeyboardController)
+// Stands in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (hide)
 package keyboard;
-public class PlatformKeyboardController {
-  public PlatformKeyboardController() {}
+
+public interface PlatformKeyboardController extends KeyboardController {
+    void hide();
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout (layout.MathUtils)
+// Stands in for androidx.compose.ui.util.MathHelpersKt (lerp)
 package layout;
-public class MathUtils {
-  public MathUtils() {}
+
+public final class MathUtils {
+    public static float lerp(float start, float stop, float fraction) { return (1 - fraction) * start + fraction * stop; }
 }

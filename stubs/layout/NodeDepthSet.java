@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.foundation.layout (layout.NodeDepthSet)
+// Stands in for androidx.compose.ui.node.DepthSortedSet
 package layout;
+
 public class NodeDepthSet {
-  public NodeDepthSet() {}
+    public final node.SortedNodeSet set = new node.SortedNodeSet();
+    public void add(node.TreeNode node) { set.add(node); }
 }

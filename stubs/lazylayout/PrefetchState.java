@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (lazylayout.PrefetchState)
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (schedule a precomposition)
 package lazylayout;
+
 public class PrefetchState {
-  public PrefetchState() {}
+    public Object schedule(int index, long constraints, boolean measure, Object onMeasured) { return index; }
 }

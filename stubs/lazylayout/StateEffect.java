@@ -1,5 +1,8 @@
-// Stands in for a Compose UI, foundation, material or Wear library (lazylayout.StateEffect)
+// Stands in for an effect lambda of the lazy layout (receiver, continuation, kind)
 package lazylayout;
+
 public class StateEffect {
-  public StateEffect() {}
+    public final Object receiver, continuation;
+    public final int kind;
+    public StateEffect(Object receiver, Object continuation, int kind) { this.receiver = receiver; this.continuation = continuation; this.kind = kind; }
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (lazylist.ItemCount)
+// Stands in for the item count provider of a lazy list (a Function0 of Int)
 package lazylist;
-public class ItemCount {
-  public ItemCount() {}
+
+public interface ItemCount {
+    Object get();
 }

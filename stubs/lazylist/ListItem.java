@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (lazylist.ListItem)
+// Stands in for androidx.compose.foundation.lazy.LazyListMeasuredItem (index, offset)
 package lazylist;
+
 public class ListItem {
-  public ListItem() {}
+    public int index, offset;
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (listeners.ListenerHandle)
+// Stands in for Play services' ListenerHolder (a name of api.ListenerHolder, which extends it)
 package listeners;
+
 public class ListenerHandle {
-  public ListenerHandle() {}
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (lists.Lists)
+// Stands in for kotlin.collections.CollectionsKt (listOf one element)
 package lists;
-public class Lists {
-  public Lists() {}
+
+public final class Lists {
+    public static java.util.List<Object> of(Object element) { return java.util.Collections.singletonList(element); }
 }

@@ -1,5 +1,10 @@
-// Stands in for a Compose UI, foundation, material or Wear library (matching.RegexMatching)
+// Stands in for kotlin.text.RegexKt's findNext (the next match from an index, or null)
 package matching;
-public class RegexMatching {
-  public RegexMatching() {}
+
+import java.util.regex.Matcher;
+
+public final class RegexMatching {
+    public static app.task.TextInputState findNext(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new app.task.TextInputState(matcher, input) : null;
+    }
 }

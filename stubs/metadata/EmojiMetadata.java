@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (metadata.EmojiMetadata)
+// Stands in for androidx.emoji2.text.MetadataRepo (its root node)
 package metadata;
+
 public class EmojiMetadata {
-  public EmojiMetadata() {}
+    public final emoji.MetadataNode rootNode = new emoji.MetadataNode();
 }

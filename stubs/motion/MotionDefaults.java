@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (motion.MotionDefaults)
+// Stands in for a Wear motion default: the fraction a morphing corner starts from
 package motion;
-public class MotionDefaults {
-  public MotionDefaults() {}
+
+public final class MotionDefaults {
+    public static final float FRACTION = 0f;
 }

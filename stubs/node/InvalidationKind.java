@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.node (node.InvalidationKind)
+// Stands in for androidx.compose.ui.node.MeasureAndLayoutDelegate's invalidation kinds
 package node;
-public class InvalidationKind {
-  public InvalidationKind() {}
-}
+
+public enum InvalidationKind { LookaheadMeasured, LookaheadPlaced, Measured, Placed }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.node (node.TreeNode)
+// Stands in for androidx.compose.ui.node.LayoutNode (its lookahead root)
 package node;
+
 public class TreeNode {
-  public TreeNode() {}
+    public Object lookaheadRoot;
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (options.LoadOptions)
+// Stands in for androidx.compose.ui.text.font.PlatformFontLoader's load options
 package options;
+
 public class LoadOptions {
-  public LoadOptions() {}
 }

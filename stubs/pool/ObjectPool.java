@@ -1,5 +1,8 @@
-// Stands in for a Compose UI, foundation, material or Wear library (pool.ObjectPool)
+// Stands in for androidx.core.util.Pools.SimplePool (items and filled size)
 package pool;
+
 public class ObjectPool {
-  public ObjectPool() {}
+    public final Object[] items;
+    public int size;
+    public ObjectPool(int maxSize) { items = new Object[maxSize]; }
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (recycler.RecyclerCallback)
+// Stands in for androidx.recyclerview.widget.ChildHelper.Callback (the RecyclerView whose children it reads)
 package recycler;
+
 public class RecyclerCallback {
-  public RecyclerCallback() {}
+    public Object recyclerView;
 }

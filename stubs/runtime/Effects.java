@@ -59,6 +59,9 @@ public final class Effects {
         remember(c, keys, () -> new Launched(scope, block));
     }
 
+    /** LaunchedEffect(key) { block }. */
+    public static void launched(Object c, Object key, Object block) { launchedEffect(c, new Object[]{key}, block); }
+
     /** Runs the dispose part of a DisposableEffect result, under whichever name it has. */
     public static void dispose(Object r) {
         if (r instanceof app.compose.DisposableResult) ((app.compose.DisposableResult) r).dispose();

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shape.CornerValue)
+// Stands in for androidx.compose.foundation.shape.CornerSize: a corner radius in pixels for a shape size
 package shape;
-public class CornerValue {
-  public CornerValue() {}
+
+public interface CornerValue {
+    float getValueAt(long size, unit.ScreenDensity density);
 }

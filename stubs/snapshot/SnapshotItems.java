@@ -2,4 +2,7 @@
 package snapshot;
 
 public class SnapshotItems {
+    public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+    public int size() { return items.size(); }
+    public Object get(int index) { return items.get(index); }
 }

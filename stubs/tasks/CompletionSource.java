@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (tasks.CompletionSource)
+// Stands in for Play services' TaskCompletionSource (completed by a status callback)
 package tasks;
+
 public class CompletionSource {
-  public CompletionSource() {}
 }

@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.unit (unit.Direction)
+// Stands in for androidx.compose.ui.unit.LayoutDirection
 package unit;
-public class Direction {
-  public Direction() {}
-}
+
+public enum Direction { Ltr, Rtl }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.unit (unit.ScreenDensity)
+// Stands in for androidx.compose.ui.unit.Density
 package unit;
-public class ScreenDensity {
-  public ScreenDensity() {}
+
+public interface ScreenDensity {
 }

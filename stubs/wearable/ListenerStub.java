@@ -1,4 +1,4 @@
-// Stand-in for Play services' WearableListenerStub
+// Stand-in for Play services' WearableListenerStub (a name of events.ListenerProxy, which extends it)
 package wearable;
 
 public class ListenerStub {}

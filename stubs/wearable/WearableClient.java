@@ -2,5 +2,6 @@
 package wearable;
 
 public class WearableClient {
+    public final registry.ListenerRegistry listenerRegistry = new registry.ListenerRegistry();
     public Object getService() { return new WearableServiceProxy(null); }
 }

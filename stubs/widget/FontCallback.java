@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (widget.FontCallback)
+// Stands in for androidx.core.content.res.ResourcesCompat.FontCallback
 package widget;
+
 public class FontCallback {
-  public FontCallback() {}
 }

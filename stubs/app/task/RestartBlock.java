@@ -1,6 +1,8 @@
-// Stands in for the library class the UI code names app.task.RestartBlock; members as its callers use them.
+// Stands in for the restart lambda a composable leaves on its recompose scope (kind, receiver)
 package app.task;
 
 public class RestartBlock {
-
+    public final int kind;
+    public final Object receiver;
+    public RestartBlock(int kind, Object receiver) { this.kind = kind; this.receiver = receiver; }
 }

@@ -113,10 +113,10 @@ import widget.FontCallback
  * to the types its kind stores.
  */
 open class TextInputState : CornerValue {
-    var kind: Int = 0
-    var first: Any? = null
-    var second: Any? = null
-    var third: Any? = null
+    @JvmField var kind: Int = 0
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
 
     /**
      * When bit 4 of mask is set the given fraction is replaced by the default; both corners are
@@ -742,7 +742,7 @@ open class TextInputState : CornerValue {
     }
 
     fun Content(changed: Int, composer: GroupComposer) {
-        composer.startRestartGroup(-1155284549)
+        composer.startRestartGroup<Any?>(-1155284549)
         // Bit 4 marks this instance as changed and 2 as unchanged; bits from the caller are kept.
         val dirty = changed or if (composer.changed(this)) 4 else 2
         if (composer.shouldExecute(dirty and 1, dirty and 3 != 2)) {
@@ -774,7 +774,7 @@ open class TextInputState : CornerValue {
         } else {
             composer.skipToGroupEnd()
         }
-        val scope = composer.endRestartGroup()
+        val scope = composer.endRestartGroup<c1.y1_2?>()
         if (scope != null) {
             // The restart block re-runs Content with this instance when the group is invalidated.
             scope.block = RestartBlock(21, this)
