@@ -1,5 +1,4 @@
 // Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name feedback.HapticsSink (joined in app.haptics.Callback).
-// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback (feedback.HapticsSink, a name of app.haptics.Callback)
 package feedback;
 public interface HapticsSink {
   void perform(int type);

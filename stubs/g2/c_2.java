@@ -3,8 +3,4 @@ package g2;
 public interface c_2 {
   void perform(int type);
   default void a(int type) { perform(type); }
-// Stands in for androidx.compose.ui.hapticfeedback.PlatformHapticFeedback (g2.c_2; a = performHapticFeedback)
-package g2;
-public interface c_2 {
-  void a(int type);
 }

@@ -4,8 +4,6 @@ public class q_2 implements g3.o_2 {
   public q_2() {}
   public i7.g_2 a;
   public g3.u_2 d;
-  public java.lang.Object e;
-  public java.lang.Object f;
   /** resolve(family, weight, style, synthesis): the typeface as a state; no fonts are loaded, so the default one. */
   public app.compose.State b(g3.p family, g3.b0_2 weight, int style, int synthesis) { fonts.FontResult r = new fonts.FontResult(); r.value = android.graphics.Typeface.DEFAULT; return r; }
   public Platform e;

@@ -1,8 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.FillElement (name layout.FillSize; the one chain ends in app.layout.FillElement)
 package layout;
 public class FillSize extends ui.ModifierChain {
-// Stands in for androidx.compose.foundation.layout.FillElement under the name layout.FillSize.
-package layout;
-public class FillSize extends app.layout.FlowModifier {
   public FillSize() {}
 }

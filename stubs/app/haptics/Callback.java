@@ -2,7 +2,4 @@
 package app.haptics;
 
 public interface Callback extends CallbackImpl, DeviceHaptics, FeedbackCallback, Haptic, feedback.Callback, feedback.IntCallback, feedback.HapticsSink, feedback.HapticHandle, haptics.Callback, haptics.Dispatcher, g2.a_2, g2.c_2 {
-public interface Callback extends CallbackImpl, DeviceHaptics, FeedbackCallback, Haptic,
-        g2.a_2, g2.c_2, feedback.HapticsSink {
-    default void a(int type) { perform(type); }
 }

@@ -2,9 +2,5 @@
 package app.layout;
 
 public class FillModifier extends FlowModifier {
-// Stands in for androidx.compose.foundation.layout.FillElement under the name app.layout.FillModifier.
-package app.layout;
-
-public class FillModifier extends layout.FillSize {
 
 }

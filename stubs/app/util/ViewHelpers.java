@@ -2,7 +2,6 @@
 package app.util;
 
 public class ViewHelpers {
-    public static <T> T autofillIdOf(android.view.View a0) { return null; }
     public static app.layout.DpValue dp(float a0) { return new app.layout.DpValue(a0); }
     /** ViewCompat.getAutofillId: the view's id in an AutofillIdCompat (field value). */
     public static AutofillIdRef autofillIdOf(android.view.View view) { return new AutofillIdRef(view.getAutofillId()); }
@@ -10,5 +9,4 @@ public class ViewHelpers {
         public final Object value;
         AutofillIdRef(Object value) { this.value = value; }
     }
-    public static app.layout.DpValue dp(float a0) { return null; }
 }
