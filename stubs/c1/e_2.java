@@ -2,4 +2,6 @@
 package c1;
 
 public interface e_2 {
+    /** structuralEqualityPolicy(), as derivedStateOf(policy) is given it in the Kotlin code. */
+    Object h = runtime.EqualityPolicy.DEFAULT;
 }

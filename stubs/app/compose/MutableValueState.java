@@ -9,7 +9,8 @@ import java.util.WeakHashMap;
 
 public class MutableValueState implements e1_2, c1.e1_2, c1.p1_2, MutableState, runtime.StateValue, runtime.MutableHolder,
         runtime.StateRef, compose.ValueState, compose.StateValue, runtime.ReadableState, runtime.MutableValue,
-        runtime.StateSource, runtime.LongSink, runtime.SnapshotHolder, snapshot.Stateful {
+        runtime.StateSource, runtime.LongSink, runtime.SnapshotHolder, snapshot.Stateful,
+        androidx.compose.runtime.MutableState {
     private final Set<runtime.Recomposer> readers = Collections.newSetFromMap(new WeakHashMap<>());
     private Object value;
     /** Equality policy: true compares by identity (referentialEqualityPolicy), false by equals. */

@@ -1,6 +1,17 @@
-// Stands in for the library class the UI code names app.pages.LoadedState; members as its callers use them.
+// Stands in for the Wear list state's layout result once items are laid out (centre index and offset)
 package app.pages;
 
-public class LoadedState {
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import java.util.List;
 
+public class LoadedState extends PageState {
+    public final int index, pageSize;
+    public final boolean isPageSizeKnown;
+
+    public LoadedState(List<LazyListItemInfo> pages, int maxIndex, int index, int pageSize, boolean isPageSizeKnown) {
+        super(pages, maxIndex);
+        this.index = index;
+        this.pageSize = pageSize;
+        this.isPageSizeKnown = isPageSizeKnown;
+    }
 }

@@ -1,6 +1,7 @@
-// Stands in for the library class the UI code names app.pages.PageInfo; members as its callers use them.
+// Stands in for the Wear list's measured frame (header, viewport centre, item size) kept by PageLoader
 package app.pages;
 
 public class PageInfo {
-
+    public Object header;
+    public int center, itemSize;
 }

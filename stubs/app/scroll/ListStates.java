@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.scroll.ListStates; members as its callers use them.
+// Stands in for the Wear rememberScalingLazyListState under this name (util.Helpers.rememberPageLoader).
 package app.scroll;
 
 public class ListStates {
-    public static <T> T remember(Object a0, int a1, int a2) { return null; }
+    public static <T> T remember(Object c, int changed, int defaults) { return (T) util.Helpers.rememberPageLoader((app.compose.Composer) c, changed, defaults); }
 }

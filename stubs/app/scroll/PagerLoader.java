@@ -1,6 +1,8 @@
-// Stands in for the library class the UI code names app.scroll.PagerLoader; members as its callers use them.
+// Stands in for the Wear list state's scroll to an item (animated or not; nothing is animated here)
 package app.scroll;
 
-public class PagerLoader {
+import androidx.compose.foundation.lazy.LazyListState;
 
+public class PagerLoader {
+    public static void loadPage(LazyListState state, boolean animated, int index, int offset) { state.scrollToItem(index, offset); }
 }

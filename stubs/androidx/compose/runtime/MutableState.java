@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime (androidx.compose.runtime.MutableState)
+// Stands in for androidx.compose.runtime.MutableState (the Kotlin-typed name of app.compose.MutableValueState)
 package androidx.compose.runtime;
-public class MutableState {
-  public MutableState() {}
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }
