@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.layout (measure.LayoutPolicy)
+// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (measure.LayoutPolicy; app.measure.BoxMeasurePolicy and TextStyleRef above it)
 package measure;
-public class LayoutPolicy {
+public class LayoutPolicy extends app.measure.BoxMeasurePolicy {
   public LayoutPolicy() {}
 }

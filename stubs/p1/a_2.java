@@ -7,6 +7,6 @@ public class a_2 {
   public java.lang.String f;
   public java.lang.Object g;
   public java.lang.Object[] h;
-  public java.lang.Object i;
+  public a9.i i;
   public java.lang.Object a() { return null; }
 }

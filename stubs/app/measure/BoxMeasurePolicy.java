@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.measure.BoxMeasurePolicy; members as its callers use them.
+// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (app.measure.BoxMeasurePolicy, a superclass of measure.LayoutPolicy)
 package app.measure;
 
-public class BoxMeasurePolicy {
+public class BoxMeasurePolicy extends TextStyleRef {
 
 }

@@ -2,9 +2,9 @@
 package app.slot;
 
 public class Alignment {
-    public static Object Center;
+    public static ui.AlignmentRule Center = ui.AlignmentRules.center;
     public static Alignment CenterHorizontally = new Alignment();
     public static Alignment CenterVertically = new Alignment();
     public static Alignment Top = new Alignment();
-    public static Object TopCenter;
+    public static ui.AlignmentRule TopCenter = ui.AlignmentRules.topCenter;
 }

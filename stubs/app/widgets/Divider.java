@@ -1,6 +1,8 @@
-// Stands in for the library class the UI code names app.widgets.Divider; members as its callers use them.
+// Stands in for androidx.wear.compose.material3 HorizontalDivider (app.widgets.Divider.show)
 package app.widgets;
 
 public class Divider {
+    /** A divider line: nothing a person reads or acts on. */
+    public static Object show(Object modifier, int thickness, Object color, Object composer, int changed) { return null; }
 
 }
