@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (serial.ElementSerializer)
+// Stands in for kotlinx.serialization.KSerializer (serial.ElementSerializer, a name m9.a_2 extends)
 package serial;
-public class ElementSerializer {
-  public ElementSerializer() {}
+public interface ElementSerializer {
 }

@@ -398,7 +398,7 @@ public final class ComposeLambda implements Action {
                         completedSet.setNumber = setNumber;
                         completedSet.weight = weight;
                         completedSet.reps = reps;
-                        completedSet.completedAt = currentTimeMillis;
+                        completedSet.timestamp = currentTimeMillis;
                         ArrayList list = ListOps.plus(items, completedSet);
                         // Counted from the session field, not from the history size, so the two
                         // can diverge after a failed decode.
@@ -407,9 +407,9 @@ public final class ComposeLambda implements Action {
                         ElementSerializer serializer = WorkoutSet.Companion.serializer();
                         String encoded = json.encode(new ListOfSerializer(serializer), list);
                         // The timestamp is read again here, so updated_at may differ slightly from
-                        // completedAt.
+                        // the set's timestamp.
                         WorkoutSession updated = WorkoutSession.copy(session, 0L, null, null, weightState.doubleValue(), setsCompleted, encoded, System.currentTimeMillis(), 6047);
-                        viewModel.updateSession(updated);
+                        viewModel.dispatch(updated);
                         int serviceId = WorkoutService.NOTIFICATION_ID;
                         // The view model is updated first, then the service gets the same updated
                         // session, and only then is the dialog closed. A null session changes
@@ -421,7 +421,7 @@ public final class ComposeLambda implements Action {
                 }
             case 4:
                 {
-                    ExerciseListState listState = (ExerciseListState) capture0;
+                    app.settings.AppSettings listState = (app.settings.AppSettings) capture0;
                     Action onAction = (Action) capture1;
                     HapticHandle haptics = (HapticHandle) capture2;
                     MutableValueState valueState = (MutableValueState) this.capture4;
@@ -433,23 +433,23 @@ public final class ComposeLambda implements Action {
                     ItemScope.item(scope, ExerciseScreens.LEADING_SPACER);
                     ItemScope.item(scope, ExerciseScreens.HEADER);
                     SlotRenderer slotRenderer = new SlotRenderer(2);
-                    slotRenderer.capture0 = listState;
-                    slotRenderer.capture1 = onAction;
+                    slotRenderer.payload = listState;
+                    slotRenderer.extra = onAction;
                     VarHandle.storeStoreFence();
                     ItemScope.item(scope, new ComposableBlock(-805316329, true, slotRenderer));
                     ItemScope.item(scope, ExerciseScreens.CONTENT_SPACER);
                     ContentLambda contentLambda = new ContentLambda(1);
-                    contentLambda.capture0 = listState;
-                    contentLambda.capture1 = onAction;
-                    contentLambda.capture2 = haptics;
+                    contentLambda.state = listState;
+                    contentLambda.handler = onAction;
+                    contentLambda.callback = (app.haptics.Callback) haptics;
                     VarHandle.storeStoreFence();
                     ItemScope.item(scope, new ComposableBlock(-238782695, true, contentLambda));
                     ItemScope.item(scope, ExerciseScreens.LIST_SPACER);
                     ListSection listSection = new ListSection(1);
-                    listSection.capture0 = listState;
-                    listSection.capture1 = haptics;
-                    listSection.capture2 = onAction;
-                    listSection.capture3 = valueState;
+                    listSection.settings = listState;
+                    listSection.theme = (feedback.Callback) haptics;
+                    listSection.items = onAction;
+                    listSection.header = valueState;
                     VarHandle.storeStoreFence();
                     ItemScope.item(scope, new ComposableBlock(327750939, true, listSection));
                     ItemScope.item(scope, ExerciseScreens.ACTIONS_SPACER);

@@ -1354,10 +1354,10 @@ public abstract class ExerciseScreens {
             // The effect object is created once; only secondIndex, the value passed alongside it,
             // changes between passes.
             c1.r_2.f(composer, secondIndex, (r8.p) indexEffect);
-            WorkoutDetailsContent addTrainingTopBar = new WorkoutDetailsContent(3);
-            addTrainingTopBar.capturedFirst = appSettings;
-            addTrainingTopBar.capturedSecond = callback;
-            addTrainingTopBar.capturedThird = title;
+            AddTrainingTopBar addTrainingTopBar = new AddTrainingTopBar(3);
+            addTrainingTopBar.settings = appSettings;
+            addTrainingTopBar.callback = callback;
+            addTrainingTopBar.title = title;
             VarHandle.storeStoreFence();
             m1.d_2 topBar = m1.i.d(-1688065058, addTrainingTopBar, composer);
             // ScreenContent(1) reuses the detail screen's fields for unrelated values. For
