@@ -3,4 +3,5 @@ package convert;
 public class StyledText {
   public StyledText() {}
   public java.lang.String text;
+  public java.lang.String content;
 }

@@ -2,9 +2,9 @@
 package textfield;
 public class SelectionController {
   public SelectionController() {}
-  public java.lang.Object current;
-  public java.lang.Object editor;
+  public input.FieldValue current;
+  public textfield.FieldEditor editor;
   public boolean enabled;
   public selection.SelectionManager manager;
-  public java.lang.Object offsets;
+  public java.util.List offsets;
 }

@@ -2,7 +2,7 @@
 package ui;
 public class Alignment {
   public Alignment() {}
-  public static java.lang.Object BOX_CONTENT;
+  public static ui.AlignmentRule BOX_CONTENT = ui.AlignmentRules.topStart;
   public static ui.Alignment CENTER = new ui.Alignment();
   public static ui.HorizontalAlignment COLUMN_HORIZONTAL = new ui.HorizontalAlignment();
   public static ui.SlotTable ROW_VERTICAL = new ui.SlotTable();

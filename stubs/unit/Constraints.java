@@ -7,8 +7,8 @@ public class Constraints {
   public static java.lang.Object create(int a0, int a1, int a2) { return null; }
   public static boolean hasBoundedHeight(long a0) { return false; }
   public static boolean hasBoundedWidth(java.lang.Object a0) { return false; }
-  public static float maxHeight(long a0) { return 0; }
-  public static float maxWidth(long a0) { return 0; }
-  public static float minHeight(long a0) { return 0; }
-  public static float minWidth(long a0) { return 0; }
+  public static int maxHeight(long a0) { return 0; }
+  public static int maxWidth(long a0) { return 0; }
+  public static int minHeight(long a0) { return 0; }
+  public static int minWidth(long a0) { return 0; }
 }

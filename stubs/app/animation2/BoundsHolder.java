@@ -2,6 +2,6 @@
 package app.animation2;
 
 public class BoundsHolder {
-    public Object bounds;
+    public app.compose.State bounds;
     public <T> T updateSize(long a0) { return null; }
 }

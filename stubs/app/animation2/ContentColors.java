@@ -12,7 +12,7 @@ public class ContentColors {
     public app.convert.TextStyle display;
     public app.convert.FontFamily fontFamily;
     public app.convert.FontFamily headline;
-    public app.convert.FontFamily label;
+    public app.convert.TextStyle label;
     public Object palette;
     public app.convert.FontFamily primary;
     public Object secondary;

@@ -53,7 +53,7 @@ import app.workout2.Difficulty;
 import kotlin.Unit;
 import callbacks.DeferredValue;
 import channels.CancellableTask;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import compare.Equality;
 import context.CompositionContext;
 import kotlin.coroutines.CoroutineContext;
@@ -141,7 +141,7 @@ public final class ComposableBlock implements Renderer
 	public final Object invoke(Object first, Object second, Object third)
 	{
 		int selected = this.kind;
-		EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
+		java.util.Map noAlignmentLines = MapsKt.emptyMap();
 		Empty empty = Sentinels.EMPTY;
 		Fill fill = Fill.INSTANCE;
 		boolean handled = true;
@@ -188,7 +188,7 @@ public final class ComposableBlock implements Renderer
 					if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
 					{
 						FillModifier fillModifier = FlowModifiers.bothFill;
-						MeasurePolicy boxPolicy = LayoutDefaults.boxPolicy(Alignment.BOX_CONTENT, false);
+						MeasurePolicy boxPolicy = LayoutDefaults.resolveMeasurePolicy(Alignment.BOX_CONTENT, false);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						CompositionContext localMap = composer.currentLocals();
 						Modifier materialized = Applier.materialize(composer, fillModifier);
@@ -331,7 +331,7 @@ public final class ComposableBlock implements Renderer
 						newCache.fontResolver = fontResolver;
 						newCache.style = template;
 						newCache.typeface = initialTypeface;
-						newCache.minSize = TextMeasure.computeMinSize(template, density, fontResolver);
+						newCache.minSize = TextMeasure.measureDefaultText(template, density, fontResolver);
 						composer.updateRememberedValue(cacheSlot);
 					}
 					MinSizeCache cache = (MinSizeCache) cacheSlot;
@@ -345,7 +345,7 @@ public final class ComposableBlock implements Renderer
 						cache.fontResolver = fontResolver;
 						cache.style = resolved;
 						cache.typeface = currentTypeface;
-						cache.minSize = TextMeasure.computeMinSize(resolved, density, fontResolver);
+						cache.minSize = TextMeasure.measureDefaultText(resolved, density, fontResolver);
 					}
 					// The cache is updated in place above, so its instance stays the same after
 					// the first call and the measure block is built only once. That block reads
@@ -448,7 +448,7 @@ public final class ComposableBlock implements Renderer
 						// The background is applied before the padding, so the 12 of padding falls
 						// inside the rounded surface.
 						Modifier padding = Spacer.padAll(Backgrounds.background(fillMaxWidth, ((Typography) composer.consume(colorsKey)).surface, SizingFactory.rounded(24)), 12);
-						MeasurePolicy boxPolicy = LayoutDefaults.boxPolicy(Alignment.BOX_CONTENT, false);
+						MeasurePolicy boxPolicy = LayoutDefaults.resolveMeasurePolicy(Alignment.BOX_CONTENT, false);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						CompositionContext localMap = composer.currentLocals();
 						Modifier materialized = Applier.materialize(composer, padding);
