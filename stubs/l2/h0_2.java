@@ -2,4 +2,5 @@
 package l2;
 public class h0_2 {
   public h0_2() {}
+  public kotlin.coroutines.Continuation<Object> f;
 }

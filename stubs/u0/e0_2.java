@@ -2,4 +2,5 @@
 package u0;
 public class e0_2 {
   public e0_2() {}
+  public static java.lang.Object d;
 }

@@ -3,4 +3,5 @@ package x;
 public class o0_2 {
   public o0_2() {}
   public x.j1_2 N;
+  public java.lang.Object P(kotlinx.coroutines.CoroutineScope scope, y1.a_2 velocity) { return null; }
 }

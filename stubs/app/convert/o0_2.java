@@ -3,4 +3,6 @@ package app.convert;
 
 public class o0_2 {
     public static <T> T a(Object a0) { return null; }
+    public long a;
+    public static boolean d(long range) { return false; }
 }

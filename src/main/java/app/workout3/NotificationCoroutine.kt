@@ -10,14 +10,14 @@ import org.velverix.wear.reply.services.WorkoutService
 /** Posts the notification for the given workout session. */
 suspend fun postWorkoutNotification(service: WorkoutService, workoutId: Long) {
     val sessionQuery = QueryFunction(1)
-    sessionQuery.id = workoutId
+    sessionQuery.entityId = workoutId
     // Without a stored session no notification is posted.
     val session =
         o3.a_2.P(service.sessionRepository.database, sessionQuery, true, false) as WorkoutSession?
             ?: return
 
     val exerciseQuery = QueryFunction(0)
-    exerciseQuery.id = session.exerciseId
+    exerciseQuery.entityId = session.exerciseId
     // The exercise may be null; the notification is still built.
     val exercise =
         o3.a_2.P(service.trainingRepository.database, exerciseQuery, true, false) as Exercise?

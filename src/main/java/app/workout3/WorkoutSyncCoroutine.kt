@@ -13,7 +13,7 @@ import u0.q0_2
 
 suspend fun syncWorkout(service: WorkoutService, workoutId: Long): Any? {
     val query = QueryFunction(1)
-    query.id = workoutId
+    query.entityId = workoutId
     return o3.a_2.P(service.sessionRepository.database, query, true, false)
 }
 
