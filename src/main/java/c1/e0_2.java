@@ -34,7 +34,7 @@ public final class e0_2 implements r8.a_2 {
                 if (session != null) {
                     WorkoutStatus next = session.status == WorkoutStatus.PAUSED ? WorkoutStatus.ACTIVE : WorkoutStatus.PAUSED;
                     // Mask 0x869 keeps id, end, weight, sets and history; status and update time change.
-                    viewModel.dispatch(WorkoutSession.copy$default(session, 0L, null, next, 0.0, 0, null, System.currentTimeMillis(), 0x869));
+                    viewModel.dispatch(WorkoutSession.copy(session, 0L, null, next, 0.0, 0, null, System.currentTimeMillis(), 0x869));
                 }
                 return d8.w_2.a;
             }
