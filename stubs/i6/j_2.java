@@ -1,20 +1,18 @@
-// Stands in for androidx.compose.foundation.pager.PagerState: the current page (a state, so a change recomposes) and the page count
+// Stands in for androidx.compose.foundation.pager.PagerState, the superclass of the program's pager state
+// (gesture.ScrollableStateHolder): the current page and the page count, kept in the holder's gesture.ScrollState.
 package i6;
 
 public class j_2 {
     /** Saver of rememberSaveable (kept as a value only). */
     public static m.b0_2 b = new m.b0_2();
-    public final k_2 a;
-    final kotlin.jvm.functions.Function0<?> pageCount;
+    public final k_2 a = new k_2(this);
 
-    public j_2(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
-        this.a = new k_2(initialPage);
-        this.pageCount = pageCount;
-    }
+    /** The state the pages are kept in: the holder's delegate. */
+    gesture.ScrollState scroll() { return ((gesture.ScrollableStateHolder) this).delegate; }
 
-    public int getCurrentPage() { return a.k(); }
-    public int getPageCount() { return ((Number) pageCount.invoke()).intValue(); }
+    public int getCurrentPage() { return scroll().getCurrentIndex(); }
+    public int getPageCount() { return scroll().getTotal(); }
 
     /** Swipes to page (clamped to the pages there are); the pager composes it next. */
-    public void scrollToPage(int page) { a.page.setValue(Math.max(0, Math.min(page, getPageCount() - 1))); }
+    public void scrollToPage(int page) { scroll().scrollToPage(page); }
 }

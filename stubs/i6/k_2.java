@@ -2,11 +2,11 @@
 package i6;
 
 public class k_2 {
-    final app.compose.MutableValueState page;
+    final j_2 state;
 
-    k_2(int initialPage) { page = new app.compose.MutableValueState(initialPage); }
+    k_2(j_2 state) { this.state = state; }
 
-    public int k() { return (Integer) page.getValue(); }
-    public float l() { return 0f; }
+    public int k() { return state.getCurrentPage(); }
+    public float l() { return state.scroll().getOffsetFraction(); }
     public int n() { return k(); }
 }

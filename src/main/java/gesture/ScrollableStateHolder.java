@@ -17,7 +17,7 @@ import x.b2_2;
 /**
  * Scroll controller.
  */
-public final class ScrollableStateHolder implements b2_2 { 
+public final class ScrollableStateHolder extends i6.j_2 implements b2_2 { 
 
 	/**
 	 * Save and restore are handled by the a0_2 and e0_2 instances passed here.
