@@ -1,7 +1,6 @@
 package app.compose;
 
 import app.exercise.WorkoutSessionViewModel;
-import app.ui.HandlerLambda;
 import app.workout2.WorkoutSession;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -59,7 +58,7 @@ public final class d2_2 extends j8.i implements r8.p {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // The insert's result is the new row id.
-        ((HandlerLambda) third).h(result);
+        ((r8.l_2) third).h(result);
         return d8.w_2.a;
     }
 }
