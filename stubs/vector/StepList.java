@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (vector.StepList)
+// Stands in for androidx.collection.MutableObjectList (items array, filled size)
 package vector;
 public class StepList {
-  public StepList() {}
+  public Object[] items = new Object[16];
+  public int size;
 }

@@ -1,6 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.DisplayMode; members as its callers use them.
+// Stands in for the display mode of a progress indicator (shown or hidden).
 package app.animation2;
 
-public class DisplayMode {
-
-}
+public enum DisplayMode { Display, Hidden }

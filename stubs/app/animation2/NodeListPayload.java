@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.animation2.NodeListPayload; members as its callers use them.
+// Stands in for a float range (start, end) an offset animates between.
 package app.animation2;
 
 public class NodeListPayload {
-
+    public float start, end;
 }

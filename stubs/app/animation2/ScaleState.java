@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.animation2.ScaleState; members as its callers use them.
+// Stands in for a holder of the scale a progress indicator shows (a float state).
 package app.animation2;
 
 public class ScaleState {
-
+    public final app.compose.FloatState scale = new app.compose.FloatState(1f);
 }

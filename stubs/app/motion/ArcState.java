@@ -1,6 +1,9 @@
-// Stands in for the library class the UI code names app.motion.ArcState; members as its callers use them.
+// Stands in for Wear motion easings under the name app.motion.ArcState (primary and secondary; nothing animates, so linear).
 package app.motion;
 
-public class ArcState {
+import androidx.compose.animation.core.AnimationCoreKt;
+import androidx.compose.animation.core.Easing;
 
+public class ArcState {
+    public static final Easing primary = AnimationCoreKt.getLinearEasing(), secondary = AnimationCoreKt.getLinearEasing();
 }
