@@ -3,7 +3,7 @@ package app.animation2;
 
 public class ColumnSchedule {
     public int activeIndex;
-    public Object[] angles;
+    public float[] angles;
     public int count;
     public int extraSegments;
     public float fraction;
@@ -13,7 +13,7 @@ public class ColumnSchedule {
     public int segments;
     public int startIndex;
     public float[] sweepWeights;
-    public Object[] timeOffsets;
+    public float[] timeOffsets;
     public int visibleCount;
-    public Object weights;
+    public float[] weights;
 }

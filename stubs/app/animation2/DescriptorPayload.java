@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.animation2.DescriptorPayload; members as its callers use them.
+// Stands in for the Wear material LocalContentColor (name app.animation2.DescriptorPayload.local): one local.
 package app.animation2;
 
 public class DescriptorPayload {
-    public static DescriptorPayload local = new DescriptorPayload();
+    public static final app.compose.LocalKey local = new app.compose.LocalKey(null);
 }

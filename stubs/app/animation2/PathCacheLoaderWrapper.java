@@ -1,8 +1,9 @@
-// Stands in for the library class the UI code names app.animation2.PathCacheLoaderWrapper; members as its callers use them.
+// Stands in for the scroll mutator a wrapping overscroll effect hands on (a Kotlin lambda: it runs the original mutator).
 package app.animation2;
 
-public class PathCacheLoaderWrapper {
+public class PathCacheLoaderWrapper implements app.functions.Action {
     public app.functions.Action action;
     public long delta;
     public Object owner;
+    public Object invoke(Object delta) { return action.invoke(delta); }
 }

@@ -1,8 +1,7 @@
-// Stands in for the library class the UI code names app.animation2.TextLocals; members as its callers use them.
+// Stands in for the Wear material LocalTextStyle (textStyle) and LocalTextConfiguration-like size local (sizeKey): one local each.
 package app.animation2;
 
 public class TextLocals {
-    public static TextLocals sizeKey = new TextLocals();
-    public static TextLocals textStyle = new TextLocals();
-    public <T> T a(Object a0) { return null; }
+    public static final app.compose.LocalKey sizeKey = new app.compose.LocalKey(null);
+    public static final app.compose.LocalKey textStyle = new app.compose.LocalKey(null);
 }

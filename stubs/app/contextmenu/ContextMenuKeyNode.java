@@ -1,8 +1,7 @@
-// Stands in for the library class the UI code names app.contextmenu.ContextMenuKeyNode; members as its callers use them.
+// Stands in for androidx.compose.foundation.contextmenu's ContextMenuGestureNode (its key and menu state; delegates to pointer input)
 package app.contextmenu;
 
-public class ContextMenuKeyNode {
+public class ContextMenuKeyNode extends node.DelegatingNode {
     public app.workout3.WorkoutSyncCoroutine key;
     public Object menuState;
-    public <T> T delegate(Object a0) { return null; }
 }

@@ -1,8 +1,8 @@
-// Stands in for the library class the UI code names app.morph.Cubic; members as its callers use them.
+// Stands in for androidx.graphics.shapes.Cubic (anchor0 x/y, control0, control1, anchor1 in points).
 package app.morph;
 
 public class Cubic {
-    public Object[] points;
-    public <T> T anchorX() { return null; }
-    public <T> T anchorY() { return null; }
+    public float[] points = new float[8];
+    public float anchorX() { return points[6]; }
+    public float anchorY() { return points[7]; }
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.node.NodeHandle; members as its callers use them.
+// Stands in for androidx.compose.ui.node.DelegatableNode (name app.node.NodeHandle): every node of the one chain is one.
 package app.node;
 
-public class NodeHandle {
+public interface NodeHandle {
 
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.snapshot.SnapshotMap; members as its callers use them.
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap (as a plain map: no snapshot isolation is needed here).
 package app.snapshot;
 
-public class SnapshotMap {
+public class SnapshotMap extends java.util.HashMap<Object, Object> {
 
 }

@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 public class RecomposeScopeImplKt {
   public RecomposeScopeImplKt() {}
-  public static java.lang.Object updateChangedFlags(int a0) { return null; }
+  public static int updateChangedFlags(int a0) { return app.compose.ComposeUtils.updateChangedFlags(a0); }
 }

@@ -26,6 +26,19 @@ public final class ColumnLayoutAction implements Function1 {
     public ColumnSchedule schedule;
     public float progress;
 
+    public ColumnLayoutAction(float originX, float originY, int columnCount, float columnWidth, LayoutDirection direction, long startTime, long endTime, long baseTime, ColumnSchedule schedule, float progress) {
+        this.originX = originX;
+        this.originY = originY;
+        this.columnCount = columnCount;
+        this.columnWidth = columnWidth;
+        this.direction = direction;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.baseTime = baseTime;
+        this.schedule = schedule;
+        this.progress = progress;
+    }
+
     /**
      * Dots are drawn after the track arc and the active-column arc is drawn just before its row's
      * dot, so later shapes paint over earlier ones.

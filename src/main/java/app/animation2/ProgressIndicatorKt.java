@@ -256,7 +256,7 @@ public abstract class ProgressIndicatorKt {
                     | $composer.changed(fraction);
             Object drawer = $composer.rememberedValue();
             if (invalid || drawer == empty) {
-                drawer = new RenderAction(screenWidth, segments, visibleCount, step, layoutDirection, background, track, thumb, schedule, fraction);
+                drawer = new ColumnLayoutAction(screenWidth, segments, visibleCount, step, layoutDirection, background, track, thumb, schedule, fraction);
                 $composer.updateRememberedValue(drawer);
             }
             CanvasKt.Canvas(sized, (Function1) drawer, $composer, 0);

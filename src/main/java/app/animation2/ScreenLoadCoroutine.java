@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that launches the work for a {@link ScreenSource} with two
  * flags that both start out as true.
  */
-public final class ScreenLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScreenLoadCoroutine extends j8.i implements Function2<Object, Object, Object> {
 
     public final ScreenSource source;
     public final float width;

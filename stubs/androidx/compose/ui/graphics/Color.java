@@ -4,5 +4,7 @@ public class Color {
   public Color() {}
   public static java.lang.Object d;
   public static java.lang.Object a(java.lang.Object a0) { return null; }
-  public static int e(long a0) { return 0; }
+  /** alpha and copy(alpha), as z1.p (the same value class). */
+  public static float e(long a0) { return z1.p.e(a0); }
+  public static long c(float a0, long a1) { return z1.p.c(a0, a1); }
 }

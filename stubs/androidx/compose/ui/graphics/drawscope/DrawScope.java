@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.drawscope (androidx.compose.ui.graphics.drawscope.DrawScope)
 package androidx.compose.ui.graphics.drawscope;
-public class DrawScope {
+public class DrawScope extends b2.DrawScope {
   public DrawScope() {}
   public float O(float a0) { return 0; }
   public int W() { return 0; }
