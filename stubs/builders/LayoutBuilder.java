@@ -9,7 +9,7 @@ import layout3.Box;
 import layout3.ContainerDimension;
 import layout3.Frame;
 
-public final class LayoutBuilder {
+public final class LayoutBuilder extends animation.SpringSpec {
     public final int kind;
     /** The proto builder (kinds 12, 13) or the built proto (padding, theme colours ...). */
     public Object payload;

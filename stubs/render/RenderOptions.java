@@ -1,6 +1,10 @@
-// Stands in for a Compose UI, foundation, material or Wear library (render.RenderOptions)
+// Stands in for protolayout-material3's LayoutSlotsPresence as the primary layout makes it.
 package render;
-public class RenderOptions {
-  public RenderOptions() {}
-  public RenderOptions(boolean a0, boolean a1, boolean a2) {}
+
+public class RenderOptions extends app.theme2.StateHolder {
+  public RenderOptions(boolean titlePresent, boolean bottomIsEdgeButton, boolean bottomPresent) {
+    primary = titlePresent;
+    secondary = bottomIsEdgeButton;
+    tertiary = bottomPresent;
+  }
 }

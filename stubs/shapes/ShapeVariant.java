@@ -1,6 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shapes.ShapeVariant)
+// Stands in for protolayout-material3's PrimaryLayoutMargins under the name its margins code gives it (app.theme2.Mode extends it).
 package shapes;
+
 public class ShapeVariant {
-  public ShapeVariant() {}
   public int index;
 }

@@ -1,7 +1,18 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shapes.SpringFactory)
+// Stands in for protolayout-material3's primary layout margins: side (and bottom) paddings as fractions of the screen, rounded up to whole dp.
 package shapes;
+
+import app.layout3.SharingMode;
+
 public class SpringFactory {
-  public SpringFactory() {}
-  public static animation.SpringSpec asymmetric(shapes.ThemeSpec a0, float a1, float a2, float a3) { return null; }
-  public static animation.SpringSpec symmetric(shapes.ThemeSpec a0, float a1, float a2) { return null; }
+  public static builders.LayoutBuilder asymmetric(shapes.ThemeSpec spec, float start, float end, float bottom) {
+    SharingMode device = (SharingMode) spec.device.payload;
+    return layout.Paddings.paddingOf(ceil(start * device.getScreenWidthDp()), 0f, ceil(end * device.getScreenWidthDp()), ceil(bottom * device.getScreenHeightDp()), 2);
+  }
+
+  public static builders.LayoutBuilder symmetric(shapes.ThemeSpec spec, float start, float end) {
+    SharingMode device = (SharingMode) spec.device.payload;
+    return layout.Paddings.paddingOf(ceil(start * device.getScreenWidthDp()), 0f, ceil(end * device.getScreenWidthDp()), 0f, 10);
+  }
+
+  private static float ceil(float value) { return (float) Math.ceil(value); }
 }

@@ -1,7 +1,7 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shapes.ThemeFlags)
+// Stands in for protolayout-material3's LayoutSlotsPresence (title slot, bottom slot is an edge button, bottom slot).
 package shapes;
+
 public class ThemeFlags {
-  public ThemeFlags() {}
   public boolean primary;
   public boolean secondary;
   public boolean tertiary;

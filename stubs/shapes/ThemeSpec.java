@@ -1,6 +1,14 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shapes.ThemeSpec)
+// Stands in for protolayout-material3's MaterialScope under the names its margins and text code give it (RenderScope extends it): slot presence, device, text style.
 package shapes;
+
 public class ThemeSpec {
-  public ThemeSpec() {}
-  public shapes.ThemeFlags flags;
+    public final shapes.ThemeFlags flags;
+    public final app.layout2.ProtoElement device;
+    public final app.theme2.StrokeStyle textStyle;
+
+    public ThemeSpec(shapes.ThemeFlags flags, app.layout2.ProtoElement device, app.theme2.StrokeStyle textStyle) {
+        this.flags = flags;
+        this.device = device;
+        this.textStyle = textStyle;
+    }
 }

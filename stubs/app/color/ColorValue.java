@@ -1,6 +1,11 @@
-// Stands in for the library class the UI code names app.color.ColorValue; members as its callers use them.
+// Stands in for protolayout's ColorBuilders.ColorProp under the name the theme code gives it (a static ARGB colour).
 package app.color;
 
 public class ColorValue {
     public int argb;
+
+    public ColorValue(int argb) { this.argb = argb; }
+
+    @Override
+    public String toString() { return String.format("ColorProp{argb=0x%08X}", argb); }
 }

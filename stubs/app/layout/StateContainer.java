@@ -1,6 +1,5 @@
-// Stands in for the library class the UI code names app.layout.StateContainer; members as its callers use them.
+// Stands in for protolayout-material3's style registry as RenderScope holds it (its base and accent shapes: app.theme2.RenderRegistry).
 package app.layout;
 
-public interface StateContainer {
-    default <T> T update(Object a0, Object a1) { return null; }
+public class StateContainer extends app.theme2.RenderRegistry {
 }

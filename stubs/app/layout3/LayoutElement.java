@@ -7,6 +7,8 @@ public final class LayoutElement extends androidx.wear.protolayout.protobuf.w_2 
     public static void setFrame(layout3.Frame v, LayoutElement m) { m.frame_ = v; }
     private layout3.Spacer spacer_;
     public static void setSpacer(LayoutElement m, layout3.Spacer v) { m.spacer_ = v; }
+    private layout3.Text text_;
+    public static void setText(LayoutElement m, layout3.Text v) { m.text_ = v; }
     private layout3.Box box_;
     public static void setBox(layout3.Box v, LayoutElement m) { m.box_ = v; }
     private ArcText arc_;

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.paint.ColorProps; members as its callers use them.
+// Stands in for protolayout's ColorBuilders.argb under the name the theme code gives it.
 package app.paint;
 
 public class ColorProps {
-    public static app.color.ColorValue argb(Object a0) { return null; }
+    public static app.color.ColorValue argb(Object argb) { return new app.color.ColorValue(((Number) argb).intValue()); }
 }

@@ -1,7 +1,7 @@
 // Stands in for protolayout-material3's shape tokens of a scope (base and accent corner).
 package app.theme2;
 
-public final class RenderRegistry {
+public class RenderRegistry {
     public Object baseStyle;
     public Object accentStyle;
 }

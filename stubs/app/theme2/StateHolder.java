@@ -1,6 +1,5 @@
-// Stands in for the library class the UI code names app.theme2.StateHolder; members as its callers use them.
+// Stands in for protolayout-material3's LayoutSlotsPresence under the name RenderScope gives it (render.RenderOptions are made).
 package app.theme2;
 
-public class StateHolder {
-
+public class StateHolder extends shapes.ThemeFlags {
 }

@@ -1,6 +1,5 @@
-// Stands in for the library class the UI code names app.widgets.RenderResult; members as its callers use them.
+// Stands in for protolayout's LayoutElementBuilders.LayoutElement under the name the theme code gives it.
 package app.widgets;
 
-public class RenderResult {
-
+public interface RenderResult extends layout.Element {
 }

@@ -770,7 +770,7 @@ public final class ResumableAction implements functions.Function1 {
                         app.layout2.ProtoElement style = (app.layout2.ProtoElement) third;
                         app.theme2.RenderScope scope = (app.theme2.RenderScope) argument;
                         scope.getClass();
-                        app.layout2.ProtoElement deviceConfig = scope.deviceConfig;
+                        app.layout2.ProtoElement deviceConfig = scope.theme;
                         app.workout4.WorkoutContent progress = new app.workout4.WorkoutContent(0);
                         progress.context = context;
                         progress.scale = (float) 3 / 5;
@@ -782,13 +782,13 @@ public final class ResumableAction implements functions.Function1 {
                         lambdas.ContextLambda contextLambda = new lambdas.ContextLambda(2);
                         contextLambda.context = context;
                         VarHandle.storeStoreFence();
-                        builders.LayoutBuilder theme = scope.theme;
+                        app.common.ConverterHolder theme = scope.style;
                         int screenWidth = ((layout3.DeviceParameters) deviceConfig.payload).screenWidthDp();
                         layout3.DeviceParameters device = (layout3.DeviceParameters) deviceConfig.payload;
                         int screenHeight = device.screenHeightDp();
                         androidx.wear.protolayout.protobuf.u_2 rootModifiersBuilder = Modifiers.newBuilder();
                         androidx.wear.protolayout.protobuf.u_2 metadataBuilder = ElementMetadata.newBuilder();
-                        int marker = app.theme2.LayoutUtils.initMarker;
+                        int marker = app.theme2.LayoutUtils.ZERO;
                         // The tag bytes feed both the metadata and, through Arrays.hashCode, the
                         // root fingerprint. Changing the tag changes both.
                         byte[] bytes = "M3_PL".getBytes(StandardCharsets.UTF_8);
@@ -810,7 +810,7 @@ public final class ResumableAction implements functions.Function1 {
                         rootFingerprint.recordPropertyUpdate(5, ((hashCode - 486762921) * 31 - 1758570665) * 31);
                         root.setWidth(units.Units.dp(screenWidth));
                         root.setHeight(units.Units.dp(screenHeight));
-                        app.theme2.StrokeStyle labelStyle = new app.theme2.StrokeStyle(19, ((app.theme2.ColorScheme) theme.payload).textColor, 0, 252);
+                        app.theme2.StrokeStyle labelStyle = new app.theme2.StrokeStyle(19, theme.config.onSurface, 0, 252);
                         app.exercise.ui.MappedCallback labelCallback = new app.exercise.ui.MappedCallback(2);
                         labelCallback.inner = labelFactory;
                         VarHandle.storeStoreFence();
@@ -900,7 +900,7 @@ public final class ResumableAction implements functions.Function1 {
                         Box.addContent((Box) rootProto.e, headerElement);
                         headerFingerprint.getClass();
                         rootFingerprint.addChildNode(headerFingerprint);
-                        app.theme2.StrokeStyle valueStyle = new app.theme2.StrokeStyle(18, ((app.theme2.ColorScheme) theme.payload).textColor, 0, 764);
+                        app.theme2.StrokeStyle valueStyle = new app.theme2.StrokeStyle(18, theme.config.onSurface, 0, 764);
                         app.exercise.ui.MappedCallback valueCallback = new app.exercise.ui.MappedCallback(3);
                         valueCallback.inner = contextLambda;
                         VarHandle.storeStoreFence();
@@ -911,15 +911,15 @@ public final class ResumableAction implements functions.Function1 {
                         app.contextmenu.ContextMenuActionFunction paddingFunction = new app.contextmenu.ContextMenuActionFunction(10);
                         paddingFunction.target = app.theme2.Mode.ALTERNATE;
                         VarHandle.storeStoreFence();
-                        app.theme2.StrokeStyle textStyle = scope.textStyle;
-                        misc.FontSet fonts = scope.fonts;
-                        palette.ColorPalette primaryColors = scope.primaryColors;
-                        palette.ColorPalette secondaryColors = scope.secondaryColors;
-                        layout.LayoutDefaults defaults = scope.defaults;
+                        app.theme2.StrokeStyle textStyle = scope.config;
+                        app.task.TextInputState fonts = scope.scope;
+                        app.runtime.Dispatcher primaryColors = scope.dispatcher;
+                        app.runtime.Dispatcher secondaryColors = scope.ioDispatcher;
+                        app.layout.StateContainer defaults = scope.colors;
                         Context scopeContext = scope.context;
-                        app.layout2.ProtoElement scopeDevice = scope.deviceConfig;
-                        builders.LayoutBuilder scopeTheme = scope.theme;
-                        boolean roundScreen = scope.roundScreen;
+                        app.layout2.ProtoElement scopeDevice = scope.theme;
+                        app.common.ConverterHolder scopeTheme = scope.style;
+                        boolean roundScreen = scope.enabled;
                         // The new RenderScope copies every field of scope except options, so
                         // paddingFunction sees the icon flag for valueText.
                         Padding contentPadding = (Padding) ((builders.LayoutBuilder) paddingFunction.invoke(new app.theme2.RenderScope(scopeContext, scopeDevice, roundScreen, scopeTheme, textStyle, fonts, primaryColors, secondaryColors, options, defaults))).payload;

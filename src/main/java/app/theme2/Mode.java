@@ -1,6 +1,6 @@
 package app.theme2;
 
-public final class Mode {
+public final class Mode extends shapes.ShapeVariant {
     /**
      * ALTERNATE holds value 1. Mode defines no equals, so compare value, not instances.
      */
@@ -14,5 +14,6 @@ public final class Mode {
 
     public Mode(final int value) {
         this.value = value;
+        this.index = value;
     }
 }

@@ -11,9 +11,9 @@ import app.runtime.Dispatcher;
 import app.task.TextInputState;
 
 /**
- * Carries everything a renderer needs; copyWith$default builds variants.
+ * Carries everything a renderer needs; copyWith builds variants.
  */
-public final class RenderScope {
+public final class RenderScope extends shapes.ThemeSpec {
     public final Context context;
     public final ProtoElement theme;
     public final boolean enabled;
@@ -27,6 +27,7 @@ public final class RenderScope {
     public final SavedStateHelper flowCollector;
 
     public RenderScope(Context context, ProtoElement theme, boolean enabled, ConverterHolder style, StrokeStyle config, TextInputState scope, Dispatcher dispatcher, Dispatcher ioDispatcher, StateHolder stateHolder, StateContainer colors) {
+        super(stateHolder, theme, config);
         this.context = context;
         this.theme = theme;
         this.enabled = enabled;
@@ -47,7 +48,7 @@ public final class RenderScope {
      * Context, theme, style, enabled, ioDispatcher and stateHolder are always copied. The new
      * scope is passed to action, and its result is returned.
      */
-    public static LayoutElement copyWith$default(RenderScope renderScope, StrokeStyle config, TextInputState scope, Dispatcher dispatcher, StateContainer colors, Action action, int mask) {
+    public static <T> T copyWith(RenderScope renderScope, StrokeStyle config, TextInputState scope, Dispatcher dispatcher, StateContainer colors, kotlin.jvm.functions.Function1 action, int mask) {
         StrokeStyle resolvedConfig = (mask & 1) != 0 ? renderScope.config : config;
         TextInputState resolvedScope = (mask & 2) != 0 ? renderScope.scope : scope;
         Dispatcher resolvedDispatcher = (mask & 4) != 0 ? renderScope.dispatcher : dispatcher;
@@ -58,6 +59,6 @@ public final class RenderScope {
         ProtoElement theme = renderScope.theme;
         ConverterHolder style = renderScope.style;
         boolean enabled = renderScope.enabled;
-        return (LayoutElement) action.invoke(new RenderScope(context, theme, enabled, style, resolvedConfig, resolvedScope, resolvedDispatcher, ioDispatcher, stateHolder, resolvedColors));
+        return (T) action.invoke(new RenderScope(context, theme, enabled, style, resolvedConfig, resolvedScope, resolvedDispatcher, ioDispatcher, stateHolder, resolvedColors));
     }
 }

@@ -103,7 +103,7 @@ public final class WorkoutContent implements Action {
                 VarHandle.storeStoreFence();
                 ActionSpec actionSpec = new ActionSpec(8);
                 VarHandle.storeStoreFence();
-                RenderRegistry registry = renderScope.registry;
+                RenderRegistry registry = renderScope.colors;
                 StyleToken accentStyle = (StyleToken) registry.accentStyle;
                 ConverterHolder padding = Modifiers.padding(0.0f, 8.0f, 0.0f, 8.0f, 21);
                 BrushSpec brushSpec = new BrushSpec();

@@ -180,7 +180,7 @@ public final class MainTileService extends BaseTileService implements LifecycleO
         VarHandle.storeStoreFence();
         NamedPayload namedPayload = new NamedPayload(1, dataFlow, DeferredValue.class, "await", "await(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5);
         Object suspendState = ResumableContinuation.UNDECIDED;
-        TimedPayload awaitContext = FutureAdapter.AWAIT_CONTEXT;
+        CoroutineContext awaitContext = FutureAdapter.AWAIT_CONTEXT;
         Continuation continuation = Interception.intercepted(awaitContext == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new RestrictedContinuation(result, namedPayload) : new ContextContinuation(result, awaitContext, namedPayload));
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Starts the await on dataFlow, with its outcome going into result; the method returns

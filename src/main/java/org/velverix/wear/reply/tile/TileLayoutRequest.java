@@ -2,9 +2,17 @@ package org.velverix.wear.reply.tile;
 
 import android.content.Context;
 
+import app.common.ConverterHolder;
+import app.content.StyleToken;
+import app.layout.StateContainer;
 import app.layout2.ProtoElement;
 import app.layout3.SharingMode;
+import app.paint.ColorProps;
 import app.pager.ResumableAction;
+import app.theme2.ColorScheme;
+import app.theme2.RenderScope;
+import app.theme2.StateHolder;
+import app.theme2.StrokeStyle;
 import app.workout4.WorkoutState;
 
 import java.util.Collections;
@@ -45,7 +53,20 @@ public final class TileLayoutRequest implements functions.Function2 {
         tileLayout.second = context;
         tileLayout.third = deviceConfig;
         // The layout runs in the material scope of this device: theme, typography and colours of the tile.
-        layout.Element root = (layout.Element) tileLayout.invoke(app.theme2.RenderScope.forDevice(context, deviceConfig));
+        layout.Element root = (layout.Element) tileLayout.invoke(materialScope(context, deviceConfig));
         return new Tile(RESOURCES_VERSION, root.toLayoutElementProto(), FRESHNESS_INTERVAL_MILLIS);
+    }
+
+    /** The tile's material scope: the dark colour scheme on black, body text in the on-surface colour, dynamic colour allowed. */
+    static RenderScope materialScope(Context context, ProtoElement device) {
+        ColorScheme colors = new ColorScheme(ColorProps.argb(0xFF000000), ColorProps.argb(0xFF1E1E22), ColorProps.argb(0xFFA8C7FA),
+                ColorProps.argb(0xFFFFB4AB), ColorProps.argb(0xFF0A305F), ColorProps.argb(0xFFE3E3E3), ColorProps.argb(0xFF938F99),
+                ColorProps.argb(0xFF690005), ColorProps.argb(0xFF000000));
+        ConverterHolder theme = new ConverterHolder(null, null, 0);
+        theme.config = colors;
+        StateContainer shapes = new StateContainer();
+        shapes.baseStyle = new StyleToken(Float.MAX_VALUE);
+        shapes.accentStyle = new StyleToken(Float.MAX_VALUE);
+        return new RenderScope(context, device, true, theme, new StrokeStyle(0, colors.onSurface, 0, 0), null, null, null, new StateHolder(), shapes);
     }
 }
