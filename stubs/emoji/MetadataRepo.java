@@ -1,9 +1,5 @@
-// Stands in for protolayout-material3's progress indicator colours (content, outline, track, surface).
+// Stands in for protolayout-material3's card colours under the name WorkoutContent gives them (read as tiles.TileSlots by the card body).
 package emoji;
 
-public final class MetadataRepo {
-    public Object spec;
-    public Object dispatcher;
-    public Object velocityVector;
-    public Object handlers;
+public final class MetadataRepo extends tiles.TileSlots {
 }

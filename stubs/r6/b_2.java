@@ -2,5 +2,6 @@
 package r6;
 public class b_2 {
   public b_2() {}
-  public static java.lang.Object r(r6.j_2 a0, java.lang.Object a1, int a2, int a3) { node.LayoutNode.emitIfComposed(a0, a1); return null; }
+  /** protolayout-material3's text(text, ..., maxLines): a text element in the scope's text style colour (a0 is the scope). */
+  public static layout.TextElement r(r6.j_2 a0, java.lang.Object a1, int a2, int a3) { return new layout.TextElement(String.valueOf(a1), ((shapes.ThemeSpec) a0).textStyle.color.argb, a2); }
 }

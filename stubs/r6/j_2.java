@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (r6.j_2)
+// Stands in for protolayout-material3's MaterialScope under its obfuscated name (shapes.ThemeSpec, and so RenderScope, extend it)
 package r6;
 public class j_2 {
-  public j_2() {}
 }

@@ -1,7 +1,7 @@
-// Stands in for protolayout-material's slot holder of a tile row (primary and secondary text, icon, label).
+// Stands in for protolayout-material3's card colours as the card body reads them (title, content, graphic and label colours).
 package tiles;
 
-public final class TileSlots {
+public class TileSlots {
     public Object primaryText;
     public Object secondaryText;
     public Object iconSource;

@@ -86,10 +86,10 @@ public final class WorkoutContent implements Action {
                 TextInputState textInputState = new TextInputState(background, backgroundFaint, backgroundMedium, 28);
                 ColorValue surface = scheme2.surface;
                 MetadataRepo metadataRepo = new MetadataRepo();
-                metadataRepo.spec = onSurface;
-                metadataRepo.dispatcher = outline;
-                metadataRepo.velocityVector = textInputState;
-                metadataRepo.handlers = surface;
+                metadataRepo.primaryText = onSurface;
+                metadataRepo.secondaryText = outline;
+                metadataRepo.iconSource = textInputState;
+                metadataRepo.labelText = surface;
                 // Each store-store fence keeps the field writes before it ordered ahead of the
                 // object being handed on, so a reader that gets the reference also sees those
                 // fields.
@@ -111,11 +111,11 @@ public final class WorkoutContent implements Action {
                 VarHandle.storeStoreFence();
                 BrushModifier accentBrush = ParcelReaderHelper.resolve(brushSpec, accentStyle);
                 ComposeLambda composeLambda = new ComposeLambda(5);
-                composeLambda.colors = metadataRepo;
-                composeLambda.actionSpec = actionSpec;
-                composeLambda.typography = typography;
-                composeLambda.switchTask = switchTask;
-                composeLambda.contentBuilder = contentBuilderFunction;
+                composeLambda.capture0 = metadataRepo;
+                composeLambda.capture1 = actionSpec;
+                composeLambda.capture2 = typography;
+                composeLambda.capture3 = switchTask;
+                composeLambda.capture4 = contentBuilderFunction;
                 VarHandle.storeStoreFence();
                 StyleToken baseStyle = (StyleToken) registry.baseStyle;
                 BrushModifier brushModifierResolve = ParcelReaderHelper.resolve(BrushDefaults.DEFAULT, baseStyle).then(accentBrush);
