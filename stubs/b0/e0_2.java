@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout (b0.e0_2)
+// Stands in for androidx.compose.foundation.layout.FillElement under the name b0.e0_2 (in the fill element chain).
 package b0;
-public class e0_2 {
+public class e0_2 extends layout.FillSize {
   public e0_2() {}
 }

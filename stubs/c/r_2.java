@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (c.r_2)
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher under the name c.r_2 (a = launch); the one class is launcher.Launcher.
 package c;
 public class r_2 {
   public r_2() {}

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (callbacks.Callback)
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name callbacks.Callback (joined in app.haptics.Callback).
 package callbacks;
-public class Callback {
-  public Callback() {}
+public interface Callback {
 }

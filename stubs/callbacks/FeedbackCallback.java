@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (callbacks.FeedbackCallback)
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name callbacks.FeedbackCallback (joined in app.haptics.Callback).
 package callbacks;
-public class FeedbackCallback {
-  public FeedbackCallback() {}
+public interface FeedbackCallback {
+  void perform(int type);
 }

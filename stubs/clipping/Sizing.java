@@ -2,5 +2,5 @@
 package clipping;
 public class Sizing {
   public Sizing() {}
-  public static java.lang.Object clip(ui.Modifier a0, java.lang.Object a1) { return null; }
+  public static ui.ModifierChain clip(ui.Modifier a0, java.lang.Object a1) { return ui.ModifierChain.of(a0); }
 }

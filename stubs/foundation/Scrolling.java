@@ -2,6 +2,6 @@
 package foundation;
 public class Scrolling {
   public Scrolling() {}
-  public static java.lang.Object background(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+  public static ui.ModifierChain background(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return ui.ModifierChain.of(a0); }
   public static java.lang.Object canvas(ui.Modifier a0, functions.Action a1, app.compose.Composer a2, int a3) { node.LayoutNode.emit(a2, a0, a1); return null; }
 }

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (insets.Repository)
+// Stands in for androidx.compose.ui.focus.FocusRequester under the name insets.Repository (one chain: state.StateHolder).
 package insets;
 public class Repository {
   public Repository() {}

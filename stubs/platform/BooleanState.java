@@ -2,5 +2,5 @@
 package platform;
 public class BooleanState {
   public BooleanState() {}
-  public java.lang.Object state;
+  public app.compose.State state;
 }

@@ -11,7 +11,7 @@ public class a_2 {
   /** lazy(mode, initializer). */
   public static kotlin.Lazy F(java.lang.Object a0, a5.a_2 a1) { return kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) a0, a1); }
   /** arrayOf(remoteInput). */
-  public static java.lang.Object G(android.app.RemoteInput a0) { return new android.app.RemoteInput[] {a0}; }
+  public static java.util.List G(android.app.RemoteInput a0) { return java.util.Collections.singletonList(a0); }
   /** listOf(elements) / listOf(element). */
   public static List H(java.lang.Object a0) { return a0 instanceof Object[] ? Arrays.asList((Object[]) a0) : List.of(a0); }
   public static List H(java.lang.Object a0, java.lang.Object a1) { return Arrays.asList(a0, a1); }

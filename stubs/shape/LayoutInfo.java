@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shape.LayoutInfo)
+// Stands in for androidx.compose.ui.focus.FocusRequester under the name shape.LayoutInfo (one chain: state.StateHolder).
 package shape;
-public class LayoutInfo {
+public class LayoutInfo extends x1.s_2 {
   public LayoutInfo() {}
 }

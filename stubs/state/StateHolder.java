@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (state.StateHolder)
+// Stands in for androidx.compose.ui.focus.FocusRequester (remember { FocusRequester() }); also named shape.LayoutInfo, insets.Repository.
 package state;
-public class StateHolder {
+public class StateHolder extends shape.LayoutInfo {
   public StateHolder() {}
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (x1.s_2)
+// Stands in for androidx.compose.ui.focus.FocusRequester under the name x1.s_2 (one chain: state.StateHolder, shape.LayoutInfo, insets.Repository).
 package x1;
-public class s_2 {
+public class s_2 extends insets.Repository {
   public s_2() {}
 }

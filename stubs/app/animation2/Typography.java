@@ -4,13 +4,13 @@ package app.animation2;
 public class Typography extends ContentColors {
     public Object accent;
     public app.text.TextStyle bodyStyle;
-    public Object bodyText;
+    public convert.TextStyle bodyText;
     public Object caption;
     public app.text.TextStyle captionStyle;
-    public Object captionText;
+    public convert.TextStyle captionText;
     public Object dividerTint;
     public app.text.TextStyle headingStyle;
-    public Object headingText;
+    public convert.TextStyle headingText;
     public Object iconColor;
     public Object iconTint;
     public long indicatorColor;

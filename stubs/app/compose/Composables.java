@@ -24,6 +24,7 @@ public final class Composables {
     public static void applyHash(Object composer, Object block) { init(composer, block); }
     public static void applyIfNeeded(Object composer, Object block) { init(composer, block); }
     public static void applyNodeUpdate(Object composer, Object block) { init(composer, block); }
+    public static void update(Object composer, Object block) { init(composer, block); }
     public static void updateNode(Object composer, Object block) { init(composer, block); }
     public static int changedFlags(int flags) { return flags; }
     public static int updateChangedFlags(int flags) { return flags; }

@@ -17,5 +17,7 @@ public class Spacer {
     public static app.ui.Modifier sized(Object a0, int a1, float a2) { return ui.ModifierChain.with(a0, a1, a2); }
     public static <T> T spacer(Object a0, Object a1) { app.node.UiNode.call("Spacer.spacer", a0, a1); return null; }
     public static <T> T spacerPadding(Object a0, float a1, float a2, float a3, int a4, int a5) { return (T) ui.ModifierChain.with(a0, a1, a2, a3, a4, a5); }
+    public static void space(Object composer, Object modifier) { app.node.UiNode.call("Spacer.space", composer, modifier); }
+    public static ui.ModifierChain spacedBy(Object modifier, float horizontal, float vertical, int mask) { return ui.ModifierChain.of(modifier); }
     public static app.layout.Padding symmetricPadding(int a0, float a1) { return null; }
 }

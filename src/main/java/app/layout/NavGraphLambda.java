@@ -59,12 +59,12 @@ public final class NavGraphLambda implements functions.Action {
                 // name, a blank note and non-empty sets there are 8 pages. With all optional pages
                 // there are 12.
                 app.training.ScreenContent firstPage = new app.training.ScreenContent(3);
-                firstPage.capturedFirst = exercise;
+                firstPage.exercise = exercise;
                 // Each fence publishes the captured values before the block reaches the pager.
                 VarHandle.storeStoreFence();
                 pager.PageHolder.addPage(pagerScope, new composition.ComposableBlock(1704445770, true, firstPage));
                 app.training.ScreenContent secondPage = new app.training.ScreenContent(4);
-                secondPage.capturedFirst = exercise;
+                secondPage.exercise = exercise;
                 VarHandle.storeStoreFence();
                 pager.PageHolder.addPage(pagerScope, new composition.ComposableBlock(909939251, true, secondPage));
                 String altName = exercise.altName;
@@ -73,12 +73,12 @@ public final class NavGraphLambda implements functions.Action {
                 // adds it, unlike the note, which is checked with isBlank.
                 if (altName != null && altName.length() != 0) {
                     app.training.ScreenContent altNamePage = new app.training.ScreenContent(5);
-                    altNamePage.capturedFirst = exercise;
+                    altNamePage.exercise = exercise;
                     VarHandle.storeStoreFence();
                     pager.PageHolder.addPage(pagerScope, new composition.ComposableBlock(302914447, true, altNamePage));
                 }
                 app.training.ScreenContent fourthPage = new app.training.ScreenContent(6);
-                fourthPage.capturedFirst = exercise;
+                fourthPage.exercise = exercise;
                 VarHandle.storeStoreFence();
                 pager.PageHolder.addPage(pagerScope, new composition.ComposableBlock(1642114706, true, fourthPage));
                 pager.PageHolder.addPage(pagerScope, app.exercise.ui.ExerciseScreens.composableLambda15);
@@ -86,7 +86,7 @@ public final class NavGraphLambda implements functions.Action {
                 // all.
                 if (!util.TextChecks.isBlank(note)) {
                     app.training.ScreenContent notePage = new app.training.ScreenContent(7);
-                    notePage.capturedFirst = exercise;
+                    notePage.exercise = exercise;
                     VarHandle.storeStoreFence();
                     pager.PageHolder.addPage(pagerScope, new composition.ComposableBlock(-1636898504, true, notePage));
                 }
@@ -94,8 +94,8 @@ public final class NavGraphLambda implements functions.Action {
                     pager.PageHolder.addPage(pagerScope, app.exercise.ui.ExerciseScreens.composableLambda16);
                 }
                 app.training.SlotRenderer setsPage = new app.training.SlotRenderer(1);
-                setsPage.capturedFirst = sets;
-                setsPage.capturedSecond = exercise;
+                setsPage.payload = sets;
+                setsPage.extra = exercise;
                 VarHandle.storeStoreFence();
                 pager.PageHolder.addPage(pagerScope, new composition.ComposableBlock(-1188501680, true, setsPage));
                 // An empty set list adds one more page right after the sets page.
@@ -112,10 +112,10 @@ public final class NavGraphLambda implements functions.Action {
                 pager.PageHolder.addPage(pagerScope, new composition.ComposableBlock(-456326225, true, detailsPage));
                 pager.PageHolder.addPage(pagerScope, app.exercise.ui.ExerciseScreens.composableLambda20);
                 app.training.ComposeLambda3 sessionPage = new app.training.ComposeLambda3(3);
-                sessionPage.capturedFourth = exercise;
-                sessionPage.capturedThird = activeSetIndex;
-                sessionPage.capturedFirst = successAnimationTrigger;
-                sessionPage.capturedSecond = localizedStringsGroup;
+                sessionPage.arg3 = exercise;
+                sessionPage.arg2 = activeSetIndex;
+                sessionPage.arg0 = successAnimationTrigger;
+                sessionPage.arg1 = localizedStringsGroup;
                 VarHandle.storeStoreFence();
                 pager.PageHolder.addPage(pagerScope, new composition.ComposableBlock(1008024685, true, sessionPage));
                 return done;
@@ -213,8 +213,8 @@ public final class NavGraphLambda implements functions.Action {
                 // The active-exercise screen captures the screen state and session only, not the
                 // view model.
                 app.training.SlotRenderer activeContent = new app.training.SlotRenderer(6);
-                activeContent.capturedSecond = screenState;
-                activeContent.capturedFirst = session;
+                activeContent.extra = screenState;
+                activeContent.payload = session;
                 VarHandle.storeStoreFence();
                 NavGraphBuilderKt.a(builder, "activeExercise/{exerciseId}", activeArguments, new composition.ComposableBlock(-1082447443, true, activeContent), 4);
                 // changelog takes no arguments.

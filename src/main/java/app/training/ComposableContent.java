@@ -101,8 +101,8 @@ public final class ComposableContent implements Renderer {
                     Object value12 = composer2.rememberedValue();
                     if (cacheValue11 || value12 == ComposerConstants.EMPTY) {
                         CounterStep counterStep = new CounterStep(0);
-                        counterStep.listener = onCounterChange;
-                        counterStep.counter = counter;
+                        counterStep.hasBioNotes = onCounterChange;
+                        counterStep.kind = counter;
                         value12 = counterStep;
                         // The fence makes the fields written above visible before the object is
                         // handed to the composer.
@@ -110,7 +110,7 @@ public final class ComposableContent implements Renderer {
                         composer2.updateRememberedValue(value12);
                     }
 
-                    SectionLayout.SectionContent((Handler2) value12, FlowModifiers.padding(Fill.INSTANCE, 32), false, null, null, TrainingScreens.composableSlot19, composer2, 805306416);
+                    SectionLayout.SectionContent((r8.a_2) value12, FlowModifiers.padding(Fill.INSTANCE, 32), false, null, null, TrainingScreens.composableSlot19, composer2, 805306416);
                     Spacer.space(composer2, FlowModifiers.paddingStartEnd(Fill.INSTANCE, 8));
                     // The counter is shown as its plain integer value, at 40 sp bold in the
                     // primary colour.
@@ -126,8 +126,8 @@ public final class ComposableContent implements Renderer {
                     Object value15 = composer2.rememberedValue();
                     if (cacheValue14 || value15 == ComposerConstants.EMPTY) {
                         CounterStep counterStep2 = new CounterStep(1);
-                        counterStep2.listener = onCounterChange;
-                        counterStep2.counter = counter;
+                        counterStep2.hasBioNotes = onCounterChange;
+                        counterStep2.kind = counter;
                         value15 = counterStep2;
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(value15);
@@ -135,7 +135,7 @@ public final class ComposableContent implements Renderer {
 
 
                     Modifier modifier2 = FlowModifiers.padding(Fill.INSTANCE, 32);
-                    SectionLayout.SectionContent((Handler2) value15, modifier2, false, null, null, TrainingScreens.composableSlot20, composer2, 805306416);
+                    SectionLayout.SectionContent((r8.a_2) value15, modifier2, false, null, null, TrainingScreens.composableSlot20, composer2, 805306416);
                     composer2.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -226,11 +226,11 @@ public final class ComposeLambda3 implements Renderer {
                     final Modifier $this$showExampleCard$iv = Spacer.spacedBy(FlowModifiers.fillWeight(Fill.INSTANCE, 1.0f), 4, 0.0f, 2);
                     final SectionLabel content$iv = new SectionLabel(1);
                     content$iv.detail = exercise;
-                    content$iv.context = template;
-                    content$iv.settings = errorText;
+                    content$iv.subject = template;
+                    content$iv.owner = errorText;
                     content$iv.state = firstDoneIndex;
-                    content$iv.visible = seed;
-                    content$iv.theme = primaryReps;
+                    content$iv.otherState = seed;
+                    content$iv.extra = primaryReps;
                     Card.show($this$showExampleCard$iv, 0.0f, 0.0f, null, null, Memoize.composableLambda(-1763139851, content$iv, $composer), $composer, 196614);
                 } else {
                     $composer.skipCurrentGroup();

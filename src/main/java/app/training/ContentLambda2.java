@@ -70,7 +70,7 @@ public final class ContentLambda2 implements r8.p {
                     // value is not used.
                     c1.j0_2 composer = (c1.j0_2) obj;
                     ((Integer) obj2).getClass();
-                    TrainingScreens.showStatusHeader(exercise, firstAction, secondAction, composer, c1.r_2.F(385));
+                    TrainingScreens.showStatusHeader(exercise, (functions.Handler2) firstAction, (functions.Handler2) secondAction, (app.compose.Composer) composer, c1.r_2.F(385));
                     return unit;
                 }
             case 1:
@@ -149,9 +149,9 @@ public final class ContentLambda2 implements r8.p {
                         if (changed || remembered == empty) {
                             ActionLambda actionLambda = new ActionLambda(1);
                             remembered = actionLambda;
-                            actionLambda.first = callback;
-                            actionLambda.second = stopAction;
-                            actionLambda.third = mutableValueState;
+                            actionLambda.state = (callbacks.Callback) callback;
+                            actionLambda.handler = (functions.Handler2) stopAction;
+                            actionLambda.onDismiss = (app.compose.MutableValueState) mutableValueState;
                             // storeStoreFence orders the three field writes before the store that
                             // shares the lambda, so a reader never sees it half filled.
                             VarHandle.storeStoreFence();
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements r8.p {
                         g1_2 buttonDefault = k6.n_2.a;
                         k6.a0_2.b(onClick, weight, null, false, null,
                                 k6.n_2.b(((k6.f0_2) composer.k(localColors)).y, ((k6.f0_2) composer.k(localColors)).B, composer, 252), null, null,
-                                TrainingScreens.stopButtonContent, composer, 0, 1980);
+                                TrainingScreens.composableSlot24, composer, 0, 1980);
                         // Two closing calls, one for each a0 opening above: the row first, then
                         // the column.
                         composer.q(true);
@@ -226,7 +226,7 @@ public final class ContentLambda2 implements r8.p {
                         if (remembered == empty) {
                             NoteInputHandler noteInputHandler = new NoteInputHandler(10);
                             remembered = noteInputHandler;
-                            noteInputHandler.state = mutableValueState;
+                            noteInputHandler.state = (app.compose.MutableValueState) mutableValueState;
                             VarHandle.storeStoreFence();
                             composer.g0(remembered);
                         }

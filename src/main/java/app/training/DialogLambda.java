@@ -26,7 +26,7 @@ public final class DialogLambda implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            TrainingScreens.showStatusHeader((Workout) subject, (Handler2) primary, (Handler2) secondary, composer, Composables.updateChangedFlags(1));
+            TrainingScreens.showStatusHeader((app.workout2.Exercise) subject, (Handler2) primary, (Handler2) secondary, composer, Composables.updateChangedFlags(1));
             return kotlin.Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;

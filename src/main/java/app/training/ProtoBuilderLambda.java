@@ -131,10 +131,10 @@ public final class ProtoBuilderLambda implements Function2 {
                 // the group.
                 if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
                     ComposeLambda3 contentLambda = new ComposeLambda3(0);
-                    contentLambda.labels = labels;
-                    contentLambda.item = item;
-                    contentLambda.onChange = onChange;
-                    contentLambda.theme = currentValue;
+                    contentLambda.arg3 = labels;
+                    contentLambda.arg0 = item;
+                    contentLambda.arg1 = onChange;
+                    contentLambda.arg2 = currentValue;
                     // Orders the capture writes above before the lambda is handed to Memoize.wrap,
                     // so a reader of the published lambda sees its fields filled in.
                     VarHandle.storeStoreFence();
@@ -162,10 +162,10 @@ public final class ProtoBuilderLambda implements Function2 {
                     // Unlike kind 0, labels here is a StateHolder, and the trailing lambda
                     // captures data, theme, item and labels instead of currentValue.
                     ComposeLambda3 contentLambda2 = new ComposeLambda3(1);
-                    contentLambda2.item = item2;
-                    contentLambda2.onChange = onChange2;
-                    contentLambda2.labels = labels2;
-                    contentLambda2.theme = currentValue2;
+                    contentLambda2.arg0 = item2;
+                    contentLambda2.arg1 = onChange2;
+                    contentLambda2.arg3 = labels2;
+                    contentLambda2.arg2 = currentValue2;
                     VarHandle.storeStoreFence();
                     Memo content2 = Memoize.wrap(-2142213847, contentLambda2, $this$ELVIS_u24lambda_u244);
                     ComposeLambda4Plain trailingLambda2 = new ComposeLambda4Plain();

@@ -90,7 +90,7 @@ public final class SectionContent implements Action {
         ListBuilder.addItem(listScope, TrainingScreens.composableSlot13);
         // The exercise itself is the state for this entry, not a MutableValueState.
         ScreenContent screenContent = new ScreenContent(1);
-        screenContent.state = item;
+        screenContent.exercise = item;
         VarHandle.storeStoreFence();
         ComposableLambda contentElement = new ComposableLambda(-173719895, true, screenContent);
         ListBuilder.addItem(listScope, contentElement);

@@ -139,7 +139,7 @@ public final class SetEditorContent implements r8.q_2 {
                         if (remembered == empty) {
                             NoteInputHandler handler = new NoteInputHandler(1);
                             remembered = handler;
-                            handler.state = state;
+                            handler.state = (app.compose.MutableValueState) state;
                             VarHandle.storeStoreFence();
                             composer.g0(remembered);
                         }
@@ -366,7 +366,7 @@ public final class SetEditorContent implements r8.q_2 {
                         if (remembered == empty) {
                             StateValueSupplier supplier = new StateValueSupplier(2);
                             remembered = supplier;
-                            supplier.stateRef = state;
+                            supplier.state = (app.compose.MutableValueState) state;
                             VarHandle.storeStoreFence();
                             composer.g0(remembered);
                         }

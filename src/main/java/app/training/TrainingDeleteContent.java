@@ -139,9 +139,9 @@ public final class TrainingDeleteContent implements r8.p {
                     Object value = composer.M();
                     if (changed || value == empty) {
                         ActionLambda actionLambda = new ActionLambda(0);
-                        actionLambda.handler = callback;
-                        actionLambda.onDismiss = handler2;
-                        actionLambda.state = mutableValueState;
+                        actionLambda.state = (callbacks.Callback) callback;
+                        actionLambda.handler = (functions.Handler2) handler2;
+                        actionLambda.onDismiss = (app.compose.MutableValueState) mutableValueState;
                         // Orders the field stores before the object is published to the composer,
                         // so any reader sees them set.
                         VarHandle.storeStoreFence();
@@ -235,7 +235,7 @@ public final class TrainingDeleteContent implements r8.p {
                     // the field later holds another state.
                     if (value3 == empty) {
                         NoteInputHandler noteInputHandler = new NoteInputHandler(12);
-                        noteInputHandler.state = draftJson;
+                        noteInputHandler.state = (app.compose.MutableValueState) draftJson;
                         VarHandle.storeStoreFence();
                         composer1.g0(noteInputHandler);
                         value3 = noteInputHandler;

@@ -73,10 +73,10 @@ import material.TypographyLocals;
 
 import app.layout.MeasurePolicy;
 
-import model.TrainingSession;
+import app.workout2.WorkoutSession;
 import model.Workout;
 import app.workout2.WorkoutSet;
-import model.WorkoutStatus;
+import app.workout2.WorkoutStatus;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -255,7 +255,7 @@ public abstract class TrainingScreens {
     /**
      * The dialog stays visible until its dismiss handler clears the remembered flag.
      */
-    public static final void showStatusHeader(Workout workout, Handler2 onConfirm, Handler2 onCancel, Composer acs, int i) {
+    public static final void showStatusHeader(app.workout2.Exercise workout, Handler2 onConfirm, Handler2 onCancel, Composer acs, int i) {
         onConfirm.getClass();
         onCancel.getClass();
         acs.startRestartGroup(789061741);
@@ -273,8 +273,8 @@ public abstract class TrainingScreens {
             Object cachedDismiss = acs.rememberedValue();
             if (cachedDismiss == empty) {
                 DismissLambda dismiss = new DismissLambda(0);
-                dismiss.callback = onCancel;
-                dismiss.visible = mutableValueState;
+                dismiss.onDismiss = onCancel;
+                dismiss.visibility = mutableValueState;
                 VarHandle.storeStoreFence();
                 cachedDismiss = dismiss;
                 acs.updateRememberedValue(cachedDismiss);
@@ -414,8 +414,8 @@ public abstract class TrainingScreens {
             Object cachedDismiss = acs.rememberedValue();
             if (confirmChanged || cachedDismiss == empty) {
                 DismissLambda dismiss = new DismissLambda(1);
-                dismiss.callback = onConfirm;
-                dismiss.visible = mutableValueState;
+                dismiss.onDismiss = onConfirm;
+                dismiss.visibility = mutableValueState;
                 VarHandle.storeStoreFence();
                 cachedDismiss = dismiss;
                 acs.updateRememberedValue(cachedDismiss);
@@ -462,7 +462,7 @@ public abstract class TrainingScreens {
             // Only completed sessions are charted.
             ArrayList arrayList = new ArrayList();
             for (Object obj : sessions) {
-                if (((TrainingSession) obj).status == WorkoutStatus.COMPLETED) {
+                if (((WorkoutSession) obj).status == WorkoutStatus.COMPLETED) {
                     arrayList.add(obj);
                 }
             }
@@ -604,18 +604,18 @@ public abstract class TrainingScreens {
             // The same completed-only filter as the summary chart is applied here.
             ArrayList arrayList = new ArrayList();
             for (Object obj : sessions) {
-                if (((TrainingSession) obj).status == WorkoutStatus.COMPLETED) {
+                if (((WorkoutSession) obj).status == WorkoutStatus.COMPLETED) {
                     arrayList.add(obj);
                 }
             }
             Iterable sorted = Lists.sortedBy(arrayList, new SortKeyLambda(2));
             ArrayList volumes = new ArrayList(Iterables.sizeOrDefault(sorted, 10));
             // Each session's volume is the sum of weight times reps over its sets; unreadable set data counts as no sets.
-            for (TrainingSession session : (Iterable<TrainingSession>) sorted) {
+            for (WorkoutSession session : (Iterable<WorkoutSession>) sorted) {
                 Iterable sets;
                 try {
                     JsonCodec jsonCodec = JsonCodec.DEFAULT;
-                    String setsJson = session.setsJson;
+                    String setsJson = session.setsHistory;
                     jsonCodec.getClass();
                     sets = (List) jsonCodec.decode(setsJson, new SerializerRef(WorkoutSet.Companion.serializer()));
                 } catch (Exception e) {
@@ -772,8 +772,8 @@ public abstract class TrainingScreens {
             Object cachedDismiss = acs.rememberedValue();
             if (cachedDismiss == empty) {
                 DismissLambda dismiss = new DismissLambda(2);
-                dismiss.callback = onDismiss;
-                dismiss.visible = mutableValueState;
+                dismiss.onDismiss = onDismiss;
+                dismiss.visibility = mutableValueState;
                 VarHandle.storeStoreFence();
                 cachedDismiss = dismiss;
                 acs.updateRememberedValue(cachedDismiss);
@@ -871,7 +871,7 @@ public abstract class TrainingScreens {
             // The badge text is drawn by this content inside a 32-size circular card filled with
             // color.
             MultiFunction badgeContent = new MultiFunction(14);
-            badgeContent.text = badgeText;
+            badgeContent.capture = badgeText;
             VarHandle.storeStoreFence();
             Card2.show(badgeSize, badgeShape, color, 0L, ComposableLambdas.remember(-1635203311, badgeContent, acs), acs, 12583302, 120);
             LocalKey typographyKey = TypographyLocals.typography;
@@ -931,8 +931,8 @@ public abstract class TrainingScreens {
                 DismissLambda dismiss = new DismissLambda(3);
                 // message is the callback run on dismissal, while title goes to the dialog
                 // content.
-                dismiss.callback = message;
-                dismiss.visible = mutableValueState;
+                dismiss.onDismiss = message;
+                dismiss.visibility = mutableValueState;
                 VarHandle.storeStoreFence();
                 cachedDismiss = dismiss;
                 acs.updateRememberedValue(cachedDismiss);
@@ -981,8 +981,8 @@ public abstract class TrainingScreens {
                 DismissLambda dismiss = new DismissLambda(4);
                 // onConfirm, not onDismiss, is what runs when the modal is dismissed. onDismiss is
                 // handed to the content lambda instead.
-                dismiss.callback = onConfirm;
-                dismiss.visible = mutableValueState;
+                dismiss.onDismiss = onConfirm;
+                dismiss.visibility = mutableValueState;
                 VarHandle.storeStoreFence();
                 cachedDismiss = dismiss;
                 acs.updateRememberedValue(cachedDismiss);
@@ -1063,8 +1063,8 @@ public abstract class TrainingScreens {
                 Object cachedSelect = acs.rememberedValue();
                 if (changed || cachedSelect == empty) {
                     SwitchTask switchTask = new SwitchTask(24);
-                    switchTask.callback = onDismiss;
-                    switchTask.state = mutableValueState;
+                    switchTask.first = onDismiss;
+                    switchTask.second = mutableValueState;
                     VarHandle.storeStoreFence();
                     cachedSelect = switchTask;
                     acs.updateRememberedValue(cachedSelect);
