@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.Modifier under the name app.layout.FlowModifier (a modifier element of the one chain class).
+// Stands in for androidx.compose.foundation.layout.FillElement (name app.layout.FlowModifier; the one chain ends in app.layout.FillElement)
 package app.layout;
 
-public class FlowModifier extends ui.ModifierChain {
+public class FlowModifier extends layout.FillSize {
 
 }
