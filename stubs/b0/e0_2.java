@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.FillElement under the name b0.e0_2 (in the fill element chain).
+// Stands in for androidx.compose.foundation.layout.FillElement under the name b0.e0_2 (the one chain ends in app.layout.FillElement)
 package b0;
-public class e0_2 extends layout.FillSize {
 public class e0_2 extends ui.ModifierChain {
   public e0_2() {}
 }

@@ -2,9 +2,7 @@
 package layout;
 public class Paddings {
   public Paddings() {}
-  public static java.lang.Object padding(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) { node.LayoutNode.emitIfComposed(a0, a1, a2, a3, a4); return null; }
   public static ui.ModifierChain padding(java.lang.Object a0, float start, float top, float end, float bottom) { return ui.ModifierChain.of(a0); }
-  public static builders.LayoutBuilder paddingOf(float a0, float a1, float a2, float a3, int a4) { return null; }
   public static java.lang.Object padding(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) {
     // The tile's padding(start, top, end, bottom) on the zero insets: a built Padding.
     if (a0 == spacing.Insets.zero) return paddingOf(a1, a2, a3, a4, a5);

@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.FillElement (name app.layout.FillModifier; the one chain ends in app.layout.FillElement)
 package app.layout;
 
-public class FillModifier extends b0.e0_2 {
 public class FillModifier extends FlowModifier {
 
 }

@@ -3,7 +3,6 @@ package app.layout;
 
 public class r1_2 {
     public static b0.e0_2 b = new FillElement(FillDirection.Both, 1.0f);
-    public static b0.e0_2 b = new b0.e0_2();
     public static <T> T b(Object a0, float a1) { return (T) ui.ModifierChain.with(a0, a1); }
     public static <T> T c(Object a0, float a1) { return (T) ui.ModifierChain.with(a0, a1); }
     public static <T> T d(Object a0, int a1, float a2) { return (T) ui.ModifierChain.with(a0, a1, a2); }
