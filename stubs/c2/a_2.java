@@ -1,9 +1,9 @@
-// Stand-in for Play services' Task: made from a call, completed in-process before listeners are added
+// Stand-in for Play services' Task (also under tasks.TaskState, async.TaskState): made from a call, completed in-process before listeners are added
 package c2;
 
 import java.util.concurrent.Callable;
 
-public class a_2 {
+public class a_2 extends tasks.TaskState implements async.TaskState {
     public Object result;
     public Exception error;
     /** Runs the call (a Callable) and passes its result through converter, when that is a kotlin Function1. */
@@ -20,6 +20,12 @@ public class a_2 {
         if (error == null && onSuccess instanceof callbacks.SuccessListener) ((callbacks.SuccessListener) onSuccess).onSuccess(result);
         return this;
     }
+    @Override public Object addOnSuccessListener(Object listener) { return b(listener); }
+    @Override public Object addOnFailureListener(Object listener) { return a(listener); }
+    @Override public Object addSuccessListener(Object listener) { return b(listener); }
+    @Override public Object addFailureListener(datasync.KotlinLog listener) { return a(listener); }
+    @Override public Object onSuccess(listeners.SuccessListener listener) { return b(listener); }
+    @Override public Object onFailure(Object listener) { return a(listener); }
     public a_2 a(Object onFailure) {
         if (error != null && onFailure instanceof app.tasks.FailureListener) ((app.tasks.FailureListener) onFailure).onFailure(error);
         return this;

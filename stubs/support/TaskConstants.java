@@ -2,5 +2,5 @@
 package support;
 public class TaskConstants {
   public TaskConstants() {}
-  public static java.lang.Object CHARSET;
+  public static java.nio.charset.Charset CHARSET = java.nio.charset.StandardCharsets.UTF_8;
 }

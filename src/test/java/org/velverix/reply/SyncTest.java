@@ -1,6 +1,7 @@
 package org.velverix.reply;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.velverix.wear.reply.room.AppDatabase;
 
 import wearable.PeerNode;
@@ -50,6 +52,7 @@ public class SyncTest {
     /** One column of the watch's database as text, row by row ("" when the query finds no row). */
     private String column(String sql) {
         StringBuilder out = new StringBuilder();
+        if (!context.getDatabasePath("workout_database").exists()) return "";
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("workout_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
              Cursor c = db.rawQuery(sql, null)) {
             while (c.moveToNext()) out.append(out.length() > 0 ? "," : "").append(c.getString(0));
@@ -76,6 +79,46 @@ public class SyncTest {
     @Test(expected = IllegalArgumentException.class)
     public void snapshotWithoutSessionsIsRejected() {
         serializer().decode("{\"exercises\":[]}".getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Waits for the watch's import, which the listener service runs in its own coroutine scope. */
+    private String awaitColumn(String sql, String expected) throws InterruptedException {
+        String value = "";
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            value = column(sql);
+            if (value.equals(expected)) break;
+        }
+        return value;
+    }
+
+    private static boolean imported(String tag) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) if (item.msg.startsWith("Imported DB snapshot")) return true;
+        return false;
+    }
+
+    @Test
+    public void snapshotItemOnDbSyncIsImportedByTheListenerService() throws InterruptedException {
+        PeerNode.putDataItem(context, "/db-sync", "dbAsset", serializer().encode(snapshot("Squat")));
+        for (long end = System.currentTimeMillis() + 10_000; !imported("SyncListenerService") && System.currentTimeMillis() < end; ) Thread.sleep(50);
+        assertTrue(imported("SyncListenerService"));
+        assertEquals("Squat", column("SELECT name FROM trainings WHERE id = 7"));
+    }
+
+    @Test
+    public void snapshotSentOverTheSyncChannelIsImported() throws InterruptedException {
+        PeerNode.openChannel(context, "db-sync-channel", serializer().encode(snapshot("Squat")));
+        assertEquals("Squat", awaitColumn("SELECT name FROM trainings", "Squat"));
+        assertEquals("3", column("SELECT id FROM workout_sessions"));
+    }
+
+    @Test
+    public void aChannelWithAnotherPathIsNotImported() throws InterruptedException {
+        Exercise other = new Exercise(9L, "Squat", null, 42.5, "kg", "", Difficulty.LEGS, "#FF0000", 1000L, null, false);
+        PeerNode.openChannel(context, "other-channel", serializer().encode(new DbSnapshot(Arrays.asList(other), Arrays.asList())));
+        PeerNode.openChannel(context, "db-sync-channel", serializer().encode(snapshot("Deadlift")));
+        assertEquals("Deadlift", awaitColumn("SELECT group_concat(name) FROM trainings", "Deadlift"));
+        Thread.sleep(300);
+        assertEquals("Deadlift", column("SELECT group_concat(name) FROM trainings"));
     }
 
     @Test
