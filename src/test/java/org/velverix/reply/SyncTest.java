@@ -56,6 +56,8 @@ public class SyncTest {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("workout_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
              Cursor c = db.rawQuery(sql, null)) {
             while (c.moveToNext()) out.append(out.length() > 0 ? "," : "").append(c.getString(0));
+        } catch (android.database.sqlite.SQLiteException stillBeingCreated) {
+            return "";
         }
         return out.toString();
     }
