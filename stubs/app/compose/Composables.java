@@ -17,8 +17,6 @@ public final class Composables {
     public static void updateKeyHash(Object composer, int value, Object setter) { set(composer, value, setter); }
     public static void updateNode(Object composer, Object value, Object setter) { set(composer, value, setter); }
     public static void update(Object composer, Object value, Object setter) { set(composer, value, setter); }
-    /** update(composer, block): the node's update block (nothing to apply here). */
-    public static void update(Object composer, Object setter) { }
     public static void init(Object composer, Object block) { ((Composer) composer).init(block); }
     public static void initialize(Object composer, Object block) { init(composer, block); }
     public static void reconcile(Object composer, Object block) { init(composer, block); }
