@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (h6.w_2)
+// Stands in for androidx.wear.compose.foundation.lazy.ScalingLazyListState (h6.w_2, the superclass of app.pages.PageLoader)
 package h6;
 public class w_2 {
   public w_2() {}
