@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.compose.MutableValueState;
 import app.settings.AppSettings;
-import runtime.DerivedValue;
+
 import runtime.StateSource;
 
 /**
@@ -20,12 +20,12 @@ public final class DetailList implements functions.Action {
     public MutableValueState confirmVisible;
     public List items;
     public String title;
-    public DerivedValue firstValue;
+    public runtime.ReadableState firstValue;
     public StateSource source;
     public functions.Action onSelect;
-    public DerivedValue secondValue;
+    public runtime.ReadableState secondValue;
     public MutableValueState sheetVisible;
-    public DerivedValue thirdValue;
+    public runtime.ReadableState thirdValue;
     public String subtitle;
     public String detail;
 
@@ -39,7 +39,7 @@ public final class DetailList implements functions.Action {
         rows.selectedId = confirmVisible;
         rows.entries = items;
         rows.headerTitle = title;
-        rows.pagerState = firstValue;
+        rows.pagerState = (app.compose.z2_2) (Object) firstValue;
         rows.dataState = (app.compose.m1_2) (Object) source;
         rows.onRemove = (r8.l_2) (Object) onSelect;
         rows.statusState = (app.compose.m1_2) (Object) secondValue;

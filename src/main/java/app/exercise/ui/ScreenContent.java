@@ -245,9 +245,9 @@ public final class ScreenContent implements functions.Function4 {
                     functions.Action onSelect = (functions.Action) target;
                     String subtitle = (String) caption;
                     String detail = (String) note;
-                    DerivedValue firstValue = (DerivedValue) subject;
-                    DerivedValue secondValue = (DerivedValue) firstState;
-                    DerivedValue thirdValue = (DerivedValue) secondState;
+                    runtime.ReadableState firstValue = (runtime.ReadableState) subject;
+                    runtime.ReadableState secondValue = (runtime.ReadableState) firstState;
+                    runtime.ReadableState thirdValue = (runtime.ReadableState) secondState;
                     layout.ContentScope contentScope = (layout.ContentScope) o;
                     layout.InsetValues insets = (layout.InsetValues) o1;
                     runtime.SlotComposer composer = (runtime.SlotComposer) o2;

@@ -1362,7 +1362,7 @@ public abstract class ExerciseScreens {
             m1.d_2 topBar = m1.i.d(-1688065058, addTrainingTopBar, composer);
             // ScreenContent(1) reuses the detail screen's fields for unrelated values. For
             // example, owner holds action3, source holds categories, extra holds
-            // allLabel, and holder holds the filtered exercises. Read the assignments, not the
+            // allLabel, and subject holds the filtered exercises. Read the assignments, not the
             // field names.
             ScreenContent screenContent = new ScreenContent(1);
             screenContent.scope = mutableHolder;
@@ -1374,12 +1374,12 @@ public abstract class ExerciseScreens {
             screenContent.owner = action3;
             screenContent.source = categories;
             screenContent.extra = allLabel;
-            screenContent.holder = filteredExercises;
+            screenContent.holder = selectedCategory;
             screenContent.sheetVisible = (app.compose.MutableValueState) entriesState;
             screenContent.target = onAdd;
             screenContent.caption = noteLabel;
             screenContent.note = noNoteLabel;
-            screenContent.subject = selectedCategory;
+            screenContent.subject = filteredExercises;
             screenContent.firstState = firstIndexState;
             screenContent.secondState = secondIndexState;
             VarHandle.storeStoreFence();
