@@ -2,9 +2,13 @@ package org.velverix.reply;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.convert.ValueConverter;
+import app.dispatch.ArgFunction;
+import app.exercise.ui.SettingsToggleAction;
 import app.settings.AppSettings;
 import app.settings.AppSettingsStore;
 import app.settings.PreferenceKeys;
@@ -39,16 +43,21 @@ public class SettingsStoreTest {
         Context context = RuntimeEnvironment.getApplication();
         assertSame(AppSettingsStore.getDataStore(context), AppSettingsStore.getDataStore(context));
         SavedStateHelper helper = new SavedStateHelper(context);
-        Function1<Object, Object> change = s -> AppSettings.copy$default((AppSettings) s, false, false, null, 1234567890123L, 4);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> helper.runInStore(change, c));
+        // The settings page's transforms: dynamic colours off, haptics off, then the sync's lastSync stamp.
+        SettingsToggleAction dynamicColours = new SettingsToggleAction();
+        ArgFunction haptics = new ArgFunction(3);
+        for (Function1<Object, Object> change : new Function1[]{dynamicColours, haptics, new ValueConverter(29)}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> helper.runInStore(change, c));
+        }
 
-        AppSettings expected = new AppSettings(false, false, Arrays.asList(2.5, 5.0, 10.0, 15.0), 1234567890123L);
-        assertEquals(expected, first((Flow) helper.second));
+        AppSettings seen = (AppSettings) first((Flow) helper.second);
+        assertEquals(new AppSettings(false, false, Arrays.asList(2.5, 5.0, 10.0, 15.0), seen.lastSync), seen);
+        assertTrue(seen.lastSync > 0);
 
         File file = new File(context.getFilesDir(), "datastore/settings.preferences_pb");
         PrefsMap reread = (PrefsMap) first(PreferencesStore.create(null, null, () -> file).getData());
         assertEquals(false, reread.get(PreferenceKeys.hapticFeedbackKey));
         assertEquals(false, reread.get(PreferenceKeys.dynamicColorKey));
-        assertEquals(1234567890123L, reread.get(PreferenceKeys.lastSyncKey));
+        assertEquals(seen.lastSync, reread.get(PreferenceKeys.lastSyncKey));
     }
 }
