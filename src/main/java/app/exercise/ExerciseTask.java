@@ -10,10 +10,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The exercise view model's write launched on its scope, chosen by kind. 1: saves the edited
- * exercise (the edit screen's save, HandlerLambda kind 3).
+ * The exercise view model's writes launched on its scope, chosen by kind. 0: deletes the exercise
+ * (the delete dialog's confirm, TaskRunner kind 11, under the name SaveExerciseCoroutine); 1: saves
+ * the edited exercise (the edit screen's save, HandlerLambda kind 3).
  */
-public final class ExerciseTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ExerciseTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ExerciseViewModel viewModel;
     private final Exercise exercise;
     private final int kind;
@@ -41,9 +42,8 @@ public final class ExerciseTask extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (kind != 1) throw new IllegalStateException("ExerciseTask kind " + kind);
-            Object updated = viewModel.dao.update(exercise, this);
-            if (updated == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return updated;
+            Object written = kind == 0 ? viewModel.dao.delete(exercise, this) : viewModel.dao.update(exercise, this);
+            if (written == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return written;
         } else if (label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
