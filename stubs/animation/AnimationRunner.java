@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (animation.AnimationRunner)
+// Stands in for a node's animation its coroutine runs
 package animation;
 public class AnimationRunner {
-  public AnimationRunner() {}
+  public void animate() {}
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (top of the number-state chain; app.compose.MutableIntValueState).
 package c1;
 
-public class m1_2 extends app.compose.MutableValueState implements runtime.IntState, app.compose.IndexSource, compose.IndexState, compose.StateHolder {
+public class m1_2 extends app.compose.MutableValueState implements androidx.compose.runtime.MutableIntState, runtime.IntState, app.compose.IndexSource, compose.IndexState, compose.StateHolder {
     public m1_2(Number value) { super(value); }
     public m1_2(int value) { super(value); }
 

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (controls.RevealState)
+// Stands in for a Wear reveal state (progress animatable and its spec)
 package controls;
 public class RevealState {
-  public RevealState() {}
+  public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> progress = new androidx.compose.animation.core.Animatable<>(0f);
+  public androidx.compose.animation.core.AnimationSpec<Float> progressSpec;
 }

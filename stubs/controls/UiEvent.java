@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (controls.UiEvent)
+// Stands in for a UI event posted to a state (kind)
 package controls;
 public class UiEvent {
-  public UiEvent() {}
+  public int kind;
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (data.Repository)
+// Stands in for a loader its coroutine runs (load, refresh)
 package data;
 public class Repository {
-  public Repository() {}
+  public void load() {}
+  public void refresh() {}
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (data.RepositoryHolder)
+// Stands in for a holder of a loader its coroutine runs
 package data;
 public class RepositoryHolder {
-  public RepositoryHolder() {}
+  public final Repository loader = new Repository();
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (foundation.InteractionNode)
+// Stands in for a Compose foundation node that follows an interaction source (press, hover, focus)
 package foundation;
 public class InteractionNode {
-  public InteractionNode() {}
+  public scroll.InteractionSource interactionSource = new scroll.InteractionSource();
 }

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (foundation.RelocatableNode)
+// Stands in for androidx.compose.foundation.relocation.BringIntoViewRequesterNode
 package foundation;
 public class RelocatableNode {
-  public RelocatableNode() {}
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (interaction.InteractionTracker)
+// Stands in for a Compose foundation node that follows an interaction source
 package interaction;
 public class InteractionTracker {
-  public InteractionTracker() {}
+  public scroll.InteractionSource interactionSource = new scroll.InteractionSource();
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (status.StatusHolder)
+// Stands in for a holder of a UI event state
 package status;
 public class StatusHolder {
-  public StatusHolder() {}
+  public final app.compose.MutableValueState state = new app.compose.MutableValueState(null);
 }

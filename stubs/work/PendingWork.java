@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (work.PendingWork)
+// Stands in for a Compose foundation node's pending work (performed from its coroutine)
 package work;
 public class PendingWork {
-  public PendingWork() {}
+  public void perform() {}
 }

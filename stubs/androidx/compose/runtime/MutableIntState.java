@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.runtime (androidx.compose.runtime.MutableIntState)
+// Stands in for androidx.compose.runtime.MutableIntState (the Kotlin-typed name of the int-state chain, c1.m1_2)
 package androidx.compose.runtime;
-public class MutableIntState {
-  public MutableIntState() {}
+
+public interface MutableIntState {
+    int getIntValue();
+    void setIntValue(int value);
 }

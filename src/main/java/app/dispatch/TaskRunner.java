@@ -531,7 +531,7 @@ public final class TaskRunner implements Handler2 {
 				CoroutineScope coroutineScope = (CoroutineScope) this.target;
 				SuspendLambda coroutine = (SuspendLambda) this.argument;
 				CoroutineStart start = CoroutineStart.DEFAULT;
-				CoroutineUtils.launch(coroutineScope, null, new SwitchedSuspendLambda((Action) coroutine, null), 1);
+				CoroutineUtils.launch(coroutineScope, null, new SwitchedSuspendLambda(coroutine, 14), 1);
 				return Unit.INSTANCE;
 			}
 			default: {
