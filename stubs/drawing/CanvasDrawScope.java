@@ -2,6 +2,6 @@
 package drawing;
 public class CanvasDrawScope {
   public CanvasDrawScope() {}
-  public java.lang.Object drawContext;
+  public app.task.TextInputState drawContext;
   public drawing.DrawParams drawParams;
 }

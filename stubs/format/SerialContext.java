@@ -2,5 +2,5 @@
 package format;
 public class SerialContext {
   public SerialContext() {}
-  public java.lang.Object configuration;
+  public app.task.TextInputState configuration;
 }
