@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout (measure.LayoutPolicy)
 package measure;
-public class LayoutPolicy {
+public class LayoutPolicy extends app.measure.BoolFlagPayload {
   public LayoutPolicy() {}
 }

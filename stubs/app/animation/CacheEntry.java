@@ -2,6 +2,6 @@
 package app.animation;
 
 public class CacheEntry {
-    public Object key;
+    public CacheKey key;
     public <T> T request(Object a0, Object a1) { return null; }
 }

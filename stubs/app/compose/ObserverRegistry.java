@@ -3,6 +3,6 @@ package app.compose;
 
 public class ObserverRegistry {
     public Object lock;
-    public Object pending;
-    public Object waiters;
+    public app.hashing.ObjectHashTable pending;
+    public app.hashing.ObjectHashSet waiters;
 }

@@ -2,8 +2,8 @@
 package app.compose;
 
 public class ScopeListener {
-    public Object channel;
+    public app.channels.SignalChannel channel;
     public Object lock;
-    public Object observed;
+    public app.hashing.ObjectHashSet observed;
     public Object watched;
 }

@@ -2,8 +2,8 @@
 package app.compose;
 
 public class StateHolder {
-    public Object changedStates;
+    public app.hashing.ObjectHashSet changedStates;
     public Object lock;
-    public Object state;
-    public <T> T nextContinuation() { return null; }
+    public app.compose.State state;
+    public app.coroutines.Resumable nextContinuation() { return null; }
 }

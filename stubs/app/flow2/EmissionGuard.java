@@ -2,5 +2,7 @@
 package app.flow2;
 
 public class EmissionGuard {
-    public Object collectContext;
+    public Context collectContext;
+    /** The collector's CoroutineContext as the emission check reads it. */
+    public interface Context { app.context.ContextElement get(app.context.ContextKey key); }
 }

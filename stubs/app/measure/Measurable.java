@@ -2,5 +2,5 @@
 package app.measure;
 
 public interface Measurable {
-    default <T> T measure(long a0) { return null; }
+    default measure.Placeable measure(long constraints) { return null; }
 }

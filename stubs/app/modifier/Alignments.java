@@ -2,6 +2,6 @@
 package app.modifier;
 
 public class Alignments {
-    public static Object defaultAlignment;
-    public static AlignmentValue topStart;
+    public static ui.AlignmentRule defaultAlignment = ui.AlignmentRules.topStart;
+    public static AlignmentValue topStart = new AlignmentValue();
 }

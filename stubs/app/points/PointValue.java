@@ -2,6 +2,6 @@
 package app.points;
 
 public class PointValue {
-    public Object packed;
+    public long packed;
     public static long minus(Object a0, long a1) { return 0; }
 }

@@ -3,6 +3,6 @@ package app.runtime;
 
 public class RememberTracker {
     public app.hashing.ObjectHashSet released;
-    public Object tracked;
+    public java.util.List<Object> tracked = new java.util.ArrayList<>();
     public <T> T record(Object a0) { return null; }
 }

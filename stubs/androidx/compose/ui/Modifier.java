@@ -2,7 +2,7 @@
 // nothing is measured or drawn; nodes only keep their state
 package androidx.compose.ui;
 
-public interface Modifier extends s1.Modifier {
+public interface Modifier extends s1.Modifier, app.modifier.Modifier {
     abstract class Node extends app.modifier.ModifierNode implements node.DelegatableNode {
         public boolean isAttached;
         public void F0() { }

@@ -2,5 +2,5 @@
 package app.compose.content;
 
 public class FlowTracing {
-    public static final Object parentHandles = new Object();
+    public static final java.util.Map<Object, Object> parentHandles = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 }

@@ -171,7 +171,7 @@ public abstract class PanelContent {
         }
         // A non-null restart scope receives a thunk holding the arguments, and the resolved spec,
         // for re-invocation.
-        var scope_1 = composer.endRestartGroup();
+        app.compose.Disposable scope_1 = composer.endRestartGroup();
         if (scope_1 != null) {
             var cb = new TrainingDeleteContent(2);
             cb.onConfirm = background;

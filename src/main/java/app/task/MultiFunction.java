@@ -595,7 +595,7 @@ public final class MultiFunction implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                AlignmentValue alignment = Alignments.topStart;
                EmptyDecoration decoration = EmptyDecoration.INSTANCE;
-               BoolFlagPayload policy = LayoutDefaults.measureRules(alignment, false);
+               BoolFlagPayload policy = LayoutDefaults.resolveMeasurePolicy(alignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocals();
                Decoration materialized = Decorations.materialize(composer, decoration);
@@ -635,14 +635,14 @@ public final class MultiFunction implements Function2 {
          case 16: {
             PointerCallbacks callbacks = (PointerCallbacks) capture;
             Snapshot change = (Snapshot) first;
-            callbacks.onDrag(((PointValue) second).packed);
+            callbacks.onMove(((PointValue) second).packed);
             return Unit.INSTANCE;
          }
          case 17: {
             SetListView view = (SetListView) capture;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            view.render(ComposeUtils.updateChangedFlags(1), composer);
+            view.renderSetList(ComposeUtils.updateChangedFlags(1), composer);
             return Unit.INSTANCE;
          }
          case 18: {

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CancellableContinuation (a waiter the recomposer resumes).
+package app.coroutines;
+
+public interface Resumable {
+}
