@@ -2,5 +2,5 @@
 package animation;
 public class CounterState {
   public CounterState() {}
-  public java.lang.Object totalValue;
+  public app.compose.State totalValue;
 }

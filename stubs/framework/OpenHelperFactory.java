@@ -2,7 +2,7 @@
 package framework;
 public class OpenHelperFactory {
   public OpenHelperFactory() {}
-  public java.lang.Object callback;
+  public dbcallback.OpenCallback callback;
   public android.content.Context context;
   public java.lang.String name;
   public boolean writeAheadLogging;

@@ -2,5 +2,5 @@
 package saveable;
 
 public class RegistryOwner {
-    public Object savedStateHelper;
+    public app.theme2.SavedStateHelper savedStateHelper;
 }

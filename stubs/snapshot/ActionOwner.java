@@ -2,5 +2,5 @@
 package snapshot;
 
 public class ActionOwner {
-    public Object callback;
+    public functions.Handler2 callback;
 }

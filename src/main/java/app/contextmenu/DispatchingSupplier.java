@@ -156,7 +156,7 @@ public final class DispatchingSupplier implements Handler2 {
                             // An empty bundle counts as nothing saved, so null is returned both
                             // then and when no helper is set.
                             Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                            helper.saveTo(bundle);
+                            helper.saveState(bundle);
                             if (!bundle.isEmpty()) {
                                 result = bundle;
                             }

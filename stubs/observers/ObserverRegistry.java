@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver (its scope maps and notification flag).
+package observers;
+
+public class ObserverRegistry {
+    public final Object lock = new Object();
+    public boolean sendingNotifications;
+    public vectors.ObserverList entries = new vectors.ObserverList();
+    public boolean hasPendingChanges() { return false; }
+}
