@@ -2,7 +2,9 @@
 package b2;
 public class d_2 {
   public d_2() {}
-  public java.lang.Object B() { return null; }
+  /** drawContext (j() = canvas); nothing draws here. */
+  public Context B() { return null; }
+  public interface Context { z1.o_2 j(); }
   public static java.lang.Object D(java.lang.Object a0, java.lang.Object a1, long a2, float a3, java.lang.Object a4, int a5) { node.LayoutNode.emitIfComposed(a0, a1, a3, a4); return null; }
   public static java.lang.Object K(b2.d_2 a0, z1.g_2 a1, long a2, b2.g_2 a3, int a4, int a5) { return null; }
   public static java.lang.Object T(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float a3, java.lang.Object a4, int a5) { node.LayoutNode.emitIfComposed(a0, a1, a2, a3, a4); return null; }

@@ -2,5 +2,6 @@
 package z1;
 public class b_2 {
   public b_2() {}
-  public static java.lang.Object a(z1.o_2 a0) { return null; }
+  /** nativeCanvas */
+  public static android.graphics.Canvas a(z1.o_2 a0) { return null; }
 }

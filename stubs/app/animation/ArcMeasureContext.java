@@ -2,6 +2,6 @@
 package app.animation;
 
 public class ArcMeasureContext {
-    public Object density;
+    public p3.c_2 density;
     public int radius;
 }

@@ -7,7 +7,7 @@ public class ArcTextPainter {
     public boolean clockwise;
     public float density;
     public float fontSize;
-    public Object height;
+    public c1.l1_2 height;
     public ArcLayoutInfo lastLayoutInfo;
     public float lastSweep;
     public long letterSpacing;
@@ -15,8 +15,8 @@ public class ArcTextPainter {
     public android.graphics.Paint paint;
     public String text;
     public android.graphics.Path textPath;
-    public Object typeface;
-    public Object width;
+    public c1.z2_2 typeface;
+    public c1.l1_2 width;
     public <T> T updateFont(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { return null; }
     public <T> T updateMeasures() { return null; }
 }
