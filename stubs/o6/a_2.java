@@ -11,6 +11,7 @@ public class a_2 {
   /** kotlin AutoCloseableKt.closeFinally */
   public static java.lang.Object k(z5.f_2 a0, java.lang.Throwable a1) { closeutil.Closeables.closeFinally(a0, a1); return null; }
   public static z1.e_2 m(w1.c_2 a0, float a1) { return null; }
-  public static java.lang.Object n(java.lang.String a0) { return null; }
+  /** protolayout's layout string of a static text: the text itself. */
+  public static java.lang.Object n(java.lang.String a0) { return a0; }
   public static long y(int a0) { return 0; }
 }
