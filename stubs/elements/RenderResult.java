@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (elements.RenderResult)
+// Stands in for protolayout's LayoutElementBuilders.LayoutElement under the name NavSyncHandler gives it.
 package elements;
-public class RenderResult {
-  public RenderResult() {}
+
+public interface RenderResult extends layout.Element {
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (input.TapHandler)
+// Stands in for the card body's graphic slot content lambda type (a Function1; every r8.l_2 lambda is one).
 package input;
-public class TapHandler {
-  public TapHandler() {}
+
+public interface TapHandler extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -4,7 +4,7 @@ package layout;
 import androidx.wear.protolayout.protobuf.u_2;
 import app.layout3.LayoutElement;
 
-public class BoxElement implements app.widgets.RenderResult {
+public class BoxElement implements shared.LayoutItem {
     private final layout3.Box box;
     private final fingerprint.Fingerprint fingerprint;
 

@@ -20,7 +20,7 @@ public class DpValue {
     /** Static values only: a dynamic value is never set here. */
     public Object dynamicValue() { return null; }
 
-    public static DpValue fromProto(DpProp proto) { return new app.layout.DpValue(proto.getValue()); }
+    public static DpValue fromProto(DpProp proto) { return new shared.DpDimension(proto.getValue()); }
 
     public ContainerDimension toContainerProto() {
         u_2 builder = ContainerDimension.newBuilder();

@@ -5,7 +5,7 @@ import androidx.wear.protolayout.protobuf.u_2;
 import layout3.ContainerDimension;
 
 public class ExpandedDimension {
-    public final fingerprint.Fingerprint fingerprint = new fingerprint.Fingerprint(1053378170);
+    public final fingerprint.Fingerprint fingerprint = new fingerprints.NodeFingerprint(1053378170);
 
     public ContainerDimension toContainerProto() {
         u_2 builder = ContainerDimension.newBuilder();

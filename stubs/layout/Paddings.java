@@ -10,10 +10,10 @@ public class Paddings {
   /** protolayout-material's padding(start, top, end, bottom, rtlAware) as a built Padding; mask bits 1, 2, 4, 8 leave start, top, end, bottom unset. */
   public static builders.LayoutBuilder paddingOf(float start, float top, float end, float bottom, int mask) {
     layout.PaddingBuilder builder = new layout.PaddingBuilder();
-    if ((mask & 1) == 0) builder.setStart(new app.layout.DpValue(start));
-    if ((mask & 2) == 0) builder.setTop(new app.layout.DpValue(top));
-    if ((mask & 4) == 0) builder.setEnd(new app.layout.DpValue(end));
-    if ((mask & 8) == 0) builder.setBottom(new app.layout.DpValue(bottom));
+    if ((mask & 1) == 0) builder.setStart(new shared.DpDimension(start));
+    if ((mask & 2) == 0) builder.setTop(new shared.DpDimension(top));
+    if ((mask & 4) == 0) builder.setEnd(new shared.DpDimension(end));
+    if ((mask & 8) == 0) builder.setBottom(new shared.DpDimension(bottom));
     return builder.build();
   }
   public static ui.Modifier paddingSymmetric(ui.Modifier a0, int a1, float a2) { return ui.ModifierChain.with(a0, a1, a2); }

@@ -6,7 +6,7 @@ import app.layout3.ColorProp;
 import app.layout3.LayoutElement;
 import layout3.Text;
 
-public class TextElement implements app.widgets.RenderResult {
+public class TextElement implements shared.LayoutItem {
     private final Text text;
     private final fingerprint.Fingerprint fingerprint = new fingerprint.Fingerprint(-1439566286);
 

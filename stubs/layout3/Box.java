@@ -1,7 +1,7 @@
 // Stands in for a protolayout proto message (Box).
 package layout3;
 
-public final class Box extends androidx.wear.protolayout.protobuf.w_2 {
+public class Box extends androidx.wear.protolayout.protobuf.w_2 {
     private static final Box DEFAULT_INSTANCE = new Box();
     private app.layout3.Modifiers modifiers_;
     public static void setModifiers(Box m, app.layout3.Modifiers v) { m.modifiers_ = v; }
@@ -16,6 +16,7 @@ public final class Box extends androidx.wear.protolayout.protobuf.w_2 {
 
     @Override
     public Object e(int method) {
-        return method == NEW_MUTABLE_INSTANCE ? new Box() : method == NEW_BUILDER ? new BoxProtoBuilder(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
+        // Every box (and its builder) is made under the card code's names too, so all names cast.
+        return method == NEW_MUTABLE_INSTANCE ? new app.layout3.WrapperNode() : method == NEW_BUILDER ? new app.layout3.WrapperNodeBuilder(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
     }
 }

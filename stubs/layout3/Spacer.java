@@ -13,6 +13,6 @@ public class Spacer extends androidx.wear.protolayout.protobuf.w_2 {
     @Override
     public Object e(int method) {
         // Every spacer is made under its other name too, so both names cast.
-        return method == NEW_MUTABLE_INSTANCE ? new app.layout3.BoxProto() : method == NEW_BUILDER ? new androidx.wear.protolayout.protobuf.u_2(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
+        return method == NEW_MUTABLE_INSTANCE ? new app.layout3.SpacerNode() : method == NEW_BUILDER ? new androidx.wear.protolayout.protobuf.u_2(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shared.Dimensions)
+// Stands in for protolayout's DimensionBuilders expand() and dp() under the card code's names
 package shared;
 public class Dimensions {
   public Dimensions() {}
-  public static shared.ExpandDimension EXPAND = new shared.ExpandDimension();
-  public static java.lang.Object dp(float a0) { return null; }
+  public static final shared.ExpandDimension EXPAND = (shared.ExpandDimension) layout.Dimensions.EXPAND;
+  public static shared.DpDimension dp(float a0) { return new shared.DpDimension(a0); }
 }

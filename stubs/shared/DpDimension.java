@@ -1,7 +1,9 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shared.DpDimension)
+// Stands in for protolayout's DimensionBuilders.DpProp under the card code's name (every dp value is made as this).
 package shared;
-public class DpDimension {
-  public DpDimension() {}
-  public java.lang.Object fingerprint;
-  public app.layout3.DimensionNode toProto() { return null; }
+
+public class DpDimension extends app.layout.DpValue {
+  public DpDimension(float value) { super(value); }
+
+  @Override
+  public app.layout3.DimensionNode toProto() { return (app.layout3.DimensionNode) toExtensionProto(); }
 }

@@ -1,7 +1,10 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shared.ExpandDimension)
+// Stands in for protolayout's DimensionBuilders.ExpandedDimensionProp under the card code's name (expand() is made as this).
 package shared;
-public class ExpandDimension {
-  public ExpandDimension() {}
-  public fingerprints.NodeFingerprint fingerprint;
-  public app.layout3.DimensionNode toProto() { return null; }
+
+public class ExpandDimension extends app.layout.ExpandedDimension {
+  /** The same fingerprint object under the card code's type for it. */
+  public final fingerprints.NodeFingerprint fingerprint = (fingerprints.NodeFingerprint) super.fingerprint;
+
+  @Override
+  public app.layout3.DimensionNode toProto() { return (app.layout3.DimensionNode) super.toProto(); }
 }

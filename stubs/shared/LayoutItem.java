@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shared.LayoutItem)
+// Stands in for protolayout's LayoutElementBuilders.LayoutElement under the card code's name (every element implements it).
 package shared;
-public class LayoutItem {
-  public LayoutItem() {}
+
+public interface LayoutItem extends app.widgets.RenderResult, elements.RenderResult {
 }

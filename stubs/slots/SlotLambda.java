@@ -3,5 +3,5 @@ package slots;
 public class SlotLambda {
   public SlotLambda() {}
   public SlotLambda(int a0) {}
-  public app.actions.ActionCallback capture0;
+  public kotlin.jvm.functions.Function1 capture0;
 }

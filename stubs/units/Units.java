@@ -2,7 +2,7 @@
 package units;
 public class Units {
   public Units() {}
-  public static layout.DpValue dp(java.lang.Object value) { return new app.layout.DpValue(((Number) value).floatValue()); }
+  public static layout.DpValue dp(java.lang.Object value) { return new shared.DpDimension(((Number) value).floatValue()); }
   public static elements.Offset offset(float a0, float a1) { return null; }
   public static geometry.Rect rectOf(long a0, long a1) { return null; }
   public static elements.Dp toDp(java.lang.Object a0) { return null; }

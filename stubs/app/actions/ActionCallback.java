@@ -1,6 +1,5 @@
-// Stands in for the library class the UI code names app.actions.ActionCallback; members as its callers use them.
+// Stands in for the card body's secondary slot content lambda type (a Function1).
 package app.actions;
 
-public class ActionCallback {
-
+public interface ActionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

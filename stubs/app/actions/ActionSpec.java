@@ -1,8 +1,11 @@
-// Stands in for protolayout-material3's button style choice (kind selects the style).
+// Stands in for the workout card's secondary slot content (kind 8); its text is not known here, so the slot stays empty.
 package app.actions;
 
-public final class ActionSpec {
+public final class ActionSpec implements ActionCallback {
     public final int kind;
 
     public ActionSpec(int kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke(Object scope) { return null; }
 }

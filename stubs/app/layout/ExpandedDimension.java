@@ -11,6 +11,7 @@ public class ExpandedDimension extends layout.ExpandedDimension implements Conta
     @Override
     public DimensionProto toProto() {
         u_2 builder = layout3.ExtensionDimension.newBuilder();
+        layout3.ExtensionDimension.setExpandedDimension((layout3.ExtensionDimension) builder.e, app.layout3.ExpandedDimension.getDefaultInstance());
         return (DimensionProto) builder.a();
     }
 

@@ -1,5 +1,5 @@
 // Stands in for the protolayout Spacer proto under the name the theme helpers give it (same object: Spacer makes these).
 package app.layout3;
 
-public final class BoxProto extends layout3.Spacer {
+public class BoxProto extends layout3.Spacer {
 }

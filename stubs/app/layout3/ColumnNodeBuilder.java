@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.layout3.ColumnNodeBuilder; members as its callers use them.
+// Stands in for a protolayout proto message builder (Column.Builder).
 package app.layout3;
 
-public class ColumnNodeBuilder {
-
+public final class ColumnNodeBuilder extends androidx.wear.protolayout.protobuf.u_2 {
+    public ColumnNodeBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite defaultInstance) { super(defaultInstance); }
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.layout3.ContainerNodeBuilder; members as its callers use them.
+// Stands in for a protolayout proto message builder (Row.Builder).
 package app.layout3;
 
-public interface ContainerNodeBuilder {
-    default <T> T a() { return null; }
+public final class ContainerNodeBuilder extends androidx.wear.protolayout.protobuf.u_2 {
+    public ContainerNodeBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite defaultInstance) { super(defaultInstance); }
 }

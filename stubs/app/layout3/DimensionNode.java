@@ -1,6 +1,5 @@
-// Stands in for the library class the UI code names app.layout3.DimensionNode; members as its callers use them.
+// Stands in for the protolayout SpacerDimension proto under the card code's name (same object: ExtensionDimension makes these).
 package app.layout3;
 
-public class DimensionNode {
-
+public final class DimensionNode extends DimensionProto {
 }

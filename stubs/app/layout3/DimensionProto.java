@@ -1,5 +1,5 @@
 // Stands in for the protolayout SpacerDimension proto under the name the theme helpers give it (same object: ExtensionDimension makes these).
 package app.layout3;
 
-public final class DimensionProto extends layout3.ExtensionDimension {
+public class DimensionProto extends layout3.ExtensionDimension {
 }

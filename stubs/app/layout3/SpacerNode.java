@@ -1,8 +1,5 @@
-// Stands in for the library class the UI code names app.layout3.SpacerNode; members as its callers use them.
+// Stands in for the protolayout Spacer proto under the card code's name (same object: Spacer makes these).
 package app.layout3;
 
-public class SpacerNode {
-    public static <T> T newBuilder() { return null; }
-    public static <T> T setHeight(Object a0, Object a1) { return null; }
-    public static <T> T setWidth(Object a0, Object a1) { return null; }
+public final class SpacerNode extends BoxProto {
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.layout3.WrapperNode; members as its callers use them.
+// Stands in for the protolayout Box proto under the card code's name (same object: layout3.Box makes these).
 package app.layout3;
 
-public class WrapperNode {
-    public static <T> T setContent(Object a0, Object a1) { return null; }
+public final class WrapperNode extends layout3.Box {
+    public static void setContent(WrapperNode m, LayoutElement v) { addContent(m, v); }
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.layout3.WrapperNodeBuilder; members as its callers use them.
+// Stands in for the protolayout Box builder under the card code's name (same object: layout3.Box makes these).
 package app.layout3;
 
-public class WrapperNodeBuilder {
-
+public final class WrapperNodeBuilder extends layout3.BoxProtoBuilder {
+    public WrapperNodeBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite defaultInstance) { super(defaultInstance); }
 }

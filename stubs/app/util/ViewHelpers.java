@@ -2,7 +2,7 @@
 package app.util;
 
 public class ViewHelpers {
-    public static app.layout.DpValue dp(float a0) { return new app.layout.DpValue(a0); }
+    public static app.layout.DpValue dp(float a0) { return new shared.DpDimension(a0); }
     /** ViewCompat.getAutofillId: the view's id in an AutofillIdCompat (field value). */
     public static AutofillIdRef autofillIdOf(android.view.View view) { return new AutofillIdRef(view.getAutofillId()); }
     public static final class AutofillIdRef {
