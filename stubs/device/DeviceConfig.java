@@ -1,7 +1,14 @@
-// Stands in for a Compose UI, foundation, material or Wear library (device.DeviceConfig)
+// Stands in for protolayout's DeviceParameters as the card code reads them: the screen proto and the renderer version of the scope's device.
 package device;
+
 public class DeviceConfig {
-  public DeviceConfig() {}
-  public java.lang.Object screen;
-  public java.lang.Object renderer() { return null; }
+  public final java.lang.Object screen;
+  private final app.layout2.ProtoElement device;
+
+  public DeviceConfig(app.layout2.ProtoElement device) {
+    this.device = device;
+    this.screen = device.payload;
+  }
+
+  public expression.SchemaVersion renderer() { return device.getRendererSchemaVersion(); }
 }

@@ -5,12 +5,12 @@ import app.layout3.SharingMode;
 
 public class SpringFactory {
   public static builders.LayoutBuilder asymmetric(shapes.ThemeSpec spec, float start, float end, float bottom) {
-    SharingMode device = (SharingMode) spec.device.payload;
+    SharingMode device = (SharingMode) spec.deviceConfig.payload;
     return layout.Paddings.paddingOf(ceil(start * device.getScreenWidthDp()), 0f, ceil(end * device.getScreenWidthDp()), ceil(bottom * device.getScreenHeightDp()), 2);
   }
 
   public static builders.LayoutBuilder symmetric(shapes.ThemeSpec spec, float start, float end) {
-    SharingMode device = (SharingMode) spec.device.payload;
+    SharingMode device = (SharingMode) spec.deviceConfig.payload;
     return layout.Paddings.paddingOf(ceil(start * device.getScreenWidthDp()), 0f, ceil(end * device.getScreenWidthDp()), 0f, 10);
   }
 

@@ -1,7 +1,7 @@
-// Stands in for a Compose UI, foundation, material or Wear library (versions.VersionInfo)
+// Stands in for protolayout's renderer schema version as the card code reads it (major, minor).
 package versions;
-public class VersionInfo {
-  public VersionInfo() {}
-  public int major() { return 0; }
-  public int minor() { return 0; }
+
+public interface VersionInfo {
+  int major();
+  int minor();
 }

@@ -1,7 +1,7 @@
 // Stands in for the protolayout DeviceParameters proto (SharingMode).
 package app.layout3;
 
-public final class SharingMode extends androidx.wear.protolayout.protobuf.w_2 implements layout3.DeviceParameters, proto.LayoutSpec, LinearScalingParameters {
+public final class SharingMode extends androidx.wear.protolayout.protobuf.w_2 implements layout3.DeviceParameters, proto.LayoutSpec, LinearScalingParameters, ScreenParams {
     private static final SharingMode DEFAULT_INSTANCE = new SharingMode();
     private int screenWidthDp_;
     public int getScreenWidthDp() { return screenWidthDp_; }
@@ -27,6 +27,7 @@ public final class SharingMode extends androidx.wear.protolayout.protobuf.w_2 im
     public boolean hasCapabilities() { return capabilities_ != null; }
     public static androidx.wear.protolayout.protobuf.u_2 newBuilder() { return (androidx.wear.protolayout.protobuf.u_2) DEFAULT_INSTANCE.d(); }
     @Override public int screenWidthDp() { return screenWidthDp_; }
+    @Override public float screenWidth() { return screenWidthDp_; }
     @Override public int screenHeightDp() { return screenHeightDp_; }
     public static SharingMode getDefaultInstance() { return DEFAULT_INSTANCE; }
 
