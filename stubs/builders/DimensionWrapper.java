@@ -21,6 +21,8 @@ public final class DimensionWrapper {
         return new DimensionWrapper((FloatProp) builder.a(), fingerprint);
     }
 
+    public static DimensionWrapper fromFloat(FloatProp value) { return fromFloat(value.getValue()); }
+
     /** Only static dp values are made here. */
     public Object getDynamicValue() { return null; }
 }

@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name callbacks.Callback (joined in app.haptics.Callback).
 package callbacks;
-public interface Callback {
+public interface Callback extends haptics.Callback {
 }

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (h6.w_2)
+// Stands in for androidx.wear.compose.foundation.lazy.ScalingLazyListState under the name h6.w_2 (the one class is app.pages.PageLoader, a subclass)
 package h6;
 public class w_2 {
   public w_2() {}

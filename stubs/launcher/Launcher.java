@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.compose.ManagedActivityResultLauncher.
 package launcher;
 
-public class Launcher extends c.r_2 implements activity.DispatchResult {
+public class Launcher extends app.dispatch.Launcher implements activity.DispatchResult {
     public Object holder;
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui (ui.Alignment)
 package ui;
-public class Alignment {
+public class Alignment extends AlignmentRule {
   public Alignment() {}
   public static java.lang.Object BOX_CONTENT;
   public static ui.Alignment CENTER = new ui.Alignment();

@@ -1,6 +1,6 @@
 // Stands in for a Compose UI, foundation, material or Wear library (updates.ComplicationUpdate)
 package updates;
-public class ComplicationUpdate {
+public class ComplicationUpdate extends ResultEvent {
   public ComplicationUpdate() {}
   public converters.ConverterHolder converter;
   public java.lang.Boolean enabled;

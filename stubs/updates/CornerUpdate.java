@@ -1,6 +1,6 @@
 // Stands in for a Compose UI, foundation, material or Wear library (updates.CornerUpdate)
 package updates;
-public class CornerUpdate {
+public class CornerUpdate extends ResultEvent {
   public CornerUpdate() {}
   public builders.PointWrapper firstCorner;
   public builders.PointWrapper fourthCorner;

@@ -1,6 +1,6 @@
 // Stands in for a Compose UI, foundation, material or Wear library (updates.IconUpdate)
 package updates;
-public class IconUpdate {
+public class IconUpdate extends ResultEvent {
   public IconUpdate() {}
   public colors.ColorValue color;
 }

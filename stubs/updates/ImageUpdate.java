@@ -1,6 +1,6 @@
 // Stands in for a Compose UI, foundation, material or Wear library (updates.ImageUpdate)
 package updates;
-public class ImageUpdate {
+public class ImageUpdate extends ResultEvent {
   public ImageUpdate() {}
   public byte[] data;
 }

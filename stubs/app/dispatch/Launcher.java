@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.dispatch.Launcher; members as its callers use them.
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher under the name app.dispatch.Launcher (the one class is launcher.Launcher).
 package app.dispatch;
 
-public class Launcher {
+public class Launcher extends c.r_2 {
 
 }

@@ -85,18 +85,4 @@ public abstract class FlowModifiers extends FlowModifiersBase {
         VarHandle.storeStoreFence();
         return modifier.then(data);
     }
-
-    /** The whole-size fill under the other names the screens read it by. */
-    public static final FillElement fillBoth = bothFill, fillMaxSize = bothFill, FILL_MAX_SIZE = bothFill;
-
-    // Fill, size and padding in the forms the screens call. Nothing is measured, so each keeps the chain.
-    public static ui.ModifierChain fillWeight(Object modifier, float fraction) { return ui.ModifierChain.of(modifier); }
-    public static ui.ModifierChain fillWidth(Object modifier, float fraction) { return ui.ModifierChain.of(modifier); }
-    public static ui.ModifierChain size(Object modifier, float size) { return ui.ModifierChain.of(modifier); }
-    public static ui.ModifierChain height(Object modifier, float value) { return ui.ModifierChain.of(modifier); }
-    public static ui.ModifierChain fillMaxWidth(Object modifier, float fraction) { return ui.ModifierChain.of(modifier); }
-    public static ui.ModifierChain padding(Object modifier, float all) { return ui.ModifierChain.of(modifier); }
-    public static ui.ModifierChain paddingVertical(Object modifier, float vertical) { return ui.ModifierChain.of(modifier); }
-    public static ui.ModifierChain paddingStartEnd(Object modifier, float horizontal) { return ui.ModifierChain.of(modifier); }
-    public static ui.ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) { return ui.ModifierChain.of(modifier); }
 }

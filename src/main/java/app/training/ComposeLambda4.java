@@ -155,7 +155,7 @@ public final class ComposeLambda4 implements Function4 {
             default -> {
                 final State appSettings = (MutableValueState) this.theme;
                 final Session session = (Session) this.data;
-                final Action fetchCards = (Action) this.values;
+                final r8.l_2 fetchCards = (r8.l_2) this.values;
                 final GestureScope $this$flowGesture = (GestureScope) arg0;
                 final int page = (Integer) arg1;
                 final Composer $composer = (Composer) arg2;
@@ -209,7 +209,7 @@ public final class ComposeLambda4 implements Function4 {
                             value$iv2 = lambda;
                             $composer.updateRememberedValue(value$iv2);
                         }
-                        final Action onAdd = (Action) value$iv2;
+                        final r8.l_2 onAdd = (r8.l_2) value$iv2;
                         Object value$iv4 = $composer.rememberedValue();
                         if ($composer.changedInstance(session) || value$iv4 == Composers.EMPTY) {
                             final var lambda = new SessionCallback(3);
@@ -217,7 +217,7 @@ public final class ComposeLambda4 implements Function4 {
                             value$iv4 = lambda;
                             $composer.updateRememberedValue(value$iv4);
                         }
-                        ExerciseScreens.showAddTraining(null, null, settings, onAdd, (Action) value$iv4, $composer, 0, 3);
+                        ExerciseScreens.showAddTraining(null, null, settings, onAdd, (r8.l_2) value$iv4, $composer, 0, 3);
                         $composer.endGroup(false);
                     }
                     case 2 -> {
@@ -229,7 +229,7 @@ public final class ComposeLambda4 implements Function4 {
                             value$iv3 = lambda;
                             $composer.updateRememberedValue(value$iv3);
                         }
-                        ExerciseScreens.showHistoryList(settings, fetchCards, (Handler2) value$iv3, $composer, 0);
+                        ExerciseScreens.showHistoryList(settings, fetchCards, (r8.a_2) value$iv3, $composer, 0);
                         $composer.endGroup(false);
                     }
                     default -> {

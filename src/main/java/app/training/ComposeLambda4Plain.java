@@ -59,8 +59,8 @@ public final class ComposeLambda4Plain implements Function4 {
             // SwitchTask and its old arg.
             if ($composer.changedInstance(callback) || value$iv == Composers.EMPTY) {
                 final SwitchTask task = new SwitchTask(23);
-                task.state = callback;
-                task.arg = field;
+                task.first = callback;
+                task.second = field;
                 value$iv = task;
                 $composer.updateRememberedValue(value$iv);
             }

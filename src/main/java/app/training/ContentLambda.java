@@ -94,9 +94,9 @@ public final class ContentLambda implements Function4 {
                     if (invalid || obj == data) {
                         ResumableAction changeHandler = new ResumableAction(4);
                         obj = changeHandler;
-                        changeHandler.capture0 = threshold;
-                        changeHandler.capture1 = exercises;
-                        changeHandler.capture2 = trigger;
+                        changeHandler.first = threshold;
+                        changeHandler.second = exercises;
+                        changeHandler.third = trigger;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(obj);
                     }
@@ -131,9 +131,9 @@ public final class ContentLambda implements Function4 {
                     if (invalid2 || obj2 == data) {
                         ResumableAction changeHandler2 = new ResumableAction(11);
                         obj2 = changeHandler2;
-                        changeHandler2.capture0 = serializer;
-                        changeHandler2.capture1 = settings;
-                        changeHandler2.capture2 = tree;
+                        changeHandler2.first = serializer;
+                        changeHandler2.second = settings;
+                        changeHandler2.third = tree;
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(obj2);
                     }

@@ -187,8 +187,8 @@ public final class ProtoBuilderLambda implements Function2 {
                 Exercise screen = (Exercise) this.state;
                 ExerciseViewModel viewModel = (ExerciseViewModel) this.items;
                 WorkoutSessionViewModel sessionViewModel = (WorkoutSessionViewModel) this.handler;
-                Action exerciseId = (Action) this.stateSlot;
-                Action onCreateConfigurationContext = (Action) this.holder;
+                r8.l_2 exerciseId = (r8.l_2) this.stateSlot;
+                r8.l_2 onCreateConfigurationContext = (r8.l_2) this.holder;
                 AppSettings onDismiss = (AppSettings) this.extras;
                 ExerciseScreens.showProgressChart(screen, viewModel, sessionViewModel, exerciseId, onCreateConfigurationContext, onDismiss, $this$Exercise_u24lambda_u244, Composables.key(1));
                 return unit;

@@ -197,7 +197,7 @@ public final class TrainingDeleteContent implements r8.p {
                     m1.d_2 tabRowContent = m1.i.d(-1421782426, setEditorContent, composer);
                     ContentLambda contentLambda = new ContentLambda(0);
                     contentLambda.scope = scope;
-                    contentLambda.state = pagerState;
+                    contentLambda.state = (app.pages.PageLoader) pagerState;
                     contentLambda.items = items;
                     contentLambda.stateSlot = action;
                     contentLambda.holder = list;
