@@ -3,5 +3,5 @@ package animation;
 public class AnimationSpecs {
   public AnimationSpecs() {}
   public static java.lang.Object fromValue(java.lang.Object a0) { return null; }
-  public static animation.AnimationSpec spring(float a0, float a1, float a2, int a3) { return null; }
+  public static animation.AnimationSpec spring(float a0, float a1, Object a2, int a3) { return null; }
 }

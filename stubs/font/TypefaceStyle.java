@@ -3,5 +3,5 @@ package font;
 public class TypefaceStyle {
   public TypefaceStyle() {}
   public java.lang.Object value;
-  public static font.TypefaceStyle of(java.lang.Object a0) { return null; }
+  public static <T> T of(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package font;
 public class TypefaceSynthesis {
   public TypefaceSynthesis() {}
   public java.lang.Object value;
-  public static java.lang.Object of(java.lang.Object a0) { return null; }
+  public static <T> T of(java.lang.Object a0) { return null; }
 }

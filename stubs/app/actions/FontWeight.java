@@ -1,7 +1,7 @@
 // Stands in for the library class the UI code names app.actions.FontWeight; members as its callers use them.
 package app.actions;
 
-public class FontWeight {
+public class FontWeight extends font.TypefaceWeight {
     public static FontWeight BOLD = new FontWeight();
     public static FontWeight DEFAULT = new FontWeight();
     public static FontWeight MEDIUM = new FontWeight();

@@ -7,5 +7,5 @@ public class TransitionAnimation {
     public Object initialValue;
     public Object targetValue;
     public RepeatingTransition transition;
-    public android.os.Handler valueState;
+    public app.compose.MutableValueState valueState;
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.foundation.BackgroundKt; members as its callers use them.
+// Stands in for androidx.compose.foundation.BackgroundKt (background(modifier, color, shape)); nothing is drawn, the chain is kept.
 package app.foundation;
 
 public class BackgroundKt {
-
+    public static ui.ModifierChain background(Object modifier, long color, Object shape) { return ui.ModifierChain.of(modifier); }
 }

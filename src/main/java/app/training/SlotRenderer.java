@@ -252,7 +252,7 @@ public final class SlotRenderer implements Renderer {
                             }
                             Handler2 clickHandler = (Handler2) onClick;
                             ComposableBlock label = new ComposableBlock(2);
-                            label.first = difficulty;
+                            label.captured = difficulty;
                             VarHandle.storeStoreFence();
                             Cards.surface(clickHandler, scaledModifier, null, false, shape, colors, padding, null, Memoize.memoize(-75437078, label, composer), composer,
                                     100663296, 1692);
@@ -319,8 +319,8 @@ public final class SlotRenderer implements Renderer {
                             Sizing shape = SizingFactory.of(24);
                             // The card content captures the exercise and the computed maximum.
                             StatsTextLambda content = new StatsTextLambda(0);
-                            content.second = exercise;
-                            content.first = maxWeight;
+                            content.value = exercise;
+                            content.bestValue = maxWeight;
                             VarHandle.storeStoreFence();
                             Card2.surface(cardModifier, shape, containerColor, 0L, Memoize.memoize(-894216964, content, composer), composer, 12582918, 120);
                             Spacers.spacer(composer, SizeModifiers.height(modifier, spacing));
@@ -340,7 +340,7 @@ public final class SlotRenderer implements Renderer {
                             long containerColor = ((ContentColors) composer.consume(colorsKey)).containerColor;
                             Sizing shape = SizingFactory.of(24);
                             StatsContent content = new StatsContent(1);
-                            content.first = exercise;
+                            content.state = exercise;
                             VarHandle.storeStoreFence();
                             Card2.surface(cardModifier, shape, containerColor, 0L, Memoize.memoize(1049402821, content, composer), composer, 12582918, 120);
                             composer.endGroup(false);
@@ -360,7 +360,7 @@ public final class SlotRenderer implements Renderer {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        boolean checked = settings.enabled;
+                        boolean checked = settings.useDynamicColors;
                         boolean handlerChanged = composer.changed(onChange);
                         Object remembered = composer.rememberedValue();
                         // The toggle's callback wrapper is rebuilt only when the onChange instance
@@ -369,7 +369,7 @@ public final class SlotRenderer implements Renderer {
                         if (handlerChanged || remembered == empty) {
                             MappedCallback callback = new MappedCallback(0);
                             remembered = callback;
-                            callback.first = onChange;
+                            callback.inner = onChange;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
