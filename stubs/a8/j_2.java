@@ -1,4 +1,4 @@
-// Stand-in for Play services' Wearable facade (channel and data clients) and ChannelClient.ChannelCallback
+// Stand-in for Play services' Wearable facade (channel, data and node clients) and ChannelClient.ChannelCallback
 package a8;
 
 import android.content.Context;
@@ -10,6 +10,15 @@ public abstract class j_2 {
         j7.e_2 client = new j7.e_2();
         client.dispatcher = client.h = new k7.p();
         return client;
+    }
+    public static NodeClient getNodeClient(Context context) { return new NodeClient(); }
+    /** Play services' NodeClient: the connected nodes as a finished task. */
+    public static final class NodeClient {
+        public c2.a_2 getConnectedNodes() {
+            java.util.List<b8.t1_2> nodes = new java.util.ArrayList<>();
+            for (String id : wearable.PeerNode.nodeIds()) nodes.add(new b8.t1_2(id, wearable.PeerNode.NAME));
+            return new c2.a_2(nodes, null);
+        }
     }
     public static l6.d_2 b(Context context) { return new c7.p_2(context, b7.h_2.a, b7.g_2.a, l6.c_2.c); }
 }

@@ -7,7 +7,10 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.layout.SwitchTask;
+import app.settings.AppSettings;
+import app.settings.AppSettingsStore;
+import app.storage.ListSaveJob;
+import app.theme2.SavedStateHelper;
 
 import app.snapshot.DS_Snapshot_serializer;
 import app.snapshot.DbSnapshot;
@@ -18,6 +21,11 @@ import app.workout2.WorkoutStatus;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +55,7 @@ public class SyncTest {
         PeerNode.reset();
         if (AppDatabase.INSTANCE != null) AppDatabase.INSTANCE.close();
         AppDatabase.INSTANCE = null;
+        AppSettingsStore.dataStoreHolder.instance = null;
     }
 
     /** One column of the watch's database as text, row by row ("" when the query finds no row). */
@@ -145,12 +154,14 @@ public class SyncTest {
     }
 
     @Test
-    public void snapshotIsWrittenToTheSyncChannelOfEachConnectedNode() {
-        byte[] sent = serializer().encode(snapshot("Squat"));
-        SwitchTask send = new SwitchTask(17);
-        send.first = context;
-        send.second = sent;
-        send.h(Arrays.asList(new b8.t1_2(PeerNode.ID, PeerNode.NAME)));
-        assertEquals(snapshot("Squat"), serializer().decode(PeerNode.receivedOn("db-sync-channel")));
+    public void syncSendsTheWatchSnapshotToThePhoneAndStoresTheSyncTime() throws Exception {
+        DbSnapshot watch = snapshot("Squat");
+        long before = System.currentTimeMillis();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new ListSaveJob(context, watch.exercises, watch.workoutSessions, null).invoke(scope, c));
+        assertEquals(watch, serializer().decode(PeerNode.receivedOn("db-sync-channel")));
+        Flow settings = (Flow) new SavedStateHelper(context).second;
+        AppSettings stored = (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(settings, c));
+        assertTrue(stored.lastSync >= before);
     }
 }
