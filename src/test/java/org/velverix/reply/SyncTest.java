@@ -90,33 +90,31 @@ public class SyncTest {
         serializer().decode("{\"exercises\":[]}".getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Waits for the watch's import, which the listener service runs in its own coroutine scope. */
-    private String awaitColumn(String sql, String expected) throws InterruptedException {
-        String value = "";
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
-            value = column(sql);
-            if (value.equals(expected)) break;
-        }
-        return value;
+    private static int imports(String tag) {
+        int count = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) if (item.msg.startsWith("Imported DB snapshot")) count++;
+        return count;
     }
 
-    private static boolean imported(String tag) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) if (item.msg.startsWith("Imported DB snapshot")) return true;
-        return false;
+    /** Waits for the import the listener service runs in its own coroutine scope. */
+    private static boolean imported(String tag) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; imports(tag) == 0 && System.currentTimeMillis() < end; ) Thread.sleep(20);
+        return imports(tag) > 0;
     }
 
     @Test
-    public void snapshotItemOnDbSyncIsImportedByTheListenerService() throws InterruptedException {
+    public void snapshotItemOnDbSyncIsImportedByBothListenerServices() throws InterruptedException {
         PeerNode.putDataItem(context, "/db-sync", "dbAsset", serializer().encode(snapshot("Squat")));
-        for (long end = System.currentTimeMillis() + 10_000; !imported("SyncListenerService") && System.currentTimeMillis() < end; ) Thread.sleep(50);
         assertTrue(imported("SyncListenerService"));
+        assertTrue(imported("DataSyncReceiver"));
         assertEquals("Squat", column("SELECT name FROM trainings WHERE id = 7"));
     }
 
     @Test
     public void snapshotSentOverTheSyncChannelIsImported() throws InterruptedException {
         PeerNode.openChannel(context, "db-sync-channel", serializer().encode(snapshot("Squat")));
-        assertEquals("Squat", awaitColumn("SELECT name FROM trainings", "Squat"));
+        assertTrue(imported("SyncListenerService"));
+        assertEquals("Squat", column("SELECT name FROM trainings"));
         assertEquals("3", column("SELECT id FROM workout_sessions"));
     }
 
@@ -125,8 +123,9 @@ public class SyncTest {
         Exercise other = new Exercise(9L, "Squat", null, 42.5, "kg", "", Difficulty.LEGS, "#FF0000", 1000L, null, false);
         PeerNode.openChannel(context, "other-channel", serializer().encode(new DbSnapshot(Arrays.asList(other), Arrays.asList())));
         PeerNode.openChannel(context, "db-sync-channel", serializer().encode(snapshot("Deadlift")));
-        assertEquals("Deadlift", awaitColumn("SELECT group_concat(name) FROM trainings", "Deadlift"));
+        assertTrue(imported("SyncListenerService"));
         Thread.sleep(300);
+        assertEquals(1, imports("SyncListenerService"));
         assertEquals("Deadlift", column("SELECT group_concat(name) FROM trainings"));
     }
 
