@@ -12,6 +12,6 @@ public final class WearableClients {
     public static DataClient dataClient(Context context) { return new DataClient(); }
     /** Play services' DataClient (wear build). */
     public static final class DataClient {
-        public tasks.TaskState fetchAsset(com.google.android.gms.wearable.Asset asset) { return new AssetTask(asset); }
+        public tasks.TaskState fetchAsset(com.google.android.gms.wearable.Asset asset) { return new c2.a_2((java.util.concurrent.Callable<Object>) () -> new wearable.data.x_2(PeerNode.assetStream(asset.e)), null); }
     }
 }
