@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (h6.w_2)
+// Stands in for androidx.wear.compose ScalingLazyListState under the name h6.w_2 (superclass of the one class, app.pages.PageLoader)
 package h6;
 public class w_2 {
   public w_2() {}

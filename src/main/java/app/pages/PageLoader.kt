@@ -15,7 +15,7 @@ import kotlin.math.roundToInt
 class PageLoader(
     var startIndex: Int,
     var pageSize: Int,
-) : ScrollableState {
+) : h6.w_2(), ScrollableState {
 
     val pager = LazyListState(0, 0)
 
