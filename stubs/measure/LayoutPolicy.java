@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (measure.LayoutPolicy; app.measure.BoxMeasurePolicy and TextStyleRef above it)
 package measure;
-public class LayoutPolicy extends app.measure.BoolFlagPayload {
 public class LayoutPolicy extends app.measure.BoxMeasurePolicy {
   public LayoutPolicy() {}
 }
