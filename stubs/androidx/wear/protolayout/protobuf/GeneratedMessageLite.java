@@ -91,7 +91,8 @@ public abstract class GeneratedMessageLite {
                 if (v == null || (v instanceof List && ((List<?>) v).isEmpty())) continue;
                 if (v instanceof Number && ((Number) v).doubleValue() == 0) continue;
                 sb.append(indent).append("  ").append(name, 0, name.length() - 1).append(": ");
-                appendValue(sb, v, indent + "  ");
+                // Colours print as ARGB hex.
+                if (name.equals("argb_") && v instanceof Integer) sb.append(String.format("0x%08X", v)); else appendValue(sb, v, indent + "  ");
                 sb.append('\n');
             }
         } catch (IllegalAccessException e) {
