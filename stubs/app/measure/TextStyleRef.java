@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (app.measure.TextStyleRef, top of the measure.LayoutPolicy chain)
 package app.measure;
 
-public class TextStyleRef {
+public class TextStyleRef extends measure.TextStyleRef {
 
 }
