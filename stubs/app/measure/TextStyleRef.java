@@ -3,5 +3,6 @@ package app.measure;
 
 public class TextStyleRef extends app.layout.MeasurePolicy {
 public class TextStyleRef extends BoolFlagPayload {
+public class TextStyleRef extends measure.TextStyleRef {
 
 }
