@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui (ui.Alignment)
 package ui;
-public class Alignment {
+public class Alignment extends AlignmentRule {
   public Alignment() {}
   public static ui.AlignmentRule BOX_CONTENT = ui.AlignmentRules.topStart;
   public static ui.Alignment CENTER = new ui.Alignment();
