@@ -2,5 +2,5 @@
 package counter;
 public class Counter {
   public Counter() {}
-  public java.lang.Object get() { return null; }
+  public int get() { return 0; }
 }

@@ -2,7 +2,7 @@
 package inspect;
 public class Match {
   public Match() {}
-  public Match(int a0, int a1) {}
+  public Match(int a0, Object a1) { group = a0; item = a1; }
   public java.lang.Object group;
   public java.lang.Object item;
 }

@@ -2,5 +2,5 @@
 package options;
 public class ActivityOptionsHelper {
   public ActivityOptionsHelper() {}
-  public static java.lang.Object configure(android.app.ActivityOptions a0) { return null; }
+  public static android.app.ActivityOptions configure(android.app.ActivityOptions a0) { return a0; }
 }

@@ -4,7 +4,7 @@ public class GroupReader {
   public GroupReader() {}
   public int groupCount;
   public int[] groups;
-  public java.lang.Object size;
+  public int size;
   public java.lang.Object close() { return null; }
   public boolean isNodeAt(int a0) { return false; }
   public java.lang.Object nodeAt(int a0) { return null; }

@@ -12,5 +12,5 @@ public class IntervalFactory {
     public static int max(long a0) { return 0; }
     public static int min(long a0) { return 0; }
     public static app.convert.IntervalFactory of(long a0) { return null; }
-    public static <T> T rangeEquals(Object a0, Object a1) { return null; }
+    public static boolean rangeEquals(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
 }

@@ -19,7 +19,7 @@ import bundle.Bundle2;
 import bundle.BundleHolder;
 import collection.ObjectHashSet;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import collections.ListOps;
 import collections.MapAccess;
 import convert.AnnotatedString;
@@ -212,7 +212,7 @@ public final class TaskRunner implements Handler2, app.render.Action {
             case 5: {
                 Source source = (Source) this.target;
                 Target configuration = (Target) this.argument;
-                return new Binding(source, EmptyMap.INSTANCE, configuration);
+                return new Binding(source, MapsKt.emptyMap(), configuration);
             }
             case 6: {
                 MutableHolder holder = (MutableHolder) this.target;
@@ -280,7 +280,7 @@ public final class TaskRunner implements Handler2, app.render.Action {
 			case 10: {
 				Action callback = (Action) this.target;
 				Exercise data = (Exercise) this.argument;
-				callback.invoke(data.value);
+				callback.invoke(data.id);
 				return Unit.INSTANCE;
 			}
 			case 11: {
@@ -304,7 +304,7 @@ public final class TaskRunner implements Handler2, app.render.Action {
 			case 13: {
 				AppSettings settings = (AppSettings) this.target;
 				Callback callback = (Callback) this.argument;
-				if (settings.enabled) ((IntCallback) callback).perform(0);
+				if (settings.useHapticFeedback) ((IntCallback) callback).perform(0);
 				return Unit.INSTANCE;
 			}
 			case 14: {
@@ -519,7 +519,7 @@ public final class TaskRunner implements Handler2, app.render.Action {
                     }
                 }
                 // An empty result gives the shared empty map instead of the new map.
-                return names.isEmpty() ? EmptyMap.INSTANCE : names;
+                return names.isEmpty() ? MapsKt.emptyMap() : names;
             }
 			case 26: {
 				Tracker tracker = (Tracker) this.target;
