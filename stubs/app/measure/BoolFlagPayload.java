@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (app.measure.BoolFlagPayload, top of the measure.LayoutPolicy chain)
+// Stands in for the library class the UI code names app.measure.BoolFlagPayload; members as its callers use them.
 package app.measure;
 
 public class BoolFlagPayload {

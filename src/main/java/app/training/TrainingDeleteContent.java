@@ -179,7 +179,7 @@ public final class TrainingDeleteContent implements r8.p {
                 r8.l_2 action = (r8.l_2) third;
                 final List list = (List) fourth;
                 if (composer.P(1 & flags2, (flags2 & 3) != 2)) {
-                    app.pages.PageLoader pagerState = s7.a_2.M(composer, 0, 3);
+                    h6.w_2 pagerState = s7.a_2.M(composer, 0, 3);
                     Object value2 = composer.M();
                     // The scope is created on first composition only and the same instance is kept
                     // afterwards.
