@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.Shape; members as its callers use them.
+// Stands in for androidx.compose.ui.graphics.Shape (app.graphics.Shape: top of the chain z1.k0_2 extends)
 package app.graphics;
 
 public class Shape {

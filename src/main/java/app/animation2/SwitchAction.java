@@ -1,6 +1,6 @@
 package app.animation2;
 
-import androidx.compose.runtime.Composer;
+import app.compose.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.layout.LayoutState;
