@@ -2,5 +2,5 @@
 package textfield;
 public class CursorState {
   public CursorState() {}
-  public java.lang.Object alpha;
+  public java.lang.Float alpha = 0f;
 }
