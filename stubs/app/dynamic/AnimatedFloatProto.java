@@ -1,8 +1,16 @@
-// Stands in for the library class the UI code names app.dynamic.AnimatedFloatProto; members as its callers use them.
+// Stands in for a protolayout proto message (AnimatableDynamicFloat: its input and animation spec).
 package app.dynamic;
 
-public class AnimatedFloatProto {
-    public static <T> T newBuilder() { return null; }
-    public static <T> T setAnimationSpec(Object a0, Object a1) { return null; }
-    public static <T> T setInput(Object a0, Object a1) { return null; }
+public final class AnimatedFloatProto extends androidx.wear.protolayout.protobuf.w_2 {
+    private static final AnimatedFloatProto DEFAULT_INSTANCE = new AnimatedFloatProto();
+    private Object input_;
+    public static void setInput(AnimatedFloatProto m, Object v) { m.input_ = v; }
+    private Object animationSpec_;
+    public static void setAnimationSpec(AnimatedFloatProto m, Object v) { m.animationSpec_ = v; }
+    public static androidx.wear.protolayout.protobuf.u_2 newBuilder() { return (androidx.wear.protolayout.protobuf.u_2) DEFAULT_INSTANCE.d(); }
+
+    @Override
+    public Object e(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new AnimatedFloatProto() : method == NEW_BUILDER ? new androidx.wear.protolayout.protobuf.u_2(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
+    }
 }

@@ -1,11 +1,19 @@
-// Stands in for the library class the UI code names app.layout3.AngularLength; members as its callers use them.
+// Stands in for a protolayout proto message (AngularDimension: dp or degrees).
 package app.layout3;
 
-public class AngularLength {
-    public static <T> T newBuilder() { return null; }
-    public static <T> T setDp(Object a0, Object a1) { return null; }
-    public <T> T getDegrees() { return null; }
-    public <T> T getDp() { return null; }
-    public boolean hasDegrees() { return false; }
-    public boolean hasDp() { return false; }
+public final class AngularLength extends androidx.wear.protolayout.protobuf.w_2 {
+    private static final AngularLength DEFAULT_INSTANCE = new AngularLength();
+    private Object dp_;
+    public Object getDp() { return dp_; }
+    public boolean hasDp() { return dp_ != null; }
+    public static void setDp(AngularLength m, Object v) { m.dp_ = v; }
+    private Object degrees_;
+    public Object getDegrees() { return degrees_; }
+    public boolean hasDegrees() { return degrees_ != null; }
+    public static androidx.wear.protolayout.protobuf.u_2 newBuilder() { return (androidx.wear.protolayout.protobuf.u_2) DEFAULT_INSTANCE.d(); }
+
+    @Override
+    public Object e(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new AngularLength() : method == NEW_BUILDER ? new androidx.wear.protolayout.protobuf.u_2(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
+    }
 }

@@ -1,8 +1,16 @@
-// Stands in for the library class the UI code names app.layout3.ArcSpacer; members as its callers use them.
+// Stands in for a protolayout proto message (ArcSpacer: angular length and thickness).
 package app.layout3;
 
-public class ArcSpacer {
-    public static <T> T newBuilder() { return null; }
-    public static <T> T setAngularLength(Object a0, Object a1) { return null; }
-    public static <T> T setThickness(Object a0, Object a1) { return null; }
+public final class ArcSpacer extends androidx.wear.protolayout.protobuf.w_2 {
+    private static final ArcSpacer DEFAULT_INSTANCE = new ArcSpacer();
+    private Object angularLength_;
+    public static void setAngularLength(ArcSpacer m, Object v) { m.angularLength_ = v; }
+    private Object thickness_;
+    public static void setThickness(ArcSpacer m, Object v) { m.thickness_ = v; }
+    public static androidx.wear.protolayout.protobuf.u_2 newBuilder() { return (androidx.wear.protolayout.protobuf.u_2) DEFAULT_INSTANCE.d(); }
+
+    @Override
+    public Object e(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ArcSpacer() : method == NEW_BUILDER ? new androidx.wear.protolayout.protobuf.u_2(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
+    }
 }

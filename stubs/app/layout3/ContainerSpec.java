@@ -1,8 +1,17 @@
-// Stands in for the library class the UI code names app.layout3.ContainerSpec; members as its callers use them.
+// Stands in for a protolayout proto message (Arc: width and contents).
 package app.layout3;
 
-public class ContainerSpec {
-    public static <T> T addContents(Object a0, Object a1) { return null; }
-    public <T> T getWidth() { return null; }
-    public boolean hasWidth() { return false; }
+public final class ContainerSpec extends androidx.wear.protolayout.protobuf.w_2 {
+    private static final ContainerSpec DEFAULT_INSTANCE = new ContainerSpec();
+    private Object width_;
+    public Object getWidth() { return width_; }
+    public boolean hasWidth() { return width_ != null; }
+    private androidx.wear.protolayout.protobuf.z_2 contents_ = androidx.wear.protolayout.protobuf.w0.g;
+    public static void addContents(ContainerSpec m, Object v) { if (!((androidx.wear.protolayout.protobuf.b_2) m.contents_).d) m.contents_ = k(m.contents_); m.contents_.add(v); }
+    public static androidx.wear.protolayout.protobuf.u_2 newBuilder() { return (androidx.wear.protolayout.protobuf.u_2) DEFAULT_INSTANCE.d(); }
+
+    @Override
+    public Object e(int method) {
+        return method == NEW_MUTABLE_INSTANCE ? new ContainerSpec() : method == NEW_BUILDER ? new androidx.wear.protolayout.protobuf.u_2(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
+    }
 }
