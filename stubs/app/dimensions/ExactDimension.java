@@ -3,6 +3,6 @@ package app.dimensions;
 
 public class ExactDimension implements app.dimensions.ContainerDimension {
     public app.expressions.Fingerprint fingerprint;
-    public Object value;
+    public app.layout3.FloatProp value;
     public <T> T dynamicValue() { return null; }
 }

@@ -3,5 +3,5 @@ package app.dimensions;
 
 public class ExpandableDimension {
 
-    public Object value;
+    public app.layout3.ExpandedDimension value;
 }

@@ -3,12 +3,12 @@ package app.layout3;
 
 public final class AngularLength extends androidx.wear.protolayout.protobuf.w_2 {
     private static final AngularLength DEFAULT_INSTANCE = new AngularLength();
-    private Object dp_;
-    public Object getDp() { return dp_; }
+    private FloatProp dp_;
+    public FloatProp getDp() { return dp_; }
     public boolean hasDp() { return dp_ != null; }
-    public static void setDp(AngularLength m, Object v) { m.dp_ = v; }
-    private Object degrees_;
-    public Object getDegrees() { return degrees_; }
+    public static void setDp(AngularLength m, FloatProp v) { m.dp_ = v; }
+    private FloatProp degrees_;
+    public FloatProp getDegrees() { return degrees_; }
     public boolean hasDegrees() { return degrees_ != null; }
     public static androidx.wear.protolayout.protobuf.u_2 newBuilder() { return (androidx.wear.protolayout.protobuf.u_2) DEFAULT_INSTANCE.d(); }
 
