@@ -1,5 +1,3 @@
-// Stands in for androidx.wear.compose ScalingLazyListState under the name h6.w_2 (superclass of the one class, app.pages.PageLoader)
-// Stands in for androidx.wear.compose.foundation.lazy.ScalingLazyListState under the name h6.w_2 (the one class is app.pages.PageLoader, a subclass)
 // Stands in for androidx.wear.compose.foundation.lazy.ScalingLazyListState (h6.w_2, the superclass of app.pages.PageLoader)
 package h6;
 public class w_2 {
