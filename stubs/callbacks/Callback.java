@@ -1,4 +1,3 @@
-// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name callbacks.Callback (joined in app.haptics.Callback).
 // Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback (callbacks.Callback, a name of app.haptics.Callback)
 package callbacks;
 public interface Callback extends haptics.Callback {

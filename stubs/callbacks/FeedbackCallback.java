@@ -1,4 +1,3 @@
-// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name callbacks.FeedbackCallback (joined in app.haptics.Callback).
 // Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback (callbacks.FeedbackCallback, a name of app.haptics.Callback)
 package callbacks;
 public interface FeedbackCallback {
