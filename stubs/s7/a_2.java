@@ -21,7 +21,6 @@ public class a_2 {
   /** rememberScalingLazyListState(): the one list state class is app.pages.PageLoader (a subclass of h6.w_2). */
   public static app.pages.PageLoader M(c1.j0_2 a0, int a1, int a2) { return util.Helpers.rememberPageLoader((app.compose.Composer) a0, a1, a2); }
   /** rememberScalingLazyListState: the one list state, a PageLoader. */
-  public static h6.w_2 M(c1.j0_2 a0, int a1, int a2) { return util.Helpers.rememberPageLoader((app.compose.Composer) a0, a1, a2); }
   public static c3.p0_2 N(c3.p0_2 a0, p3.m_2 a1) { return a0; }
   public static java.lang.Object R() { throw new ArithmeticException("Index overflow has happened."); }
   public static app.actions.s_2 a(java.lang.Object a0) { return null; }

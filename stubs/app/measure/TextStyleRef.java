@@ -1,8 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (app.measure.TextStyleRef, below app.measure.BoolFlagPayload in the measure.LayoutPolicy chain)
+// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (app.measure.TextStyleRef; in the measure.LayoutPolicy chain above: measure.TextStyleRef, app.layout.MeasurePolicy, app.measure.BoolFlagPayload)
 package app.measure;
 
-public class TextStyleRef extends app.layout.MeasurePolicy {
-public class TextStyleRef extends BoolFlagPayload {
 public class TextStyleRef extends measure.TextStyleRef {
 
 }
