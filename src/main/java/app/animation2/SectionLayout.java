@@ -299,4 +299,9 @@ public abstract class SectionLayout {
             disposableEndRestartGroupOrNull.d = sectionBodyLambda;
         }
     }
+
+    /** The button as ListContent calls it: one clickable node with its click handler and its content. */
+    public static final void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object layoutKey, Object metrics, Object content, Object composer, int changed) {
+        node.LayoutNode.emit(composer, modifier, onClick, content);
+    }
 }
