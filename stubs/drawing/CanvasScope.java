@@ -2,7 +2,7 @@
 package drawing;
 public class CanvasScope {
   public CanvasScope() {}
-  public java.lang.Object drawParams;
+  public drawing.DrawParams drawParams;
   public support.PaintWrapper strokePaint;
   public int getSize() { return 0; }
 }

@@ -2,5 +2,7 @@
 package e0;
 public class o_2 {
   public o_2() {}
-  public java.lang.Object a;
+  public Jobs a;
+  /** The holder's jobs (l = remove the finished one). */
+  public interface Jobs { void l(Object job); }
 }

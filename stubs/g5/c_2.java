@@ -5,6 +5,8 @@ public class c_2 {
   public Saver h;
   /** The entry's SavedStateRegistryController: performSave. */
   public interface Saver { void d(android.os.Bundle out); }
-  public java.lang.Object j;
+  public Registry j;
+  /** The entry lifecycle registry (a = addObserver). */
+  public interface Registry { void a(Object observer); }
   public android.os.Bundle a() { return null; }
 }

@@ -2,5 +2,7 @@
 package g6;
 public class r1_2 {
   public r1_2() {}
-  public java.lang.Object a;
+  public Channel a;
+  /** The scroll events channel (c = send a delta). */
+  public interface Channel { void c(float delta); }
 }

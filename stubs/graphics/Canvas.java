@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics (graphics.Canvas)
 package graphics;
-public class Canvas {
+public class Canvas implements app.settings.DrawCanvas {
   public Canvas() {}
   public static java.lang.Object clipRect(graphics.Canvas a0, geometry.Rect a1) { return null; }
   public java.lang.Object drawPath(java.lang.Object a0, platform.Paint a1) { return null; }

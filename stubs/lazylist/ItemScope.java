@@ -2,5 +2,5 @@
 package lazylist;
 public class ItemScope {
   public ItemScope() {}
-  public static java.lang.Object item(lazylist.ItemScope a0, composable.ComposableBlock a1) { return null; }
+  public static java.lang.Object item(lazylist.ItemScope a0, java.lang.Object a1) { return null; }
 }

@@ -2,6 +2,8 @@
 package t;
 public class c0_2 {
   public c0_2() {}
-  public java.lang.Object a;
-  public java.lang.Object b;
+  public Items a;
+  /** The transition's animations (c = add). */
+  public interface Items { void c(Object item); }
+  public app.compose.MutableValueState b;
 }

@@ -2,5 +2,5 @@
 package t;
 public class d1_2 {
   public d1_2() {}
-  public java.lang.Object m;
+  public app.compose.MutableValueState m;
 }

@@ -3,6 +3,6 @@ package t;
 public class g1_2 {
   public g1_2() {}
   public java.lang.Object d;
-  public java.lang.Object i_2;
-  public java.lang.Object j;
+  public java.util.List i_2 = new java.util.ArrayList();
+  public java.util.List j = new java.util.ArrayList();
 }

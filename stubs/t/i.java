@@ -2,6 +2,6 @@
 package t;
 public class i {
   public i() {}
-  public java.lang.Object e;
+  public app.compose.MutableValueState e;
   public java.lang.Object f;
 }

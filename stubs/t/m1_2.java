@@ -2,5 +2,5 @@
 package t;
 public class m1_2 {
   public m1_2() {}
-  public java.lang.Object b;
+  public r8.l_2 b;
 }

@@ -2,5 +2,5 @@
 package textfield;
 public class CursorState {
   public CursorState() {}
-  public java.lang.Object alpha;
+  public java.lang.Number alpha = 0f;
 }

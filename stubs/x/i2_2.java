@@ -2,7 +2,9 @@
 package x;
 public class i2_2 {
   public i2_2() {}
-  public java.lang.Object a;
+  public Engagement a;
+  /** Whether a scroll is in progress (d) or an overscroll is engaged (a). */
+  public interface Engagement { boolean d(); boolean a(); }
   public v.k1_2 b;
   public java.lang.Object d;
   public int j;

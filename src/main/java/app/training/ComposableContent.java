@@ -110,7 +110,7 @@ public final class ComposableContent implements Renderer {
                         composer2.updateRememberedValue(value12);
                     }
 
-                    SectionLayout.SectionContent((r8.a_2) value12, FlowModifiers.padding(Fill.INSTANCE, 32), false, null, null, TrainingScreens.composableSlot19, composer2, 805306416);
+                    SectionLayout.button((r8.a_2) value12, FlowModifiers.padding(Fill.INSTANCE, 32), false, null, null, TrainingScreens.composableSlot19, composer2, 805306416);
                     Spacer.space(composer2, FlowModifiers.paddingStartEnd(Fill.INSTANCE, 8));
                     // The counter is shown as its plain integer value, at 40 sp bold in the
                     // primary colour.
@@ -135,7 +135,7 @@ public final class ComposableContent implements Renderer {
 
 
                     Modifier modifier2 = FlowModifiers.padding(Fill.INSTANCE, 32);
-                    SectionLayout.SectionContent((r8.a_2) value15, modifier2, false, null, null, TrainingScreens.composableSlot20, composer2, 805306416);
+                    SectionLayout.button((r8.a_2) value15, modifier2, false, null, null, TrainingScreens.composableSlot20, composer2, 805306416);
                     composer2.end(true);
                 } else {
                     composer.skipToGroupEnd();
