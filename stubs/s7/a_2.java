@@ -17,7 +17,6 @@ public class a_2 {
   public static List H(java.lang.Object a0, java.lang.Object a1) { return Arrays.asList(a0, a1); }
   public static List J(g3.n_2[] a0) { return Arrays.asList((Object[]) a0); }
   public static List K(ArrayList a0) { return new ArrayList<>(a0); }
-  /** rememberScalingLazyListState(initialCenterItemIndex, initialCenterItemScrollOffset). */
   /** rememberScalingLazyListState(): the one list state class is app.pages.PageLoader (a subclass of h6.w_2). */
   public static app.pages.PageLoader M(c1.j0_2 a0, int a1, int a2) { return util.Helpers.rememberPageLoader((app.compose.Composer) a0, a1, a2); }
   /** rememberScalingLazyListState: the one list state, a PageLoader. */

@@ -3,4 +3,5 @@ package textfield;
 public class CursorState {
   public CursorState() {}
   public java.lang.Number alpha = 0f;
+  public java.lang.Float alpha = 0f;
 }
