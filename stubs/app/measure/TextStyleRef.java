@@ -1,4 +1,3 @@
-// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (app.measure.TextStyleRef; in the measure.LayoutPolicy chain above: measure.TextStyleRef, app.layout.MeasurePolicy, app.measure.BoolFlagPayload)
 // Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (app.measure.TextStyleRef, in the measure.LayoutPolicy chain under measure.TextStyleRef, app.layout.MeasurePolicy, app.measure.BoolFlagPayload)
 package app.measure;
 
