@@ -2,6 +2,5 @@
 package textfield;
 public class CursorState {
   public CursorState() {}
-  public java.lang.Number alpha = 0f;
   public java.lang.Float alpha = 0f;
 }
