@@ -2,5 +2,5 @@
 package convert;
 public class AnnotatedString {
   public AnnotatedString() {}
-  public java.lang.Object text;
+  public java.lang.String text;
 }

@@ -2,5 +2,5 @@
 package enums;
 public class EnumInfo {
   public EnumInfo() {}
-  public java.lang.Iterable values;
+  public java.lang.Enum[] values;
 }

@@ -2,5 +2,6 @@
 package events;
 public class Dispatcher {
   public Dispatcher() {}
-  public java.lang.Object delegate;
+  public Registry delegate;
+  public interface Registry { void register(events.Observer observer); }
 }

@@ -1,6 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (numbers.Coerce)
+// Stands in for kotlin.ranges.RangesKt.coerceIn (numbers.Coerce).
 package numbers;
 public class Coerce {
-  public Coerce() {}
-  public static float coerceIn(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+  public static float coerceIn(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
+  public static int coerceIn(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
 }

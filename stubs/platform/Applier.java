@@ -2,4 +2,6 @@
 package platform;
 public class Applier {
   public Applier() {}
+  /** Applies a named setting: nothing here takes settings. */
+  public void apply(java.lang.Object value) {}
 }

@@ -2,10 +2,14 @@
 package selection;
 public class SelectionController {
   public SelectionController() {}
-  public java.lang.Object controller;
-  public java.lang.Object handleState;
+  public Controller controller;
+  public app.compose.State handleState;
+  /** The text field's selection controller: moves the cursor. */
+  public interface Controller { void moveTo(int offset); }
+  /** The field's value: its selection as a packed pair of offsets. */
+  public static class Value { public long selection; }
   public ui.TextLayoutHolder layoutHolder;
   public convert.AnnotatedString currentText() { return null; }
-  public java.lang.Object currentValue() { return null; }
+  public Value currentValue() { return null; }
   public geometry.PackedOffset pointerPosition() { return null; }
 }

@@ -2,5 +2,5 @@
 package selection;
 public class SwitchMaps {
   public SwitchMaps() {}
-  public static java.lang.Object[] $SwitchMap$ui$FocusState;
+  public static int[] $SwitchMap$ui$FocusState = new int[8];
 }

@@ -2,5 +2,7 @@
 package state;
 public class StoreSnapshot {
   public StoreSnapshot() {}
-  public java.lang.Object source;
+  public Source source;
+  /** The snapshot's source: the store its task remover is kept in. */
+  public static class Source { public java.lang.Object store; }
 }

@@ -2,6 +2,7 @@
 package ui;
 public class TextLayoutHolder {
   public TextLayoutHolder() {}
-  public java.lang.Object input;
+  public Input input;
+  public static class Input { public convert.AnnotatedString text; }
   public ui.LayoutResult layout() { return null; }
 }

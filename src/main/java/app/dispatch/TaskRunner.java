@@ -315,7 +315,7 @@ public final class TaskRunner implements Handler2, app.render.Action {
 			case 15: {
 				CacheState holder = (CacheState) this.target;
 				AnimationHolder card = (AnimationHolder) this.argument;
-				StateRef cacheFlag = (StateRef) holder.cache.flag;
+				StateRef cacheFlag = (StateRef) holder.store.second;
 				CacheEntry cacheEntry = (CacheEntry)cacheFlag.getValue();
 				// True only when the cache entry's status is not 1 and the card is enabled.
 				return !(cacheEntry.status == 1 || !card.isEnabled());
