@@ -2,5 +2,5 @@
 package containers;
 public class NoEntries {
   public NoEntries() {}
-  public static java.lang.Object instance;
+  public static final java.lang.Object instance = new NoEntries();
 }

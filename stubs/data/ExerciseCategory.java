@@ -1,6 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (data.ExerciseCategory)
+// Stands in for the muscle-group enum under the name data.ExerciseCategory (the one type is app.data.ExerciseCategory: its entries are the Difficulty constants).
 package data;
-public class ExerciseCategory {
-  public ExerciseCategory() {}
-  public static java.lang.Object entries;
+public interface ExerciseCategory extends app.data.ExerciseCategory {
 }

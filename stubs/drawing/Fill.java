@@ -2,5 +2,5 @@
 package drawing;
 public class Fill {
   public Fill() {}
-  public static java.lang.Object INSTANCE;
+  public static final java.lang.Object INSTANCE = new Fill();
 }

@@ -2,5 +2,5 @@
 package gesture;
 public class ItemScope {
   public ItemScope() {}
-  public static java.lang.Object INSTANCE;
+  public static final java.lang.Object INSTANCE = new ItemScope();
 }

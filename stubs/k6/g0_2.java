@@ -2,5 +2,6 @@
 package k6;
 public class g0_2 {
   public g0_2() {}
-  public static app.compose.a3_2 a;
+  /** LocalColors: the colour scheme MaterialTheme provides. */
+  public static final app.compose.a3_2 a = new app.compose.LocalKey((kotlin.jvm.functions.Function0<Object>) k6.f0_2::new);
 }

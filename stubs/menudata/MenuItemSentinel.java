@@ -2,5 +2,5 @@
 package menudata;
 public class MenuItemSentinel {
   public MenuItemSentinel() {}
-  public static java.lang.Object INSTANCE;
+  public static final java.lang.Object INSTANCE = new MenuItemSentinel();
 }

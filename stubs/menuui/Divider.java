@@ -2,5 +2,5 @@
 package menuui;
 public class Divider {
   public Divider() {}
-  public static java.lang.Object INSTANCE;
+  public static final java.lang.Object INSTANCE = new Divider();
 }

@@ -2,6 +2,6 @@
 package node;
 public class Materializer {
   public Materializer() {}
-  public static java.lang.Object INSTANCE;
-  public static java.lang.Object instance;
+  public static final java.lang.Object INSTANCE = new Materializer();
+  public static final java.lang.Object instance = INSTANCE;
 }

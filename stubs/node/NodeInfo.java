@@ -2,5 +2,5 @@
 package node;
 public class NodeInfo {
   public NodeInfo() {}
-  public static java.lang.Object INSTANCE;
+  public static final java.lang.Object INSTANCE = new NodeInfo();
 }

@@ -2,5 +2,5 @@
 package vector;
 public class ClosePath {
   public ClosePath() {}
-  public static java.lang.Object INSTANCE;
+  public static final java.lang.Object INSTANCE = new ClosePath();
 }
