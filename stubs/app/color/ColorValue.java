@@ -1,7 +1,7 @@
 // Stands in for protolayout's ColorBuilders.ColorProp under the name the theme code gives it (a static ARGB colour).
 package app.color;
 
-public class ColorValue extends texts.TextContent {
+public class ColorValue extends texts.TextContent implements app.colors.ColorProp {
     public int argb;
 
     public ColorValue(int argb) { this.argb = argb; }

@@ -2,7 +2,7 @@
 package app.dimensions;
 
 public class Dimensions {
-    public static ContainerDimension UNSET;
+    public static ExpandableDimension UNSET = new ExpandableDimension();
     public static app.holders.ConverterHolder degrees(float a0) { return null; }
     public static app.dimensions.ExactDimension dp(float a0) { return null; }
     public static app.dimensions.ContainerDimension fromProto(Object a0) { return null; }

@@ -1,7 +1,7 @@
-// Stands in for the library class the UI code names app.dynamic.VersionInfo; members as its callers use them.
+// Stands in for protolayout's VersionInfo under the name the progress arc gives it (major()/minor() read the schema version).
 package app.dynamic;
 
-public interface VersionInfo {
-    default int major() { return 0; }
-    default int minor() { return 0; }
+public interface VersionInfo extends app.messages.VersionInfo {
+    default int major() { return getMajor(); }
+    default int minor() { return getMinor(); }
 }

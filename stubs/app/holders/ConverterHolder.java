@@ -3,7 +3,7 @@ package app.holders;
 
 public class ConverterHolder {
     public Object fingerprint;
-    public app.layout3.ResourceBuilder value;
+    public Object value;
     public <T> T addContent(Object a0) { return null; }
     public <T> T build() { return null; }
     public app.expressions.AnimatedFloatExpression buildExpression() { return null; }

@@ -1,6 +1,8 @@
-// Stands in for the library class the UI code names app.layout3.ContainerBuilder; members as its callers use them.
+// Stands in for a protolayout proto message builder (ContainerBuilder).
 package app.layout3;
 
-public class ContainerBuilder {
-
+public final class ContainerBuilder extends androidx.wear.protolayout.protobuf.u_2 {
+    public ContainerBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
 }

@@ -3,4 +3,5 @@ package app.text;
 
 public class TextStyle extends convert.TextStyle {
     public static TextStyle DEFAULT = new TextStyle();
+    public TextStyle scaled(Object style) { return this; }
 }

@@ -3,5 +3,5 @@ package app.units;
 
 public class ProtoDimens {
     public static <T> T dp(float a0) { return null; }
-    public static <T> T measureText(Object a0, String a1) { return null; }
+    public static app.text.TextStyle measureText(Object a0, String a1) { return app.text.TextStyle.DEFAULT; }
 }

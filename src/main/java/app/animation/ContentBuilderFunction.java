@@ -90,8 +90,8 @@ public final class ContentBuilderFunction implements Action {
             case 1: {
                 float f2 = this.density;
                 RenderScope defaultModifiers = (RenderScope) arg;
-                TextInputState scope = defaultModifiers.colors;
-                ProtoElement theme = defaultModifiers.deviceInfo;
+                TextInputState scope = defaultModifiers.scope;
+                ProtoElement theme = defaultModifiers.theme;
                 // The arc around the content is built by a kind 2 instance that shares this
                 // density.
                 ContentBuilderFunction newIconArcProvider = new ContentBuilderFunction(2);
@@ -149,7 +149,7 @@ public final class ContentBuilderFunction implements Action {
                     // version 1.300 or later. Version 1.299 takes the fixed-size path below; 2.0
                     // qualifies.
                     if (arcSizeProviderDimension instanceof ExpandableDimension) {
-                        VersionInfo backportTheme = theme.rendererInfo().version;
+                        VersionInfo backportTheme = theme.getRendererSchemaVersion().version;
                         if (backportTheme.major() > 1 || backportTheme.major() == 1 && backportTheme.minor() >= 300) {
                             // The same 0.3 weight spacer goes on both sides of a 0.4 weight
                             // column. The content therefore takes 40% of the width, centered: 0.3
@@ -214,7 +214,7 @@ public final class ContentBuilderFunction implements Action {
             case 2: {
                 float f3 = this.density;
                 RenderScope pagerScope = (RenderScope) arg;
-                ConverterHolder paintProvider = pagerScope.palette;
+                app.common.ConverterHolder paintProvider = pagerScope.style;
                 FloatOperator sizeProp = FloatOperators.DEFAULT;
                 FloatCombiner radialGradientBuilder = new FloatCombiner(14);
                 radialGradientBuilder.operator = sizeProp;
@@ -239,20 +239,20 @@ public final class ContentBuilderFunction implements Action {
                 progressSweepAngle.recordPropertyUpdate(3, backgroundDimensionValue.aggregateValueAsInt());
                 AnimatedFloatProto arcAngle = (AnimatedFloatProto) progressBuilder.a();
                 AnimatedFloatExpression progressArcAngle = new AnimatedFloatExpression(arcAngle, progressSweepAngle, 0);
-                TextInputState coloredScope = (TextInputState) pagerScope.colorOverride.value;
+                TextInputState coloredScope = (TextInputState) pagerScope.colors.value;
                 // Without a color override, the palette's primary color is used at full, 20% and
                 // 60% alpha. The second of these, at 20%, becomes the content color below.
                 if (coloredScope == null) {
-                    ColorProp backgroundColor2 = ((ColorScheme) paintProvider.value).primary;
+                    ColorProp backgroundColor2 = ((ColorScheme) paintProvider.config).primary;
                     ColorProp fadedColor = LayoutUtils.withAlpha(backgroundColor2, 0.2f);
-                    ColorProp dimmedColor = LayoutUtils.withAlpha(((ColorScheme) paintProvider.value).primary, 0.6f);
+                    ColorProp dimmedColor = LayoutUtils.withAlpha(((ColorScheme) paintProvider.config).primary, 0.6f);
                     coloredScope = new TextInputState(backgroundColor2, fadedColor, dimmedColor, 28);
                 }
                 ColorProp contentColor = (ColorProp) coloredScope.second;
                 ContainerDimension minWidth = Dimensions.UNSET;
                 TextStyle textStyle = TextStyle.DEFAULT;
                 ConverterHolder width = RoomDatabaseKt.toModifiers(ProtoDimens.measureText(textStyle, "M3CPI").scaled(textStyle));
-                VersionInfo isLatestBackport = pagerScope.deviceInfo.rendererInfo().version;
+                VersionInfo isLatestBackport = pagerScope.theme.getRendererSchemaVersion().version;
                 // True for renderer version 1.403 and later: 1.402 is false and 2.0 is true.
                 boolean isAtLeastJulyRelease = !(isLatestBackport.major() <= 1 && (isLatestBackport.major() != 1 || isLatestBackport.minor() < 403));
                 // Older renderers get a fixed 52 dp square frame; newer ones keep the unset

@@ -12,13 +12,15 @@ public final class ColorScheme {
     public final ColorValue onPrimary;
     public final ColorValue onSurface;
     public final ColorValue outline;
+    public final ColorValue primary;
     public final ColorValue scrim;
     public final ColorValue surface;
 
-    // The third and eighth colors are accepted but not stored.
+    // The eighth color is accepted but not stored.
     public ColorScheme(ColorValue background, ColorValue surface, ColorValue primary, ColorValue error, ColorValue onPrimary, ColorValue onSurface, ColorValue outline, ColorValue onError, ColorValue scrim) {
         this.background = background;
         this.surface = surface;
+        this.primary = primary;
         this.error = error;
         this.onPrimary = onPrimary;
         this.onSurface = onSurface;

@@ -104,4 +104,26 @@ public abstract class LayoutUtils {
         KotlinLog.requireFailed("withOpacity ratio must be between 0 and 1.");
         return null;
     }
+
+    /**
+     * The weighted size of the progress arc's content: a weight on renderers from 1.300 on, else
+     * null (the caller then takes the unset expandable size).
+     */
+    public static final app.dimensions.ContainerDimension expandedSize(RenderScope renderScope, float weight) {
+        VersionInfo version = renderScope.theme.getRendererSchemaVersion().version;
+        if (version.getMajor() > 1 || (version.getMajor() == 1 && version.getMinor() >= 300)) {
+            return app.dimensions.Dimensions.weight(weight);
+        }
+        return null;
+    }
+
+    /** An empty element of the given width, put beside the progress arc's content. */
+    public static final app.dimensions.ContentPair spacer(Object width) {
+        return new app.dimensions.ContentPair(width, null, 4);
+    }
+
+    /** withOpacity under the progress arc's colour name. */
+    public static final app.colors.ColorProp withAlpha(app.colors.ColorProp color, float ratio) {
+        return withOpacity((ColorValue) color, ratio);
+    }
 }
