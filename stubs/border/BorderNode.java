@@ -4,6 +4,8 @@ public class BorderNode {
   public BorderNode() {}
   public graphics.Brush brush;
   public border.BorderCache cache;
-  public java.lang.Object shape;
+  public Shape shape;
+  /** Stands in for androidx.compose.ui.graphics.Shape as the border draws it. */
+  public interface Shape { graphics.Outline createOutline(long size, units.LayoutDirection layoutDirection, units.Density density); }
   public float width;
 }

@@ -2,7 +2,7 @@
 package border;
 public class NamedFlagPayload {
   public NamedFlagPayload() {}
-  public java.lang.Object maxOffset;
+  public runtime.IntState maxOffset;
   public runtime.IntState offset;
   public float remainder;
 }

@@ -1,8 +1,10 @@
 // Stands in for a Compose UI, foundation, material or Wear library (cache.DrawCacheScope)
 package cache;
-public class DrawCacheScope {
+public class DrawCacheScope extends units.Density {
+  /** Stands in for BuildDrawCacheParams: the size (packed) and layout direction. */
+  public interface Params { long getSize(); units.LayoutDirection getLayoutDirection(); }
   public DrawCacheScope() {}
-  public java.lang.Object params;
+  public Params params;
   public float getDensity() { return 0; }
   public draw.DrawResult onDraw(java.lang.Object a0) { return null; }
 }

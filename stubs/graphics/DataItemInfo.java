@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics (graphics.DataItemInfo)
 package graphics;
-public class DataItemInfo {
+public class DataItemInfo extends graphics.Outline {
   public DataItemInfo() {}
+  public geometry.RoundRect roundRect;
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics (graphics.GenericOutline)
 package graphics;
-public class GenericOutline {
+public class GenericOutline extends graphics.Outline {
   public GenericOutline() {}
   public graphics.Path path;
 }

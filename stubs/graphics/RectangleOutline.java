@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics (graphics.RectangleOutline)
 package graphics;
-public class RectangleOutline {
+public class RectangleOutline extends graphics.Outline {
   public RectangleOutline() {}
 }

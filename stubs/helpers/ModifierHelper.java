@@ -2,6 +2,6 @@
 package helpers;
 public class ModifierHelper {
   public ModifierHelper() {}
-  public static java.lang.Object createShape(modifiers.EmptyModifier a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+  public static modifiers.Modifier createShape(modifiers.EmptyModifier a0, java.lang.Object a1, java.lang.Object a2) { return null; }
   public static java.lang.Object missingKey(java.lang.String a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package modifiers;
 public class AlphaModifier {
   public AlphaModifier() {}
-  public colors.Color color;
+  public app.color.ColorValue color;
 }

@@ -3,6 +3,6 @@ package textfield;
 public class Modifier {
   public Modifier() {}
   public payloads.DataItemPayload layoutResult;
-  public java.lang.Object getTextValue() { return null; }
+  public input.TextFieldValue getTextValue() { return null; }
   public boolean hasFocus() { return false; }
 }

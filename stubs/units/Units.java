@@ -6,5 +6,5 @@ public class Units {
   public static elements.Offset offset(float a0, float a1) { return null; }
   public static geometry.Rect rectOf(long a0, long a1) { return null; }
   public static elements.Dp toDp(java.lang.Object a0) { return null; }
-  public static java.lang.Object withTag(modifiers.EmptyModifier a0, java.lang.String a1) { return null; }
+  public static modifiers.Modifier withTag(modifiers.EmptyModifier a0, java.lang.String a1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stands in for a protolayout proto message (VersionMessage).
 package versioning;
 
-public final class VersionMessage extends androidx.wear.protolayout.protobuf.w_2 implements app.messages.VersionInfo, versions.VersionInfo, app.dynamic.VersionInfo {
+public final class VersionMessage extends androidx.wear.protolayout.protobuf.w_2 implements app.messages.VersionInfo, versions.VersionInfo, app.dynamic.VersionInfo, versions.Version {
     private static final VersionMessage DEFAULT_INSTANCE = new VersionMessage();
     private int major_;
     public int getMajor() { return major_; }

@@ -1,7 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (versions.Version)
+// Stands in for protolayout's VersionInfo under the name the edge button gives it (the renderer schema version).
 package versions;
-public class Version {
-  public Version() {}
-  public int getMajor() { return 0; }
-  public int getMinor() { return 0; }
+public interface Version {
+  int getMajor();
+  int getMinor();
 }

@@ -287,7 +287,7 @@ public final class ContextMenuActionFunction implements Function1 {
                     Modifier fieldState = (Modifier) selection.state;
                     int handled;
                     DataItemPayload layout;
-                    if (fieldState.hasFocus() && fieldState.getTextValue().annotated.text.length() != 0
+                    if (fieldState.hasFocus() && fieldState.getTextValue().annotatedString.text.length() != 0
                             && (layout = fieldState.layoutResult) != null && layout.getCoordinates() != null) {
                         // The selection moves only if the field has focus, non-empty text, and a
                         // layout with coordinates. Only then is the event consumed; otherwise it
@@ -358,8 +358,8 @@ public final class ContextMenuActionFunction implements Function1 {
                             Path outlinePath = genericOutline.path;
                             if (fillArea) {
                                 HandlerLambda draw = new HandlerLambda(20);
-                                draw.shape = genericOutline;
-                                draw.brush = brush;
+                                draw.receiver = genericOutline;
+                                draw.argument = brush;
                                 VarHandle.storeStoreFence();
                                 result = cacheScope.onDraw(draw);
                             } else {
@@ -583,8 +583,8 @@ public final class ContextMenuActionFunction implements Function1 {
                                     borderPath.op(borderPath, innerPath, 0);
                                 }
                                 HandlerLambda draw = new HandlerLambda(19);
-                                draw.shape = borderPath;
-                                draw.brush = brush;
+                                draw.receiver = borderPath;
+                                draw.argument = brush;
                                 VarHandle.storeStoreFence();
                                 result = cacheScope.onDraw(draw);
                             }
@@ -594,12 +594,12 @@ public final class ContextMenuActionFunction implements Function1 {
                             // stroking, the inset rect is drawn at topLeft.
                             long offset = fillArea ? 0L : topLeft;
                             long drawSize = fillArea ? cacheScope.params.getSize() : borderSize;
-                            ComposeUtils style = fillArea ? Fill.INSTANCE : new Stroke(strokeWidth, 0.0F, 0, 0, 30);
+                            Object style = fillArea ? Fill.INSTANCE : new Stroke(strokeWidth, 0.0F, 0, 0, 30);
                             ChartAction draw = new ChartAction(2);
-                            draw.brush = brush;
-                            draw.topLeft = offset;
-                            draw.size = drawSize;
-                            draw.style = style;
+                            draw.data = brush;
+                            draw.chartOnFallbackDownload = offset;
+                            draw.chartThumbnailUrl = drawSize;
+                            draw.chartStreamingMime = style;
                             VarHandle.storeStoreFence();
                             result = cacheScope.onDraw(draw);
                         } else {

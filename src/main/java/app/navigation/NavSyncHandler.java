@@ -20,13 +20,13 @@ import codecs.Codecs;
 import collections.ArrayDeque;
 import collections.CollectionSizes;
 
-import colors.Color;
+import app.color.ColorValue;
 
 import converters.ProtoConverters;
 
 import decoding.Decoder;
 
-import device.SchemaVersion;
+import expression.SchemaVersion;
 
 import elements.CommonUtils;
 import elements.Dimensions;
@@ -279,8 +279,8 @@ public final class NavSyncHandler implements Action {
                 ActionBuilder actionBuilder = new ActionBuilder(9);
                 int defaultElevation = ShadowDefaults.DEFAULT_ELEVATION;
                 ColorScheme colorScheme = (ColorScheme) scope.style.config;
-                Color background = colorScheme.background;
-                Color error = colorScheme.error;
+                ColorValue background = colorScheme.background;
+                ColorValue error = colorScheme.error;
                 LayoutUtils.withOpacity(error, 0.8F);
                 StrokeStyle strokeStyle = new StrokeStyle(10, error, 0, 1004);
                 ContextMenuActionFunction pressedSpec = new ContextMenuActionFunction(9);
@@ -324,7 +324,7 @@ public final class NavSyncHandler implements Action {
                 SliderDefaults defaults;
                 // renderers older than 1.303 get the compatibility style
                 if (version.getMajor() <= 1 && (version.getMajor() != 1 || version.getMinor() < 303)) {
-                    defaults = SliderDefaults.COMPAT;
+                    defaults = SliderDefaults.SMALL;
                 } else {
                     defaults = SliderDefaults.DEFAULT;
                 }
@@ -359,7 +359,7 @@ public final class NavSyncHandler implements Action {
                     Offset endOffset = Units.offset(halfWidth, inset);
                     modifier = withStart.then(new PaddingModifier(null, null, endOffset, 15));
                 }
-                ConverterHolder shape = defaults.shape;
+                app.common.ConverterHolder shape = defaults.shape;
                 // The shape is optional in the defaults; without it, the modifier is used as is.
                 Modifier finalModifier = shape != null ? CommonUtils.withProperty(modifier, shape) : modifier;
                 ConverterHolder inner = new ConverterHolder(12);
@@ -374,14 +374,14 @@ public final class NavSyncHandler implements Action {
                 Element element = inner.build();
                 ConverterHolder outer = new ConverterHolder(12);
                 // The outer element has a fixed height of 49dp and the full screen width. Its only
-                // child is the inner element, with padding taken from defaults.bottomMargin.
+                // child is the inner element, with padding taken from defaults.thumbHeight.
                 outer.setHeight(Units.toDp(49.0F));
                 outer.setWidth(screenWidth);
                 outer.setKind(3);
                 outer.setAlign(2);
                 outer.addChild(element);
                 outer.setModifier(ProtoConverters.toProto(CommonUtils.withProperty(Units.withTag(empty, "EB"),
-                        CommonUtils.padding(0.0F, 0.0F, 0.0F, defaults.bottomMargin, 23))));
+                        CommonUtils.padding(0.0F, 0.0F, 0.0F, defaults.thumbHeight, 23))));
                 return outer.build();
             }
         }
