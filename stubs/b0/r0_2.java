@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (b0.r0_2)
+// Stands in for androidx.compose.foundation.layout.RowScope (b0.r0_2); the one scope object is layout.LayoutScope.
 package b0;
-public class r0_2 {
-  public r0_2() {}
+public interface r0_2 {
 }

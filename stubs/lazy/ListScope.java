@@ -25,7 +25,7 @@ public class ListScope implements h6.s_2, lazylist.ItemScope {
         int key = 0x60000;
         for (int i = 0; i < scope.contents.size(); i++) {
             int n = scope.counts.get(i);
-            for (int index = 0; index < Math.max(n, 1); index++) {
+            for (int index = 0; index < (n < 0 ? 1 : n); index++) {
                 c.X(key++);
                 node.LayoutNode.compose(c, scope.contents.get(i), node.LayoutNode.SCOPE, index);
                 c.q(false);

@@ -86,6 +86,7 @@ public class LayoutNode extends app.node.UiNode {
     // ---- components: a component call becomes a node holding its arguments, with its content lambdas inside
     public static final NodeSetter SET_ARGS = NodeSetter.ARGS;
     public static final Object SCOPE = layout.LayoutScope.INSTANCE;
+    static final layout.InsetValues NO_PADDING = new layout.InsetValues();
 
     /** A component shown only while shown holds (a dialog): its node and content in a group that comes and goes with it. */
     public static void emitIf(boolean shown, Object composer, Object... args) {
@@ -123,7 +124,13 @@ public class LayoutNode extends app.node.UiNode {
         c.a0();
         if (c.S) c.l(FACTORY); else c.j0();
         c1.r_2.D(c, args, SET_ARGS);
-        for (Object a : args) if (!(a instanceof ui.ModifierChain) && arity(a) < 4) compose(c, a, SCOPE, 0);
+        for (Object a : args) {
+            if (a instanceof ui.ModifierChain) continue;
+            int n = arity(a);
+            // A scaffold's content takes its scope and the padding values (none: nothing is laid out).
+            if (n == 4) ((Function4<Object, Object, Object, Object, Object>) a).invoke(SCOPE, NO_PADDING, c, 0);
+            else compose(c, a, SCOPE, 0);
+        }
         c.q(true);
     }
     /** Arity of a content lambda; a composable-lambda wrapper implementing several takes its block's. */
