@@ -5,7 +5,7 @@ public class p {
   public long a_3;
   /** Black, White, Unspecified, Transparent. */
   public static long b = 0xFF000000L << 32, d = 0xFFFFFFFFL << 32, g = 16L, h = 0L;
-  public static java.lang.Object c;
+  public static java.lang.Object c = 16L;
 
   public p(long value) { a_3 = value; }
   public static z1.p a(java.lang.Object a0) { return new p(((Number) a0).longValue()); }

@@ -1,5 +1,6 @@
 package app.exercise;
 
+import app.theme.ColorUtils;
 import app.workout2.Exercise;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import query.QueryFlow;
 
 /**
  * source mapped value by value; each value is passed on as soon as it is mapped. Kind 0 maps a
- * list of exercises to the colours they use, each colour once, in list order.
+ * list of exercises to their display models, colours derived the way the exercise card derives them.
  */
 public final class MappedFlow implements QueryFlow {
     public Flow source;
@@ -25,14 +26,17 @@ public final class MappedFlow implements QueryFlow {
     }
 
     public final Object map(Object value) {
-        List colors = new ArrayList();
+        List entries = new ArrayList();
         for (Object item : (List) value) {
-            String color = ((Exercise) item).color;
-            if (!colors.contains(color)) {
-                colors.add(color);
-            }
+            ExerciseUi ui = new ExerciseUi();
+            ui.exercise = (Exercise) item;
+            ui.buttonColor = ColorUtils.parseColor(ui.exercise.color);
+            ui.fgColor = ColorUtils.bestContrast(ui.buttonColor);
+            ui.secondaryBgColor = ColorUtils.scaleColor(0.85F, ui.buttonColor);
+            ui.secondaryTextColor = ColorUtils.bestContrast(ui.secondaryBgColor);
+            entries.add(ui);
         }
-        return colors;
+        return entries;
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class DetailList implements functions.Action {
         rows.entries = items;
         rows.headerTitle = title;
         rows.pagerState = (app.compose.z2_2) (Object) firstValue;
-        rows.dataState = (app.compose.m1_2) (Object) source;
+        rows.dataState = (app.compose.m1_2) (Object) secondValue;
         rows.onRemove = (r8.l_2) (Object) onSelect;
-        rows.statusState = (app.compose.m1_2) (Object) secondValue;
+        rows.statusState = (app.compose.m1_2) (Object) source;
         rows.errorState = sheetVisible;
         rows.progressState = (app.compose.m1_2) (Object) thirdValue;
         rows.subtitle = subtitle;
