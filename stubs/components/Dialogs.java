@@ -4,6 +4,11 @@ public class Dialogs {
   public Dialogs() {}
   public static java.lang.Object deleteExerciseDialog(java.lang.Object a0, r8.a_2 a1, r8.a_2 a2, c1.j0_2 a3, int a4) { node.LayoutNode.emit(a3, a0, a1, a2); return null; }
   public static java.lang.Object editExerciseDialog(java.lang.Object a0, r8.l_2 a1, r8.a_2 a2, java.lang.Object a3, c1.j0_2 a4, int a5) { node.LayoutNode.emit(a4, a0, a1, a2, a3); return null; }
-  public static java.lang.Object selectionDialog(java.util.List a0, r8.a_2 a1, r8.l_2 a2, c1.j0_2 a3, int a4) { node.LayoutNode.emit(a3, a0, a1, a2); return null; }
+  /** The weight-step dialog of the settings page: the step picker, with the typed-step sheet (TrainingScreens.showSpeedPicker). */
+  public static java.lang.Object selectionDialog(java.util.List a0, r8.a_2 a1, r8.l_2 a2, c1.j0_2 a3, int a4) {
+    functions.Handler2 dismiss = new functions.Handler2() { public Object invoke() { return a1.a(); } };
+    app.training.TrainingScreens.showSpeedPicker(a0, dismiss, a2, (app.compose.Composer) a3, a4 & 14);
+    return null;
+  }
   public static java.lang.Object syncDialog(int a0, int a1, r8.a_2 a2, r8.a_2 a3, c1.j0_2 a4, int a5) { node.LayoutNode.emit(a4, a2, a3); return null; }
 }

@@ -1,5 +1,5 @@
 // Stands in for a Compose UI, foundation, material or Wear library (input.Scope)
 package input;
-public class Scope {
+public class Scope extends app.scroll.ScrollState {
   public Scope() {}
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.foundation.gestures (x.f_2)
+// Stands in for the inlined node updates of a layout (x.f_2.b): the compound key hash set, then the node's init block
 package x;
 public class f_2 {
   public f_2() {}
-  public static java.lang.Object b(int a0, c1.j0_2 a1, r2.d_2 a2, c1.j0_2 a3, r2.c_2 a4) { node.LayoutNode.emit(a1, a2, a4); return null; }
+  public static java.lang.Object b(int a0, c1.j0_2 a1, r2.d_2 a2, c1.j0_2 a3, r2.c_2 a4) { c1.r_2.w(a1, a0, a2); c1.r_2.z(a3, a4); return null; }
 }

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.ChannelRequest; members as its callers use them.
+// Stands in for a layout scope (RowScope of a button's content) under the name app.layout.ChannelRequest: the top of app.pages.ScopeData's chain.
 package app.layout;
 
 public class ChannelRequest {

@@ -1,11 +1,9 @@
-// Stands in for the library class the UI code names app.nodes.ComposeNodes; members as its callers use them.
+// Stands in for ComposeUiNode.Companion under the name app.nodes.ComposeNodes: the node factory and updaters of node.ComposeNodes.
 package app.nodes;
 
 public class ComposeNodes {
-    public static NodeFactory constructor;
-    public static ComposeNodes setCompositeKey = new ComposeNodes();
-    public static ComposeNodes setDensity = new ComposeNodes();
-    public static ComposeNodes setLayoutDirection = new ComposeNodes();
-    public static ComposeNodes setMeasurePolicy = new ComposeNodes();
-    public static ComposeNodes setModifier = new ComposeNodes();
+    public static final NodeFactory constructor = node.ComposeNodes.CONSTRUCTOR::invoke;
+    public static final Object setCompositeKey = node.ComposeNodes.SET_KEY_HASH, setDensity = node.ComposeNodes.SET_LOCALS,
+            setLayoutDirection = node.ComposeNodes.INIT, setMeasurePolicy = node.ComposeNodes.SET_MEASURE_POLICY,
+            setModifier = node.ComposeNodes.SET_MODIFIER;
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.nodes.NodeFactory; members as its callers use them.
+// Stands in for the node factory of ComposeUiNode.Companion under the name app.nodes.NodeFactory (a Function0 making the node).
 package app.nodes;
 
-public class NodeFactory {
-    public static NodeFactory COMPANION = new NodeFactory();
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    Object COMPANION = node.ComposeNodes.CONSTRUCTOR;
 }

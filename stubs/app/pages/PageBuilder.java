@@ -2,5 +2,6 @@
 package app.pages;
 
 public class PageBuilder {
-    public static <T> T add(Object a0, Object a1) { return null; }
+    /** item { content }: one item of a lazy list (the list scope is a lazy.ListScope). */
+    public static <T> T add(Object a0, Object a1) { ((lazy.ListScope) a0).add(-1, a1); return null; }
 }

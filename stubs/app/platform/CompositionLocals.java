@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.platform.CompositionLocals; members as its callers use them.
+// Stands in for the library class the UI code names app.platform.CompositionLocals: LOCAL_CONTEXT is LocalContext (platform.LocalProviders).
 package app.platform;
 
 public class CompositionLocals {
-    public static CompositionLocals LOCAL_CONTEXT = new CompositionLocals();
+    public static final app.compose.LocalKey LOCAL_CONTEXT = platform.LocalProviders.localContext;
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.strings.Strings; members as its callers use them.
+// Stands in for kotlin.text.StringsKt under the name app.strings.Strings (toDoubleOrNull).
 package app.strings;
 
 public class Strings {
-    public static <T> T toDoubleOrNull(String a0) { return null; }
+    public static <T> T toDoubleOrNull(String a0) { return (T) kotlin.text.StringsKt.toDoubleOrNull(a0); }
 }

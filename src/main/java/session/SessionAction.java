@@ -4,7 +4,7 @@ package session;
  * Navigation action of the settings page (main pager, page 2), kind 5: opens the changelog
  * ("What's new").
  */
-public final class SessionAction implements r8.a_2 {
+public final class SessionAction implements r8.a_2, functions.NoArgAction {
     public Session session;
     public final int kind;
 

@@ -143,7 +143,7 @@ public final class SetEditorContent implements r8.q_2 {
                             VarHandle.storeStoreFence();
                             composer.g0(remembered);
                         }
-                        r8.l_2 onValueChange = (r8.l_2) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         // A fresh case-1 instance is built on every pass. It shares the same
                         // state, so its hint and this field read one value.
                         SetEditorContent suffixContent = new SetEditorContent(1);

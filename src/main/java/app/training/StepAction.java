@@ -42,7 +42,7 @@ public final class StepAction implements Handler2 {
             case 0: {
                 List stepOptions = (List) this.value;
                 Callback onHapticFeedback = (Callback) this.callback;
-                Action onSetStep = (Action) this.state;
+                kotlin.jvm.functions.Function1 onSetStep = (kotlin.jvm.functions.Function1) this.state;
                 String raw = (String) ((MutableValueState) this.slider).getValue();
                 // A comma is accepted as the decimal separator, so "2,5" parses the same as "2.5".
                 String normalized = raw.replace(',', '.');
@@ -67,7 +67,7 @@ public final class StepAction implements Handler2 {
                     // step is set.
                     if (!((List) roundedOptions).contains(parsed)) {
                         ((DeviceHaptics) onHapticFeedback).perform(16);
-                        onSetStep.accept(parsed);
+                        onSetStep.invoke(parsed);
                     }
                 }
                 return Unit.INSTANCE;

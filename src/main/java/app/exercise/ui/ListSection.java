@@ -70,8 +70,8 @@ public final class ListSection implements functions.Function3 {
                             functions.Handler2 onClick = (functions.Handler2) remembered;
                             material.ButtonPalette colors = material.ButtonColorDefaults.standard(composer);
                             // The label is created on each pass and is not remembered.
-                            widgets.WeightLabel label = new widgets.WeightLabel(1);
-                            label.value = doubleValue;
+                            app.training.WeightItemContent label = new app.training.WeightItemContent(1);
+                            label.weight = doubleValue;
                             VarHandle.storeStoreFence();
                             material.Controls.textButton(onClick, null, false, null, colors, null, composition.ComposableLambdas.create(1852784697, label, composer), composer, 0, 1982);
                         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a single-argument callback. The kind selects how the argument is converted before inner
  * is called and what is returned.
  */
-public final class MappedCallback implements Function1 {
+public final class MappedCallback implements functions.Action {
     public final int kind;
     public Function1 inner;
 

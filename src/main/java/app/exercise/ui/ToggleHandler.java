@@ -3,7 +3,7 @@ package app.exercise.ui;
 import java.lang.invoke.VarHandle;
 
 /**
- * Kind 0 wraps the new value in a ToggleEvent for the callback. Any other kind plays haptic
+ * Kind 0 wraps the new value in the settings change ArgFunction(3) for the callback. Any other kind plays haptic
  * feedback and then forwards the value.
  */
 public final class ToggleHandler implements functions.Action {
@@ -25,9 +25,9 @@ public final class ToggleHandler implements functions.Action {
                 feedback.Callback theme = this.theme;
                 // Unboxing throws if o is null.
                 boolean value = (Boolean) o;
-                actions.ToggleEvent event = new actions.ToggleEvent(3);
+                app.dispatch.ArgFunction event = new app.dispatch.ArgFunction(3);
                 event.enabled = value;
-                event.haptics = theme;
+                event.state = theme;
                 VarHandle.storeStoreFence();
                 callback.invoke(event);
                 return unit;

@@ -1,8 +1,8 @@
 package app.exercise.ui;
 
 /**
- * Click of one weight-step button (ListSection): haptic feedback when the settings allow it, then
- * the step value goes to onChange.
+ * Click of one weight-step button (ListSection; the step with a remove icon): haptic feedback when
+ * the settings allow it, then onChange gets the settings change that removes the step.
  */
 public final class WeightAction implements functions.Handler2 {
     public app.settings.AppSettings settings;
@@ -15,7 +15,7 @@ public final class WeightAction implements functions.Handler2 {
         if (settings.useHapticFeedback) {
             ((feedback.HapticsSink) haptics).perform(0);
         }
-        onChange.invoke(value);
+        onChange.invoke(new SettingsChange(1, value));
         return kotlin.Unit.INSTANCE;
     }
 }
