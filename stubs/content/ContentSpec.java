@@ -1,6 +1,7 @@
-// Stands in for a Compose UI, foundation, material or Wear library (content.ContentSpec)
+// Stands in for protolayout-material3's three-value styles (icon style, progress colours) under the card code's name; the merged app.task.TextInputState extends it, one made here carries only its tint.
 package content;
 public class ContentSpec {
-  public ContentSpec() {}
-  public ContentSpec(texts.TextContent a0, int a1) {}
+  public final Object tint;
+  public ContentSpec() { tint = null; }
+  public ContentSpec(texts.TextContent a0, int a1) { tint = a0; }
 }

@@ -16,8 +16,13 @@ public class SlotScope extends r6.j_2 {
     Theme(Object defaultText) { this.defaultText = defaultText; }
   }
 
-  /** One slot of the card: its content lambda run in this scope (an absent lambda leaves the slot out). */
+  /**
+   * withStyle under the card code's names: RenderScope.copyWith (text style, icon style, colours; mask bits take the
+   * scope's own) running one slot's content; an absent content leaves the slot out.
+   */
   public static shared.LayoutItem createSlot(material.SlotScope a0, material.TextSpec a1, content.ContentSpec a2, java.lang.Object a3, shared.IconContent a4, slots.SlotLambda a5, int a6) {
-    return a5 == null || a5.capture0 == null ? null : (shared.LayoutItem) a5.capture0.invoke(a0);
+    if (a5 == null || a5.capture0 == null) return null;
+    app.task.TextInputState iconStyle = a2 == null || a2 instanceof app.task.TextInputState ? (app.task.TextInputState) a2 : new app.task.TextInputState(null, null, a2.tint, 27);
+    return app.theme2.RenderScope.copyWith((app.theme2.RenderScope) a0, a1 == null ? null : a1.style, iconStyle, (app.runtime.Dispatcher) a3, a4, a5, a6);
   }
 }

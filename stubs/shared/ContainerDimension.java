@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shared.ContainerDimension)
+// Stands in for protolayout's DimensionBuilders.ContainerDimension (a dp, expand or wrap size) under the card code's name.
 package shared;
-public class ContainerDimension {
-  public ContainerDimension() {}
+public interface ContainerDimension {
 }

@@ -1,6 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shared.IconContent)
+// Stands in for protolayout-material3's style registry of the card's graphic slot: its value is the progress colours.
 package shared;
-public class IconContent {
-  public IconContent() {}
-  public IconContent(content.ContentSpec a0) {}
+public class IconContent extends app.layout.StateContainer {
+  public IconContent(content.ContentSpec a0) { value = a0; }
 }

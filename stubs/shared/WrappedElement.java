@@ -25,6 +25,7 @@ public class WrappedElement implements LayoutItem {
     else if (proto instanceof app.layout3.ContainerNode) LayoutElement.setRow((app.layout3.ContainerNode) proto, m);
     else if (proto instanceof layout3.Box) LayoutElement.setBox((layout3.Box) proto, m);
     else if (proto instanceof layout3.Text) LayoutElement.setText(m, (layout3.Text) proto);
+    else if (proto instanceof app.layout3.ArcText) LayoutElement.setArc(m, (app.layout3.ArcText) proto);
     return (LayoutElement) element.a();
   }
 }

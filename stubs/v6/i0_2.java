@@ -1,6 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (v6.i0_2)
+// Stands in for protolayout's DeviceParametersProto under another build's name: B() is the screen width in dp.
 package v6;
-public class i0_2 {
-  public i0_2() {}
-  public int B() { return 0; }
+public interface i0_2 {
+  int B();
 }

@@ -6,6 +6,11 @@ public class ColorValue extends texts.TextContent implements app.colors.ColorPro
 
     public ColorValue(int argb) { this.argb = argb; }
 
+    /** A solid colour is its own brush. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T toBrush() { return (T) this; }
+
     @Override
     public String toString() { return String.format("ColorProp{argb=0x%08X}", argb); }
 }

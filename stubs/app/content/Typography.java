@@ -1,8 +1,5 @@
-// Stands in for protolayout-material3's typography token (a text style name).
+// Stands in for protolayout's DimensionBuilders.ContainerDimension under the name WorkoutContent gives the card's size (its width and height, the card body's height).
 package app.content;
 
-public final class Typography {
-    public final String name;
-
-    public Typography(String name) { this.name = name; }
+public interface Typography extends shared.ContainerDimension {
 }

@@ -1,6 +1,6 @@
-// Stands in for protolayout-material3's default typography token.
+// Stands in for protolayout-material3's default card size: expand().
 package app.content;
 
 public final class TypographyDefaults {
-    public static final Typography DEFAULT_TYPOGRAPHY = new Typography("LABEL_MEDIUM");
+    public static final Typography DEFAULT_TYPOGRAPHY = shared.Dimensions.EXPAND;
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.dimensions.ContainerDimension; members as its callers use them.
+// Stands in for protolayout's DimensionBuilders.ContainerDimension under the progress arc's name.
 package app.dimensions;
 
 public interface ContainerDimension {
-
+    layout3.ContainerDimension toContainerProto();
 }

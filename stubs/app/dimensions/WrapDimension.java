@@ -1,6 +1,7 @@
-// Stands in for the library class the UI code names app.dimensions.WrapDimension; members as its callers use them.
+// Stands in for protolayout's DimensionBuilders.WrappedDimensionProp under the progress arc's name.
 package app.dimensions;
 
-public class WrapDimension {
-
+public class WrapDimension implements ContainerDimension {
+    @Override
+    public layout3.ContainerDimension toContainerProto() { return layout.Dimensions.WRAP.toContainerProto(); }
 }

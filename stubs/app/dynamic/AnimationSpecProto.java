@@ -1,6 +1,7 @@
-// Stands in for the library class the UI code names app.dynamic.AnimationSpecProto; members as its callers use them.
+// Stands in for protolayout's AnimationSpec proto (the standard spec).
 package app.dynamic;
 
 public class AnimationSpecProto {
-
+    @Override
+    public String toString() { return "\"standard\""; }
 }

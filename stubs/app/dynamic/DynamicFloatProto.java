@@ -1,6 +1,12 @@
-// Stands in for the library class the UI code names app.dynamic.DynamicFloatProto; members as its callers use them.
+// Stands in for protolayout's DynamicFloat proto: the static value a renderer starts from and the expression as text.
 package app.dynamic;
 
 public class DynamicFloatProto {
+    public final float value;
+    public final String text;
 
+    public DynamicFloatProto(float value, String text) { this.value = value; this.text = text; }
+
+    @Override
+    public String toString() { return "\"" + text + "\""; }
 }

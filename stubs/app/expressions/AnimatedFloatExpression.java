@@ -1,9 +1,13 @@
-// Stands in for the library class the UI code names app.expressions.AnimatedFloatExpression; members as its callers use them.
+// Stands in for protolayout's DynamicFloat made from a proto (kind 0: an AnimatableDynamicFloat) under the progress arc's name.
 package app.expressions;
 
-public class AnimatedFloatExpression {
+public class AnimatedFloatExpression extends FloatExpression {
     public Object fingerprint;
-    public app.expressions.AnimatedFloatExpression rem(float a0) { return null; }
-    public app.dynamic.DynamicFloatProto toProto() { return null; }
-    public AnimatedFloatExpression(Object a0, Object a1, int a2) { }
+
+    public AnimatedFloatExpression(Object proto, Object fingerprint, int kind) {
+        super(proto instanceof app.dynamic.AnimatedFloatProto ? ((app.dynamic.AnimatedFloatProto) proto).animated() : (app.dynamic.DynamicFloatProto) proto);
+        this.fingerprint = fingerprint != null ? fingerprint : getFingerprint();
+    }
+
+    public AnimatedFloatExpression rem(float divisor) { return arithmetic(this, constant(divisor), 5); }
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.expressions.ConstantFloatExpression; members as its callers use them.
+// Stands in for protolayout's DynamicFloat.constant(value) under the progress arc's name.
 package app.expressions;
 
-public class ConstantFloatExpression {
-
+public class ConstantFloatExpression extends FloatExpression {
+    ConstantFloatExpression(float value) { super(new app.dynamic.DynamicFloatProto(value, String.valueOf(value))); }
 }

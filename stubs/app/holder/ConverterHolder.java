@@ -1,4 +1,4 @@
-// Stands in for protolayout-material3's holders of the tile's button: a padding value (21), a clickable (3), the button builder (12).
+// Stands in for protolayout-material3's card box builder (12) as WorkoutContent calls it: width, height, content; also a padding value (21) and a clickable (3).
 package app.holder;
 
 import app.content.ContentNode;
@@ -21,6 +21,12 @@ public final class ConverterHolder {
     public ConverterHolder withContent(ContentNode content) { this.content = content; return this; }
     public ConverterHolder withRenderable(Object renderable) { this.renderable = renderable; return this; }
 
-    /** The button element: its content under the renderable modifiers. */
-    public Object build() { return content; }
+    /** The card element: a Box of the given width (withTypography) and height (withTextStyle) holding its content. */
+    public Object build() {
+        builders.LayoutBuilder box = new builders.LayoutBuilder(13);
+        if (typography != null) box.setWidth(typography);
+        if (textStyle != null) box.setHeight(textStyle);
+        box.addContent(content);
+        return box.build();
+    }
 }

@@ -3,6 +3,9 @@ package app.layout3;
 
 public final class ArcContent extends androidx.wear.protolayout.protobuf.w_2 {
     private static final ArcContent DEFAULT_INSTANCE = new ArcContent();
+    private ArcLineMessage line_;
+    public static void setLine(ArcContent m, ArcLineMessage v) { m.line_ = v; }
+    public static androidx.wear.protolayout.protobuf.u_2 newBuilder() { return (androidx.wear.protolayout.protobuf.u_2) DEFAULT_INSTANCE.d(); }
 
     public static ArcContent getDefaultInstance() { return DEFAULT_INSTANCE; }
 

@@ -25,6 +25,10 @@ public final class ArcLineMessage extends androidx.wear.protolayout.protobuf.w_2
     public ArcDirectionProp getArcDirection() { return arcDirection_ == null ? ArcDirectionProp.getDefaultInstance() : arcDirection_; }
     public boolean hasArcDirection() { return arcDirection_ != null; }
     public static ArcLineMessage getDefaultInstance() { return DEFAULT_INSTANCE; }
+    public static void setLength(ArcLineMessage m, LengthDimension v) { m.length_ = v; }
+    public static void setThickness(ArcLineMessage m, FloatProp v) { m.thickness_ = v; }
+    public static void setColor(ArcLineMessage m, ColorProp v) { m.color_ = v; }
+    public static androidx.wear.protolayout.protobuf.u_2 newBuilder() { return (androidx.wear.protolayout.protobuf.u_2) DEFAULT_INSTANCE.d(); }
 
     @Override
     public Object e(int method) {

@@ -1,7 +1,8 @@
 // Stands in for the protolayout DeviceParameters proto (SharingMode).
 package app.layout3;
 
-public final class SharingMode extends androidx.wear.protolayout.protobuf.w_2 implements layout3.DeviceParameters, proto.LayoutSpec, LinearScalingParameters, ScreenParams {
+public final class SharingMode extends androidx.wear.protolayout.protobuf.w_2 implements layout3.DeviceParameters, proto.LayoutSpec, LinearScalingParameters, ScreenParams, v6.i0_2 {
+    public int B() { return getScreenWidthDp(); }
     private static final SharingMode DEFAULT_INSTANCE = new SharingMode();
     private int screenWidthDp_;
     public int getScreenWidthDp() { return screenWidthDp_; }

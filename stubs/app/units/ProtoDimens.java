@@ -2,6 +2,6 @@
 package app.units;
 
 public class ProtoDimens {
-    public static <T> T dp(float a0) { return null; }
+    public static app.dimensions.ExactDimension dp(float value) { return app.dimensions.Dimensions.dp(value); }
     public static app.text.TextStyle measureText(Object a0, String a1) { return app.text.TextStyle.DEFAULT; }
 }

@@ -976,12 +976,12 @@ public final class SwitchTask implements r8.l_2 {
                 case 21:
                     {
                         String text = (String) this.first;
-                        l.f_2 config = (l.f_2) this.second;
+                        app.layout2.ProtoElement config = (app.layout2.ProtoElement) this.second;
                         r6.j_2 builder = (r6.j_2) layoutSnapshot;
                         builder.getClass();
                         // defaultCount applies at 200 and below: B() = 250 passes 6 and B() = 200
                         // passes 8.
-                        return r6.b_2.r(builder, o6.a_2.n(text), ((v6.i0_2) config.e).B() > 200 ? 6 : defaultCount, 2042);
+                        return r6.b_2.r(builder, o6.a_2.n(text), ((v6.i0_2) config.payload).B() > 200 ? 6 : defaultCount, 2042);
                     }
                 case 22:
                     {

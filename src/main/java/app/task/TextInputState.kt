@@ -112,7 +112,7 @@ import widget.FontCallback
  * The meaning of first, second and third depends on kind; each constructor and method casts them
  * to the types its kind stores.
  */
-open class TextInputState : CornerValue {
+open class TextInputState : content.ContentSpec, CornerValue {
     @JvmField var kind: Int = 0
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null

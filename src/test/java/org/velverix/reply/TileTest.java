@@ -23,9 +23,11 @@ public class TileTest {
         TileHost host = TileHost.bind(RuntimeEnvironment.getApplication(), MainTileService.class);
         Tile tile = host.requestTile();
         String layout = TileHost.print(tile);
-        // The primary layout is tagged "M3_PL"; its header is the first box, the progress arc's text says done / total.
+        // The primary layout "M3_PL": the header names the exercise; the card holds the "done / total" text and the arc.
         assertTrue(layout, layout.contains("tagData: \"M3_PL\""));
-        assertTrue(layout, layout.contains("3 / 5"));
+        assertTrue(layout, layout.contains("text: \"Leg press\""));
+        assertTrue(layout, layout.contains("text: \"3 / 5\""));
+        assertTrue(layout, layout.contains("arc: ArcText"));
         Resources resources = host.requestResources(tile.getResourcesVersion());
         assertEquals(tile.getResourcesVersion(), resources.getVersion());
         host.unbind();
