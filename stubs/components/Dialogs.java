@@ -5,5 +5,15 @@ public class Dialogs {
   public static java.lang.Object deleteExerciseDialog(java.lang.Object a0, r8.a_2 a1, r8.a_2 a2, c1.j0_2 a3, int a4) { node.LayoutNode.emit(a3, a0, a1, a2); return null; }
   public static java.lang.Object editExerciseDialog(java.lang.Object a0, r8.l_2 a1, r8.a_2 a2, java.lang.Object a3, c1.j0_2 a4, int a5) { node.LayoutNode.emit(a4, a0, a1, a2, a3); return null; }
   public static java.lang.Object selectionDialog(java.util.List a0, r8.a_2 a1, r8.l_2 a2, c1.j0_2 a3, int a4) { node.LayoutNode.emit(a3, a0, a1, a2); return null; }
-  public static java.lang.Object syncDialog(int a0, int a1, r8.a_2 a2, r8.a_2 a3, c1.j0_2 a4, int a5) { node.LayoutNode.emit(a4, a2, a3); return null; }
+  /** The sync dialog: the counts a sync sends, Confirm (onConfirm) and Cancel (onDismiss). */
+  public static java.lang.Object syncDialog(int a0, int a1, r8.a_2 a2, r8.a_2 a3, c1.j0_2 a4, int a5) {
+    android.content.Context context = (android.content.Context) a4.consume(platform.LocalProviders.localContext);
+    kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (c, changed) -> {
+      node.LayoutNode.emit(c, context.getString(org.velverix.reply.R.string.confirm), a2);
+      node.LayoutNode.emit(c, context.getString(android.R.string.cancel), a3);
+      return kotlin.Unit.INSTANCE;
+    };
+    node.LayoutNode.emit(a4, context.getString(org.velverix.reply.R.string.sync_with_smartphone), a0 + " / " + a1, buttons);
+    return null;
+  }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout (layout.InsetValues)
 package layout;
-public class InsetValues {
+public class InsetValues extends app.layout.BoxItemScope {
   public InsetValues() {}
 }

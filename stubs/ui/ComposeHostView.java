@@ -111,6 +111,21 @@ public class ComposeHostView extends View {
         return false;
     }
 
+    /** Swipes the first pager on the screen (in print order) to page (0-based): its pager state scrolls there. */
+    public final boolean swipeTo(int page) {
+        settle();
+        if (recomposer == null) return false;
+        List<List<Object>> paths = new ArrayList<>();
+        collect(recomposer.composer.root, new ArrayList<>(), paths);
+        for (List<Object> path : paths) {
+            Object node = path.get(path.size() - 1);
+            if (node instanceof node.LayoutNode)
+                for (Object a : ((node.LayoutNode) node).args)
+                    if (a instanceof i6.j_2) { ((i6.j_2) a).scrollToPage(page); settle(); return true; }
+        }
+        return false;
+    }
+
     /** Every node with the nodes holding it (outermost first), in print order. */
     private static void collect(Object at, List<Object> holders, List<List<Object>> out) {
         List<Object> kids = new ArrayList<>();

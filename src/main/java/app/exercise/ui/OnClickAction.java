@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * This click handler optionally gives haptic feedback and then sets holder to true. state,
  * callback and holder must all be assigned before invoke.
  */
-public final class OnClickAction implements functions.Handler2 {
+public final class OnClickAction implements functions.Handler2, app.functions.Handler2 {
     public final int kind;
     public AppSettings state;
     public Callback callback;

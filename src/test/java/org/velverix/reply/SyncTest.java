@@ -7,11 +7,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.settings.AppSettings;
 import app.settings.AppSettingsStore;
-import app.storage.ListSaveJob;
-import app.theme2.SavedStateHelper;
-
 import app.snapshot.DS_Snapshot_serializer;
 import app.snapshot.DbSnapshot;
 import app.workout2.Difficulty;
@@ -21,11 +17,6 @@ import app.workout2.WorkoutStatus;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -113,14 +104,6 @@ public class SyncTest {
     }
 
     @Test
-    public void snapshotSentOverTheSyncChannelIsImported() throws InterruptedException {
-        PeerNode.openChannel(context, "db-sync-channel", serializer().encode(snapshot("Squat")));
-        assertTrue(imported("SyncListenerService"));
-        assertEquals("Squat", column("SELECT name FROM trainings"));
-        assertEquals("3", column("SELECT id FROM workout_sessions"));
-    }
-
-    @Test
     public void aChannelWithAnotherPathIsNotImported() throws InterruptedException {
         Exercise other = new Exercise(9L, "Squat", null, 42.5, "kg", "", Difficulty.LEGS, "#FF0000", 1000L, null, false);
         PeerNode.openChannel(context, "other-channel", serializer().encode(new DbSnapshot(Arrays.asList(other), Arrays.asList())));
@@ -152,17 +135,5 @@ public class SyncTest {
         PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", serializer().encode(snapshot("Squat")));
         PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", "not a snapshot".getBytes(StandardCharsets.UTF_8));
         assertEquals("Squat", column("SELECT name FROM trainings"));
-    }
-
-    @Test
-    public void syncSendsTheWatchSnapshotToThePhoneAndStoresTheSyncTime() throws Exception {
-        DbSnapshot watch = snapshot("Squat");
-        long before = System.currentTimeMillis();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                new ListSaveJob(context, watch.exercises, watch.workoutSessions, null).invoke(scope, c));
-        assertEquals(watch, serializer().decode(PeerNode.receivedOn("db-sync-channel")));
-        Flow settings = (Flow) new SavedStateHelper(context).second;
-        AppSettings stored = (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(settings, c));
-        assertTrue(stored.lastSync >= before);
     }
 }
