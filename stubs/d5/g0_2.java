@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.ui.text (d5.g0_2)
+// Stands in for androidx.navigation.Navigator under the name d5.g0_2 (the one class chain is navigation.Navigator); b = getState
 package d5;
-public class g0_2 {
-  public g0_2() {}
-  public java.lang.Object b() { return null; }
+public abstract class g0_2 {
+  public abstract navigation.NavigatorState b();
 }

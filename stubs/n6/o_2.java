@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (n6.o_2)
+// Stands in for androidx.navigation.compose.ComposeNavigator under the name n6.o_2 (a class of the navigation.Navigator chain)
 package n6;
-public class o_2 {
-  public o_2() {}
+public abstract class o_2 extends navhost.ComposeNavigator {
 }

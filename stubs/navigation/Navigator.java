@@ -3,7 +3,7 @@ package navigation;
 
 import java.util.List;
 
-public abstract class Navigator {
+public abstract class Navigator extends d5.g0_2 {
     private NavigatorState state;
 
     public abstract NavDestination createDestination();
@@ -16,6 +16,7 @@ public abstract class Navigator {
     }
 
     public final NavigatorState state() { return getState(); }
+    public final NavigatorState b() { return getState(); }
 
     public void navigate(List entries, NavOptions options) {
         for (Object e : entries) getState().push((NavBackStackEntry) e);

@@ -56,4 +56,5 @@ public final class NavigatorState {
     }
 
     public void markComplete(NavBackStackEntry entry) { markTransitionComplete(entry); }
+    public void c(d5.i entry) { markTransitionComplete((NavBackStackEntry) entry); }
 }

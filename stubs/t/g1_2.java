@@ -2,7 +2,7 @@
 package t;
 public class g1_2 {
   public g1_2() {}
-  public java.lang.Object d;
+  public c1.z2_2 d;
   public java.util.List i_2 = new java.util.ArrayList();
   public java.util.List j = new java.util.ArrayList();
 }

@@ -44,9 +44,9 @@ public final class ComposableContent {
             if (invalid || rememberedValue == Empty.VALUE) {
                 ResumableAction action2 = new ResumableAction(2);
                 rememberedValue = action2;
-                action2.capture0 = owner;
-                action2.capture1 = action;
-                action2.capture2 = handler;
+                action2.first = owner;
+                action2.second = action;
+                action2.third = handler;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -32,8 +32,8 @@ public final class MeasuredBox extends ModifierNode implements LayoutNodeModifie
         var placeable = layout.measure(arg);
         // Placement is deferred to a lambda that holds the placeable and this node.
         var placement = new HandlerLambda(8);
-        placement.placeable = placeable;
-        placement.node = this;
+        placement.receiver = placeable;
+        placement.argument = this;
         VarHandle.storeStoreFence();
         return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, placement);
     }

@@ -174,10 +174,10 @@ public abstract class PanelContent {
         app.compose.Disposable scope_1 = composer.endRestartGroup();
         if (scope_1 != null) {
             var cb = new TrainingDeleteContent(2);
-            cb.onConfirm = background;
-            cb.training = layout;
-            cb.onDelete = spec_1;
-            cb.scope = content;
+            cb.action = background;
+            cb.subject = layout;
+            cb.callback = spec_1;
+            cb.state = content;
             VarHandle.storeStoreFence();
             scope_1.block = cb;
         }

@@ -57,8 +57,8 @@ public final class StreamPipelineAction implements Function1 {
 
         ResultHolder holder = new ResultHolder();
         HandlerLambda handlerLambda = new HandlerLambda(9);
-        handlerLambda.callback = callback;
-        handlerLambda.label = label;
+        handlerLambda.receiver = callback;
+        handlerLambda.argument = label;
         CacheKey original = applyPool.key;
         // The request gets a new key built from the entry key's fields, not the entry's key
         // object.

@@ -37,7 +37,7 @@ public abstract class SequenceFactory extends Flow {
             return EmptySequence.instance;
         } else {
             DispatchingSupplier supplier = new DispatchingSupplier(20);
-            supplier.value = seed;
+            supplier.state = seed;
             VarHandle.storeStoreFence();
 
             FunctionSequence sequence = new FunctionSequence(2);

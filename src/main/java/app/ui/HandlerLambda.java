@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
-import app.animation2.b4_2;
+import app.animation2.MeasuredBox;
 import app.animation2.c3_2;
 
 import org.velverix.wear.reply.services.WorkoutService;
@@ -145,7 +145,7 @@ public final class HandlerLambda implements r8.l_2 {
             }
             case 8: {
                 p2.f1_2 item = (p2.f1_2) receiver;
-                b4_2 box = (b4_2) argument;
+                MeasuredBox box = (MeasuredBox) argument;
                 p2.e1_2 canvas = (p2.e1_2) a1;
                 a9.g_2 holder = new a9.g_2(25);
                 holder.e = box;
