@@ -1,5 +1,19 @@
-// Stands in for a Compose UI, foundation, material or Wear library (actionmode.ActionModeCallback)
+// Stands in for a Compose UI, foundation, material or Wear library (actionmode.ActionModeCallback): the framework
+// ActionMode.Callback over ActionCallbacks; destroying the mode ends its session
 package actionmode;
-public class ActionModeCallback {
-  public ActionModeCallback() {}
+
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
+
+public class ActionModeCallback implements ActionMode.Callback {
+  private final ActionCallbacks callbacks;
+  public ActionModeCallback(ActionCallbacks callbacks) { this.callbacks = callbacks; }
+  @Override public boolean onCreateActionMode(ActionMode mode, Menu menu) { callbacks.onShown.invoke(); return true; }
+  @Override public boolean onPrepareActionMode(ActionMode mode, Menu menu) { return false; }
+  @Override public boolean onActionItemClicked(ActionMode mode, MenuItem item) { return false; }
+  @Override public void onDestroyActionMode(ActionMode mode) {
+    callbacks.onHidden.invoke();
+    callbacks.session.signals.complete(kotlin.Unit.INSTANCE);
+  }
 }

@@ -23,6 +23,13 @@ public final class TableInvalidationTracker extends persistence.TableChangeTrack
     public Object startHook;
     public Object endHook;
 
+    /** Names of the legacy transaction path: sync before a transaction, refresh (between the two hooks) after it. */
+    public void sync() { database.syncTracker(); }
+    public TableInvalidationTracker getRefresher() { return this; }
+    public Object getOnRefreshStart() { return startHook; }
+    public Object getOnRefreshEnd() { return endHook; }
+    public void refresh(Object onStart, Object onEnd) { database.refreshTracker(); }
+
     /** Makes the names the open hook reads point at the objects the generated code built. */
     public void join() {
         transactionHost = core;

@@ -46,6 +46,22 @@ public abstract class RoomDatabase {
         return tracker;
     }
 
+    /** The legacy transaction path's names: the open helper's writable database, the tracker, the access check. */
+    public room.WritableDatabase getOpenHelper() { return new room.WritableDatabase(db); }
+    public TableInvalidationTracker getTracker() { return tracker; }
+    public boolean inTransaction() { return db.inTransaction(); }
+    public void assertAccess() {
+        if (db == null || !db.isOpen()) throw new IllegalStateException("Cannot access database on a closed connection");
+    }
+    public void syncTracker() {
+        connectionLock.lock();
+        try { if (trackerReady) tracker.syncTriggers(connection); } finally { connectionLock.unlock(); }
+    }
+    public void refreshTracker() {
+        connectionLock.lock();
+        try { if (trackerReady) tracker.refresh(connection); } finally { connectionLock.unlock(); }
+    }
+
     public boolean isOpen() {
         return db != null && db.isOpen();
     }

@@ -2,5 +2,6 @@
 package app.actions;
 
 public class TaskExecutor {
-
+    /** Runs one request and hands back its result. */
+    public Object executeInternal(TaskRequest request) { return request.run(); }
 }

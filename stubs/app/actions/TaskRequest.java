@@ -2,5 +2,7 @@
 package app.actions;
 
 public class TaskRequest {
+    public kotlin.jvm.functions.Function0 work;
 
+    public Object run() { return work == null ? kotlin.Unit.INSTANCE : work.invoke(); }
 }
