@@ -10,8 +10,6 @@ public class Dialogs {
     app.training.TrainingScreens.showSpeedPicker(a0, dismiss, a2, (app.compose.Composer) a3, a4 & 14);
     return null;
   }
-  public static java.lang.Object syncDialog(int a0, int a1, r8.a_2 a2, r8.a_2 a3, c1.j0_2 a4, int a5) { node.LayoutNode.emit(a4, a2, a3); return null; }
-  public static java.lang.Object selectionDialog(java.util.List a0, r8.a_2 a1, r8.l_2 a2, c1.j0_2 a3, int a4) { node.LayoutNode.emit(a3, a0, a1, a2); return null; }
   /** The sync dialog: the counts a sync sends, Confirm (onConfirm) and Cancel (onDismiss). */
   public static java.lang.Object syncDialog(int a0, int a1, r8.a_2 a2, r8.a_2 a3, c1.j0_2 a4, int a5) {
     android.content.Context context = (android.content.Context) a4.consume(platform.LocalProviders.localContext);
