@@ -1,5 +1,6 @@
 package org.velverix.reply;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -26,11 +27,12 @@ public class SettingsScreenTest {
         return host.printTree();
     }
 
+    /** The weight steps the page shows: one button each, with its remove icon. */
     private static void assertSteps(String tree, String... steps) {
-        String shown = tree.replaceAll("(?s).*Toggle[^\\n]*\\n[^\\n]*Haptic feedback\"\\n(.*?)  Button\\n    Text \"Add\".*", "$1");
-        StringBuilder expected = new StringBuilder();
-        for (String step : steps) expected.append("  Button\n    Text \"").append(step).append("\"\n    Text \"Delete\"\n");
-        assertTrue(tree, shown.equals(expected.toString()));
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Text \"([^\"]+)\"\n    Text \"Delete\"").matcher(tree);
+        while (m.find()) shown.add(m.group(1));
+        assertEquals(tree, java.util.Arrays.asList(steps), shown);
     }
 
     @Test

@@ -108,21 +108,23 @@ public abstract class ExerciseScreens {
     public static final m1.d_2 composableLambda45;
     public static final m1.d_2 composableLambda46;
 
-    // The slots other screens read by role: one body each (ComposableBodies shows the labels).
-    public static final m1.d_2 HEADER = new m1.d_2(-1880000100, false, new ComposableBodies(100));
-    public static final m1.d_2 ACTIONS_HEADER = new m1.d_2(-1880000101, false, new ComposableBodies(101));
+    // The slots other screens read by role: one body each (ComposableBodies shows the labels). The settings
+    // list's items are its sections (SettingsContent 5 title, 7 appearance, 9 interaction, 11 weight steps,
+    // 14 spacer, 2 about; 8 and 10 the toggles' labels), whatever the slot names say.
+    public static final m1.d_2 HEADER = new m1.d_2(-1880000100, false, new SettingsContent(7));
+    public static final m1.d_2 ACTIONS_HEADER = new m1.d_2(-1880000101, false, new SettingsContent(2));
     public static final m1.d_2 headerContent = new m1.d_2(-1880000102, false, new ComposableBodies(102));
     public static final m1.d_2 footerContent = new m1.d_2(-1880000103, false, new ComposableBodies(103));
-    public static final m1.d_2 toggleContent = new m1.d_2(-1880000104, false, new ComposableBodies(104));
-    public static final m1.d_2 TOGGLE_CONTENT = new m1.d_2(-1880000105, false, new ComposableBodies(105));
+    public static final m1.d_2 toggleContent = new m1.d_2(-1880000104, false, new SettingsContent(10));
+    public static final m1.d_2 TOGGLE_CONTENT = new m1.d_2(-1880000105, false, new SettingsContent(8));
     public static final m1.d_2 secondaryButtonContent = new m1.d_2(-1880000106, false, new ComposableBodies(106));
     public static final m1.d_2 buttonContent = new m1.d_2(-1880000107, false, new ComposableBodies(107));
     public static final m1.d_2 leadingItem = new m1.d_2(-1880000110, false, new ComposableBodies(110));
     public static final m1.d_2 separatorItem = new m1.d_2(-1880000111, false, new ComposableBodies(111));
-    public static final m1.d_2 LEADING_SPACER = new m1.d_2(-1880000112, false, new ComposableBodies(112));
-    public static final m1.d_2 CONTENT_SPACER = new m1.d_2(-1880000113, false, new ComposableBodies(113));
-    public static final m1.d_2 LIST_SPACER = new m1.d_2(-1880000114, false, new ComposableBodies(114));
-    public static final m1.d_2 ACTIONS_SPACER = new m1.d_2(-1880000115, false, new ComposableBodies(115));
+    public static final m1.d_2 LEADING_SPACER = new m1.d_2(-1880000112, false, new SettingsContent(5));
+    public static final m1.d_2 CONTENT_SPACER = new m1.d_2(-1880000113, false, new SettingsContent(9));
+    public static final m1.d_2 LIST_SPACER = new m1.d_2(-1880000114, false, new SettingsContent(11));
+    public static final m1.d_2 ACTIONS_SPACER = new m1.d_2(-1880000115, false, new SettingsContent(14));
 
     static {
         // Each lambda wraps the body picked by the integer passed to ComposableBodies or
