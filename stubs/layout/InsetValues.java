@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout (layout.InsetValues)
+// Stands in for androidx.compose.foundation.layout.PaddingValues (layout.InsetValues; the scaffold content's padding, which RowContentLambda and ChartContentLambda name app.layout.RowScope)
 package layout;
-public class InsetValues {
+public class InsetValues implements app.layout.RowScope {
   public InsetValues() {}
 }

@@ -4,13 +4,15 @@ package lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListScope implements h6.s_2, lazylist.ItemScope {
+public class ListScope implements h6.s_2, lazylist.ItemScope, pager.PageHolder {
     /** Item contents with their counts (-1: a single item, whose content takes no index). */
     final List<Object> contents = new ArrayList<>();
     final List<Integer> counts = new ArrayList<>();
 
     public static Object item(ListScope scope, Object content) { scope.add(-1, content); return null; }
     public Object items(int count, Object key, Object content) { add(count, content); return null; }
+
+    @Override public void add(Object content) { add(-1, content); }
 
     public void add(int count, Object content) { contents.add(content); counts.add(count); }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (material.Palette)
+// Stands in for androidx.wear.compose.material.Colors (material.Palette; in the one theme object chain, app.animation2.Typography)
 package material;
 public class Palette {
   public Palette() {}

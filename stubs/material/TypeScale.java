@@ -1,6 +1,6 @@
-// Stands in for androidx.wear.compose.material (material.TypeScale)
+// Stands in for androidx.wear.compose.material.Typography (material.TypeScale; the theme object app.animation2.Typography extends it)
 package material;
-public class TypeScale {
+public class TypeScale extends ColorPalette {
   public TypeScale() {}
   public text.TextAppearance bodyMedium;
 }

@@ -2,5 +2,5 @@
 package resources;
 public class StringResources {
   public StringResources() {}
-  public static java.lang.String get(int a0, runtime.UiComposer a1) { return null; }
+  public static java.lang.String get(int a0, runtime.UiComposer a1) { return app.resources.ParcelReaderHelper.stringResource(a0, a1); }
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.input.Source; members as its callers use them.
+// Stands in for androidx.compose.ui.focus.FocusRequester (a name of the one class x1.s_2).
 package app.input;
 
-public class Source {
+public interface Source {
 
 }

@@ -1,6 +1,9 @@
-// Stands in for the library class the UI code names app.labels.Strings; members as its callers use them.
+// Stands in for the composable that names a muscle group (app.labels.Strings.label): its enum name as words ("Upper body"); no string resource names the groups.
 package app.labels;
 
 public class Strings {
-    public static String label(Object a0, Object a1) { return null; }
+    public static String label(Object group, Object composer) {
+        String words = ((Enum<?>) group).name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
 }

@@ -1,11 +1,11 @@
-// Stands in for the library class the UI code names app.nodes.ComposeNodes; members as its callers use them.
+// Stands in for ComposeUiNode.Companion's constructor and setters under the name app.nodes.ComposeNodes (the objects of node.ComposeNodes).
 package app.nodes;
 
 public class ComposeNodes {
-    public static NodeFactory constructor;
-    public static ComposeNodes setCompositeKey = new ComposeNodes();
-    public static ComposeNodes setDensity = new ComposeNodes();
-    public static ComposeNodes setLayoutDirection = new ComposeNodes();
-    public static ComposeNodes setMeasurePolicy = new ComposeNodes();
-    public static ComposeNodes setModifier = new ComposeNodes();
+    public static NodeFactory constructor = node.LayoutNode.FACTORY;
+    public static node.NodeSetter setCompositeKey = node.NodeSetter.HASH;
+    public static node.NodeSetter setDensity = node.NodeSetter.LOCALS;
+    public static node.NodeSetter setLayoutDirection = node.NodeSetter.INIT;
+    public static node.NodeSetter setMeasurePolicy = node.NodeSetter.POLICY;
+    public static node.NodeSetter setModifier = node.NodeSetter.MODIFIER;
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.nodes.NodeFactory; members as its callers use them.
+// Stands in for ComposeUiNode.Constructor under the name app.nodes.NodeFactory; COMPANION is ComposeUiNode.Companion.
 package app.nodes;
 
-public class NodeFactory {
-    public static NodeFactory COMPANION = new NodeFactory();
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    Object COMPANION = app.node.ComposeNodes.Companion;
 }

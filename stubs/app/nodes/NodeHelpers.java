@@ -1,6 +1,10 @@
-// Stands in for the library class the UI code names app.nodes.NodeHelpers; members as its callers use them.
+// Stands in for the inlined Updater steps of a layout node (app.nodes.NodeHelpers): set the composite key hash, then run the update block.
 package app.nodes;
 
 public class NodeHelpers {
-    public static <T> T setHash(int a0, Object a1, Object a2, Object a3, Object a4) { app.node.UiNode.call("NodeHelpers.setHash", a0, a1, a2, a3, a4); return null; }
+    public static <T> T setHash(int hash, Object composer, Object setHash, Object composer2, Object update) {
+        app.compose.Composables.updateKeyHash(composer, hash, setHash);
+        app.compose.Composables.applyNodeUpdate(composer2, update);
+        return null;
+    }
 }

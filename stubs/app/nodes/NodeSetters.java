@@ -1,11 +1,11 @@
-// Stands in for the library class the UI code names app.nodes.NodeSetters; members as its callers use them.
+// Stands in for ComposeUiNode.Companion's constructor and setters under the name app.nodes.NodeSetters (the objects of node.ComposeNodes).
 package app.nodes;
 
 public class NodeSetters {
-    public static NodeConstructor constructor;
-    public static NodeSetters initNode = new NodeSetters();
-    public static NodeSetters setDecoration = new NodeSetters();
-    public static NodeSetters setKeyHash = new NodeSetters();
-    public static NodeSetters setLocals = new NodeSetters();
-    public static NodeSetters setPolicy = new NodeSetters();
+    public static NodeConstructor constructor = node.LayoutNode.FACTORY;
+    public static node.NodeSetter initNode = node.NodeSetter.INIT;
+    public static node.NodeSetter setDecoration = node.NodeSetter.MODIFIER;
+    public static node.NodeSetter setKeyHash = node.NodeSetter.HASH;
+    public static node.NodeSetter setLocals = node.NodeSetter.LOCALS;
+    public static node.NodeSetter setPolicy = node.NodeSetter.POLICY;
 }

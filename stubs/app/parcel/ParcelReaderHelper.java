@@ -3,5 +3,5 @@ package app.parcel;
 
 public class ParcelReaderHelper {
     public static <T> T keyNotFound(String a0) { return null; }
-    public static String stringResource(int a0, Object a1) { return null; }
+    public static String stringResource(int a0, Object a1) { return app.resources.ParcelReaderHelper.stringResource(a0, a1); }
 }

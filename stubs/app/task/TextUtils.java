@@ -2,5 +2,5 @@
 package app.task;
 
 public class TextUtils {
-    public static String stringResource(int a0, Object a1) { return null; }
+    public static String stringResource(int a0, Object a1) { return app.resources.ParcelReaderHelper.stringResource(a0, a1); }
 }
