@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValues (layout.InsetValues; the scaffold content's padding, which RowContentLambda and ChartContentLambda name app.layout.RowScope)
 package layout;
-public class InsetValues implements app.layout.RowScope {
-public class InsetValues extends app.layout.BoxItemScope {
+public class InsetValues extends app.layout.BoxItemScope implements app.layout.RowScope {
   public InsetValues() {}
 }
