@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (input.Scope)
+// Stands in for androidx.compose.ui.focus.FocusRequester under the name input.Scope (one chain: app.input.Source, x1.s_2 ...)
 package input;
-public class Scope {
+public class Scope extends app.input.Source {
   public Scope() {}
 }

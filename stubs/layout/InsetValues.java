@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout (layout.InsetValues)
 package layout;
-public class InsetValues {
+public class InsetValues implements app.layout.RowScope { // RowContentLambda names the scaffold padding app.layout.RowScope
   public InsetValues() {}
 }

@@ -3,7 +3,7 @@ package resources;
 public class ParcelReaderHelper {
   public ParcelReaderHelper() {}
   public static vector.VectorIcon timerIcon = new vector.VectorIcon();
-  public static java.lang.String getString(int a0, compose.NodeComposer a1) { return null; }
-  public static java.lang.String string(int a0, app.compose.Composer a1) { return null; }
-  public static java.lang.String stringResource(int a0, app.compose.Composer a1) { return null; }
+  public static java.lang.String getString(int a0, compose.NodeComposer a1) { return app.resources.ParcelReaderHelper.stringResource(a0, a1); }
+  public static java.lang.String string(int a0, app.compose.Composer a1) { return app.resources.ParcelReaderHelper.stringResource(a0, a1); }
+  public static java.lang.String stringResource(int a0, app.compose.Composer a1) { return app.resources.ParcelReaderHelper.stringResource(a0, a1); }
 }

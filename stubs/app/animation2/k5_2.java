@@ -1,7 +1,7 @@
 // Stands in for the library class the UI code names app.animation2.k5_2; members as its callers use them.
 package app.animation2;
 
-public class k5_2 {
+public class k5_2 extends material.TypeScale { // one typography class under both names
     public app.convert.p0_2 e;
     public app.convert.p0_2 f;
     public app.convert.p0_2 h;

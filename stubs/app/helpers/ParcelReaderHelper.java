@@ -2,5 +2,5 @@
 package app.helpers;
 
 public class ParcelReaderHelper {
-    public static String getString(int a0, Object a1) { return null; }
+    public static String getString(int a0, Object a1) { return app.resources.ParcelReaderHelper.stringResource(a0, a1); } // stringResource
 }

@@ -4,6 +4,7 @@ package app.indicator;
 public class IndicatorDefaults {
     public static IndicatorDefaults containerHeight = new IndicatorDefaults();
     public static float containerWidth;
-    public static java.util.List indicatorPolygons;
+    // The indicator morphs between shapes; nothing is drawn here, so two shapes without curves stand for them.
+    public static java.util.List indicatorPolygons = java.util.List.of(new app.shapes.Polygon(), new app.shapes.Polygon());
     public static float indicatorScale;
 }

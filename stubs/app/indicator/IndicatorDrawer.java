@@ -1,7 +1,7 @@
-// Stands in for the library class the UI code names app.indicator.IndicatorDrawer; members as its callers use them.
+// Stands in for the drawWithCache block of Material3's LoadingIndicator; nothing is drawn here, so it draws nothing.
 package app.indicator;
 
-public class IndicatorDrawer {
+public class IndicatorDrawer implements app.function.Action {
     public Object angleState;
     public long color;
     public Object matrix;
@@ -11,4 +11,5 @@ public class IndicatorDrawer {
     public app.anim.AnimatableFloat progress;
     public app.anim.AnimatableFloat rotation;
     public float scale;
+    @Override public Object apply(Object cacheScope) { return null; }
 }

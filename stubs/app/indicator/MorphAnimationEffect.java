@@ -1,6 +1,7 @@
-// Stands in for the library class the UI code names app.indicator.MorphAnimationEffect; members as its callers use them.
+// Stands in for the morph animation of Material3's LoadingIndicator (a LaunchedEffect block); nothing is drawn here, so it animates nothing.
 package app.indicator;
 
-public class MorphAnimationEffect {
+public class MorphAnimationEffect implements app.function.Function2 {
     public MorphAnimationEffect(Object a0, java.util.List a1, Object a2, Object a3, Object a4, Object a5) { }
+    @Override public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.input.Source; members as its callers use them.
+// Stands in for androidx.compose.ui.focus.FocusRequester under the name app.input.Source (top of its one chain).
 package app.input;
 
 public class Source {

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.runtime.CompositionContext; members as its callers use them.
+// Stands in for the library class the UI code names app.runtime.CompositionContext (a name of m1.h_2, the local map a node keeps).
 package app.runtime;
 
-public class CompositionContext extends app.locals.CompositionContext {
+public interface CompositionContext extends app.locals.CompositionContext {
 
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * pager pages, and any other id registers navigation routes. Each case reads the untyped fields as
  * its own types.
  */
-public final class NavGraphLambda implements functions.Action {
+public final class NavGraphLambda implements app.functions.Action {
     public final int id;
     public Object layout;
     public Object items;
