@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.layout (layout.InsetValues)
 package layout;
 public class InsetValues implements app.layout.RowScope { // RowContentLambda names the scaffold padding app.layout.RowScope
+public class InsetValues extends app.layout.BoxItemScope {
   public InsetValues() {}
 }
