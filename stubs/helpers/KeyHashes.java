@@ -2,5 +2,5 @@
 package helpers;
 public class KeyHashes {
   public KeyHashes() {}
-  public static java.lang.Object apply(int a0, app.compose.Composer a1, node.NodeSetter a2, app.compose.Composer a3, node.NodeUpdate a4) { node.LayoutNode.emit(a1, a2, a4); return null; }
+  public static java.lang.Object apply(int a0, app.compose.Composer a1, node.NodeSetter a2, app.compose.Composer a3, node.NodeUpdate a4) { a1.set(a0, a2); a3.init(a4); return null; } // the node's key hash, then its init block
 }

@@ -1,6 +1,5 @@
 // Stands in for androidx.compose.foundation.layout (layout.InsetValues)
 package layout;
-public class InsetValues implements app.layout.RowScope { // RowContentLambda names the scaffold padding app.layout.RowScope
-public class InsetValues extends app.layout.BoxItemScope {
+public class InsetValues extends app.layout.BoxItemScope implements app.layout.RowScope { // RowContentLambda names the scaffold padding app.layout.RowScope
   public InsetValues() {}
 }

@@ -3,7 +3,7 @@ package m1;
 
 import java.util.IdentityHashMap;
 
-public final class h_2 implements composable.LocalMap, composition.LocalMap, composition.LocalValues, memo.CompositionContext, app.composition.CompositionContext, runtime.LocalValues, internal.LocalMap, context.CompositionContext, app.state.CompositionContext, app.runtime.CompositionContext {
+public final class h_2 implements composable.LocalMap, composition.LocalMap, composition.LocalValues, memo.CompositionContext, app.composition.CompositionContext, runtime.LocalValues, internal.LocalMap, context.CompositionContext, app.state.CompositionContext, app.runtime.CompositionContext, app.locals.LocalMap, app.runtime.LocalMap {
     public static final h_2 EMPTY = new h_2(new IdentityHashMap<>());
     private final IdentityHashMap<c1.a3_2, Object> values;
 

@@ -2,5 +2,5 @@
 package material;
 public class ColorLocals {
   public ColorLocals() {}
-  public static app.compose.LocalKey colors;
+  public static app.compose.LocalKey colors = app.animation2.ContentColorsKey.KEY;
 }

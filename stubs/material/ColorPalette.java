@@ -1,6 +1,6 @@
 // Stands in for androidx.wear.compose.material (material.ColorPalette)
 package material;
-public class ColorPalette {
+public class ColorPalette extends Palette { // one theme-values chain (app.animation2.Typography at its bottom)
   public ColorPalette() {}
   public long accent;
   public java.lang.Object cardBackground;

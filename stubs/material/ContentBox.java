@@ -1,7 +1,7 @@
-// Stands in for androidx.wear.compose.material (material.ContentBox)
+// Stands in for a layout scope of androidx.wear.compose.material (material.ContentBox; the one scope object is layout.LayoutScope)
 package material;
-public class ContentBox {
-  public ContentBox() {}
-  public static ui.UiModifier baseModifier() { return ui.ModifierChain.with(null); }
-  public java.lang.Object withSource(java.lang.Object a0, interaction.MutableSource a1) { return null; }
+public interface ContentBox {
+  static ui.UiModifier baseModifier() { return ui.ModifierChain.with(null); }
+  /** Nothing is laid out: the modifier stays as it is. */
+  default java.lang.Object withSource(java.lang.Object a0, interaction.MutableSource a1) { return a0; }
 }

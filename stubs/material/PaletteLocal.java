@@ -2,5 +2,5 @@
 package material;
 public class PaletteLocal {
   public PaletteLocal() {}
-  public static app.compose.LocalKey KEY;
+  public static app.compose.LocalKey KEY = app.animation2.ContentColorsKey.KEY;
 }

@@ -2,5 +2,5 @@
 package material;
 public class PaletteLocals {
   public PaletteLocals() {}
-  public static java.lang.Object LOCAL;
+  public static java.lang.Object LOCAL = app.animation2.ContentColorsKey.KEY;
 }

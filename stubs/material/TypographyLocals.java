@@ -2,5 +2,5 @@
 package material;
 public class TypographyLocals {
   public TypographyLocals() {}
-  public static app.compose.LocalKey typography;
+  public static app.compose.LocalKey typography = app.animation2.LocalTypography.KEY;
 }

@@ -1,4 +1,4 @@
-// Stands in for a library click lambda that opens a dialog about a target: primary gets the target, secondary is set true.
+// Stands in for the program's click lambda that opens a dialog about a target (kind 7: the detail's delete): secondary gets the target, primary (the dialog's shown state) is set true.
 package runtime;
 
 public class StateAction implements functions.Handler2 {
@@ -9,8 +9,8 @@ public class StateAction implements functions.Handler2 {
     public StateAction(int kind) { }
 
     @Override public Object invoke() {
-        ((app.compose.MutableValueState) primary).setValue(target);
-        ((app.compose.MutableValueState) secondary).setValue(Boolean.TRUE);
+        ((app.compose.MutableValueState) secondary).setValue(target);
+        ((app.compose.MutableValueState) primary).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

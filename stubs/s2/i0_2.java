@@ -2,8 +2,6 @@
 package s2;
 public class i0_2 {
   public i0_2() {}
-  public static java.lang.Object b = platform.LocalProviders.localContext; // LocalContext
-  public static java.lang.Object f;
   public static java.lang.Object b = platform.LocalProviders.localContext;
   public static java.lang.Object f = platform.LocalProviders.localView;
 }

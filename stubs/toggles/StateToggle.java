@@ -1,7 +1,9 @@
-// Stands in for a Compose UI, foundation, material or Wear library (toggles.StateToggle)
+// Stands in for the program's click lambdas compiled under toggles.StateToggle: kinds 6, 7 hide a dialog (state false), kind 9 opens the exercise editor (state true)
 package toggles;
-public class StateToggle {
-  public StateToggle() {}
-  public StateToggle(int a0) {}
+public class StateToggle implements functions.Handler2 {
+  private final int kind;
+  public StateToggle() { this(0); }
+  public StateToggle(int a0) { kind = a0; }
   public app.compose.MutableValueState state;
+  @Override public Object invoke() { state.setValue(kind != 6 && kind != 7); return kotlin.Unit.INSTANCE; }
 }

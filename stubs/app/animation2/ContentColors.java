@@ -1,7 +1,7 @@
 // Stands in for the library class the UI code names app.animation2.ContentColors; members as its callers use them.
 package app.animation2;
 
-public class ContentColors {
+public class ContentColors extends material.ColorPalette { // one theme-values chain
     public app.text.TextAppearance actionFont;
     public app.convert.FontFamily body;
     public Object bodyFont;
