@@ -14,7 +14,7 @@ public class LayoutNode extends app.node.UiNode {
     /** Arguments of the component call that made this node (texts, handlers, states). */
     public Object[] args = new Object[0];
 
-    public static final class Factory implements r2.e_2, NodeFactory, NodeConstructor, app.nodes.NodeConstructor {
+    public static final class Factory implements r2.e_2, NodeFactory, NodeConstructor, app.nodes.NodeConstructor, app.nodes.NodeFactory {
         public Object invoke() { return new LayoutNode(); }
     }
 
@@ -88,6 +88,9 @@ public class LayoutNode extends app.node.UiNode {
     public static final Object SCOPE = layout.LayoutScope.INSTANCE;
     static final layout.InsetValues NO_PADDING = new layout.InsetValues();
 
+    /** Marks a dialog's node among its arguments: while one shows, clicks reach only it (ui.ComposeHostView.click). */
+    public static final Object MODAL = new Object();
+    public boolean modal() { for (Object a : args) if (a == MODAL) return true; return false; }
     /** A component shown only while shown holds (a dialog): its node and content in a group that comes and goes with it. */
     public static void emitIf(boolean shown, Object composer, Object... args) {
         c1.j0_2 c = (c1.j0_2) composer;

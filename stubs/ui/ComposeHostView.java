@@ -98,6 +98,10 @@ public class ComposeHostView extends View {
         if (recomposer == null) return false;
         List<List<Object>> paths = new ArrayList<>();
         collect(recomposer.composer.root, new ArrayList<>(), paths);
+        // A dialog is a window of its own on top: while one shows, the screen under it takes no clicks.
+        List<List<Object>> modal = new ArrayList<>();
+        for (List<Object> path : paths) for (Object n : path) if (n instanceof node.LayoutNode && ((node.LayoutNode) n).modal()) { modal.add(path); break; }
+        if (!modal.isEmpty()) paths = modal;
         for (List<Object> path : paths) {
             String line = describe(path.get(path.size() - 1));
             if (line == null || !line.contains(text)) continue;
@@ -117,6 +121,10 @@ public class ComposeHostView extends View {
         if (recomposer == null) return false;
         List<List<Object>> paths = new ArrayList<>();
         collect(recomposer.composer.root, new ArrayList<>(), paths);
+        // A dialog is a window of its own on top: while one shows, the screen under it takes no clicks.
+        List<List<Object>> modal = new ArrayList<>();
+        for (List<Object> path : paths) for (Object n : path) if (n instanceof node.LayoutNode && ((node.LayoutNode) n).modal()) { modal.add(path); break; }
+        if (!modal.isEmpty()) paths = modal;
         for (List<Object> path : paths) {
             Object node = path.get(path.size() - 1);
             if (node instanceof node.LayoutNode)

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.layout.ChannelRequest; members as its callers use them.
+// Stands in for a Compose layout scope under the name app.layout.ChannelRequest (the one scope object is layout.LayoutScope).
 package app.layout;
 
-public class ChannelRequest {
+public interface ChannelRequest {
 
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.nodes.NodeFactory; members as its callers use them.
+// Stands in for ComposeUiNode.Constructor under the name app.nodes.NodeFactory (the one object is node.LayoutNode.FACTORY).
 package app.nodes;
 
-public class NodeFactory {
-    public static NodeFactory COMPANION = new NodeFactory();
+public interface NodeFactory {
+    NodeFactory COMPANION = node.LayoutNode.FACTORY;
 }
