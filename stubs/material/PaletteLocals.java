@@ -2,5 +2,5 @@
 package material;
 public class PaletteLocals {
   public PaletteLocals() {}
-  public static java.lang.Object LOCAL;
+  public static java.lang.Object LOCAL = new app.compose.LocalKey((kotlin.jvm.functions.Function0<Object>) material.Palette::new);
 }

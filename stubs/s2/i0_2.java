@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.platform (s2.i0_2)
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals (s2.i0_2: b = LocalContext, f = LocalView)
 package s2;
 public class i0_2 {
   public i0_2() {}
-  public static java.lang.Object b;
-  public static java.lang.Object f;
+  public static java.lang.Object b = platform.LocalProviders.localContext;
+  public static java.lang.Object f = platform.LocalProviders.localView;
 }

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (scrolling.ScrollCallbacks)
+// Stands in for androidx.compose.foundation.pager.PagerScope (scrolling.ScrollCallbacks); layout.LayoutScope is the one scope object
 package scrolling;
-public class ScrollCallbacks {
-  public ScrollCallbacks() {}
+public interface ScrollCallbacks {
 }

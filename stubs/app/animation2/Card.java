@@ -9,7 +9,8 @@ public class Card {
     public static ContentColors contentColors(Object composer) { return ((c1.j0_2) composer).k(LocalTypography.KEY); }
     public static <T> T dialog(Object a0, Object a1, Object a2, long a3, long a4, Object a5, Object a6, boolean a7, Object a8, Object a9, Object a10) { app.node.UiNode.call("Card.dialog", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); return null; }
     public static <T> T icon(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { app.node.UiNode.call("Card.icon", a0, a1, a2, a3, a4, a5, a6); return null; }
-    public static <T> T measure(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10) { app.node.UiNode.call("Card.measure", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10); return null; }
+    /** The button body (onClick a0, modifier a1, content a8): one clickable node with its content. */
+    public static <T> T measure(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10) { node.LayoutNode.emit(a9, a1, a0, a8); return null; }
     public static <T> T overlay(Object a0, float a1, float a2, Object a3, Object a4, Object a5, Object a6, Object a7) { app.node.UiNode.call("Card.overlay", a0, a1, a2, a3, a4, a5, a6, a7); return null; }
     public static <T> T render(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { app.node.UiNode.call("Card.render", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9); return null; }
     public static <T> T show(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { app.node.UiNode.call("Card.show", a0, a1, a2, a3, a4, a5, a6); return null; }

@@ -1,6 +1,7 @@
-// Stands in for the library class the UI code names app.animation2.LocalHolderKey; members as its callers use them.
+// Stands in for Wear Material's LocalShapes holder under the name app.animation2.LocalHolderKey.
 package app.animation2;
 
 public class LocalHolderKey {
-    public static LocalHolderKey local = new LocalHolderKey();
+    /** The local of the shapes a button takes by default (one holder, filled on first use). */
+    public static app.compose.LocalKey local = new app.compose.LocalKey((kotlin.jvm.functions.Function0<Object>) StateHolder::new);
 }

@@ -2,5 +2,5 @@
 package app.animation2;
 
 public class MotionLocals {
-    public static final c1.a3_2 local = new app.compose.LocalKey(null);
+    public static final c1.a3_2 local = new app.compose.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new Motion() { });
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 (run = invoke)
+// Stands in for kotlin.jvm.functions.Function0 (run = invoke; a name below r8.a_2)
 package app.functions;
 
-public interface Handler2 extends kotlin.jvm.functions.Function0<Object> {
+public interface Handler2 extends r8.a_2 {
     default Object invoke() { return run(); }
-    default Object run() { return invoke(); }
+    default Object run() { return a(); }
 }

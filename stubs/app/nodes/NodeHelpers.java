@@ -2,5 +2,6 @@
 package app.nodes;
 
 public class NodeHelpers {
-    public static <T> T setHash(int a0, Object a1, Object a2, Object a3, Object a4) { app.node.UiNode.call("NodeHelpers.setHash", a0, a1, a2, a3, a4); return null; }
+    /** Sets the compound key hash (a1 composer, a2 setter), then applies it (a3 composer, a4 updater). */
+    public static <T> T setHash(int a0, Object a1, Object a2, Object a3, Object a4) { app.compose.Composables.setHash(a1, a0, a2); app.compose.Composables.applyHash(a3, a4); return null; }
 }

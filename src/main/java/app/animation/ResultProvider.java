@@ -14,7 +14,7 @@ import org.velverix.wear.reply.services.WorkoutService;
  * Field names fit only the nonzero kind. For kind 0 the same five fields hold the font resolver,
  * family, weight, style and synthesis.
  */
-public final class ResultProvider implements r8.a_2 {
+public final class ResultProvider implements functions.Handler2 {
     public final int kind;
     public Object sessionSink;
     public Object target;

@@ -37,7 +37,7 @@ public final class ComposableBodies implements r8.p, r8.q_2 {
             case 103: return R.string.about_copyright;     // footerContent
             case 104: return R.string.haptic_feedback_title; // toggleContent
             case 105: return R.string.dynamic_colors_title;  // TOGGLE_CONTENT
-            case 106: return R.string.pause;               // secondaryButtonContent
+            case 106: return R.string.stop;                // secondaryButtonContent (the stop button)
             case 107: return R.string.statistics;          // buttonContent
             default: return 0;
         }

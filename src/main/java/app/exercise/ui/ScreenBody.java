@@ -69,10 +69,10 @@ public final class ScreenBody implements functions.Function4 {
                 composer.startReplaceGroup(427536646);
                 // The header and page bodies are created anew on every call; they are not
                 // remembered.
-                widgets.TabHeader header = new widgets.TabHeader(1);
-                header.settings = settings;
-                header.haptics = haptics;
-                header.selection = sheetVisible;
+                app.training.ListContent header = new app.training.ListContent(1);
+                header.theme = settings;
+                header.owner = (app.haptics.Callback) haptics;
+                header.valueState = sheetVisible;
                 VarHandle.storeStoreFence();
                 composition.ComposableFn headerContent = composition.ComposableLambdas.create(-1999745219, header, composer);
                 widgets.TabPage page = new widgets.TabPage(1);

@@ -173,17 +173,17 @@ public final class ScreenContent implements functions.Function4 {
                             // The sheet action is rebuilt only when the session state, view model
                             // or context differs from the last pass.
                             if (invalid || confirm == empty) {
-                                actions.SessionAction action = new actions.SessionAction(3);
+                                app.dispatch.ComposeLambda action = new app.dispatch.ComposeLambda(3);
                                 confirm = action;
-                                action.viewModel = viewModel;
-                                action.context = context;
-                                action.sessionState = sessionState;
-                                action.counter = sharedCounter;
-                                action.visibility = sheetVisible;
+                                action.capture0 = viewModel;
+                                action.capture1 = context;
+                                action.capture4 = sessionState;
+                                action.capture2 = sharedCounter;
+                                action.capture3 = sheetVisible;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(confirm);
                             }
-                            widgets.Dialogs.confirmDialog(onDismiss, (functions.Action) confirm, composer, 54);
+                            app.training.TrainingScreens.showToggleContent(onDismiss, (functions.Action) confirm, (app.compose.Composer) composer, 54);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-216056936);
@@ -196,13 +196,13 @@ public final class ScreenContent implements functions.Function4 {
                             boolean invalid = composer.changed(sessionState) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(onConfirmed);
                             Object confirm = composer.rememberedValue();
                             if (invalid || confirm == empty) {
-                                common.ConfirmAction action = new common.ConfirmAction(1);
+                                app.animation.ResultProvider action = new app.animation.ResultProvider(1);
                                 confirm = action;
-                                action.viewModel = viewModel;
-                                action.context = context;
-                                action.onConfirmed = onConfirmed;
+                                action.sessionSink = viewModel;
+                                action.target = context;
+                                action.onStop = onConfirmed;
                                 action.sessionState = sessionState;
-                                action.visibility = confirmVisible;
+                                action.runningState = confirmVisible;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(confirm);
                             }
@@ -217,7 +217,7 @@ public final class ScreenContent implements functions.Function4 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(dismiss);
                             }
-                            widgets.Dialogs.infoDialog(onConfirm, (functions.Handler2) dismiss, composer, 48);
+                            app.training.TrainingScreens.showConfirmDialog(onConfirm, (functions.Handler2) dismiss, (app.compose.Composer) composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-215271272);
