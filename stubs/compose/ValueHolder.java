@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableIntState made with an initial int (in the number-state chain).
 package compose;
 
-public class ValueHolder extends app.compose.m1_2 {
+public class ValueHolder extends app.compose.MutableIntValueState {
     public ValueHolder(int value) { super(value); }
 }

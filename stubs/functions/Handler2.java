@@ -4,5 +4,5 @@ package functions;
 public interface Handler2 extends app.functions.Handler2 {
     default Object invoke() { return execute(); }
     default Object execute() { return handle(); }
-    default Object handle() { return a(); }
+    default Object handle() { return run(); }
 }

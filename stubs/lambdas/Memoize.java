@@ -1,6 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (lambdas.Memoize)
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda under a name of it).
 package lambdas;
 public class Memoize {
   public Memoize() {}
-  public static java.lang.Object rememberLambda(int a0, java.lang.Object a1, app.compose.Composer a2) { node.LayoutNode.emit(a2, a1); return null; }
+  public static java.lang.Object rememberLambda(int a0, java.lang.Object a1, app.compose.Composer a2) { return composable.ComposableLambda.remember(a0, a1, a2); }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout (layout.InsetValues)
+// Stands in for androidx.compose.foundation.layout.PaddingValues (layout.InsetValues; also named app.layout.ItemScope)
 package layout;
-public class InsetValues extends app.layout.BoxItemScope {
+public class InsetValues extends app.layout.BoxItemScope implements app.layout.ItemScope {
   public InsetValues() {}
 }

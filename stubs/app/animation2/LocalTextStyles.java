@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.animation2.LocalTextStyles; members as its callers use them.
+// Stands in for the Material typography local under the name app.animation2.LocalTextStyles (a default TextStyles; nothing is drawn).
 package app.animation2;
 
 public class LocalTextStyles {
-    public static LocalTextStyles key = new LocalTextStyles();
+    public static app.compose.LocalKey key = new app.compose.LocalKey((kotlin.jvm.functions.Function0<Object>) TextStyles::new);
 }

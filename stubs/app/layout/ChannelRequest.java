@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.layout.ChannelRequest; members as its callers use them.
+// Stands in for a Compose layout scope (RowScope of a button's content) under the name app.layout.ChannelRequest; layout.LayoutScope is the one scope object
 package app.layout;
 
-public class ChannelRequest {
+public interface ChannelRequest {
 
 }

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.ItemScope; members as its callers use them.
+// Stands in for androidx.compose.foundation.layout.PaddingValues under the name app.layout.ItemScope (layout.InsetValues implements it)
 package app.layout;
 
 public interface ItemScope {

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.payload.NodeInfoPayload; members as its callers use them.
+// Stands in for a content-colour local under the name app.payload.NodeInfoPayload (a default StringItemPayload; nothing is drawn).
 package app.payload;
 
 public class NodeInfoPayload {
-    public static NodeInfoPayload key = new NodeInfoPayload();
+    public static app.compose.LocalKey key = new app.compose.LocalKey((kotlin.jvm.functions.Function0<Object>) StringItemPayload::new);
 }

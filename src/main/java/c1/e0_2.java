@@ -13,7 +13,7 @@ import java.util.List;
  * 6: pauses or continues the active workout (e view model, f context, g state of the active session).
  * 10: the exercises of the selected group (e groups with null for "all" first, f index state, g exercises state).
  */
-public final class e0_2 implements r8.a_2 {
+public final class e0_2 implements functions.Handler2 {
     public Object e;
     public Object f;
     public Object g;

@@ -169,7 +169,7 @@ import versions.VersionInfo;
  * case casts the captures to its own types, so whoever creates the object must fill exactly the
  * slots that kind reads.
  */
-public final class ComposeLambda implements Action {
+public final class ComposeLambda implements app.functions.Action {
     public Object capture0;
     public Object capture1;
     public Object capture2;

@@ -6,7 +6,7 @@ import app.compose.m1_2;
  * Variant 0 decrements with a floor of 1 and any other value increments. Only an actual change
  * calls a(9) on hasBioNotes.
  */
-public final class CounterStep implements r8.a_2 {
+public final class CounterStep implements functions.Handler2 {
    public g2.a_2 hasBioNotes;
    public m1_2 kind;
    public final int variant;
