@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.ComposeView: hosts a composition of its content while attached, provides the
-// platform CompositionLocals, prints the node tree as text and clicks the node showing a text. Nothing is measured or drawn.
+// platform CompositionLocals, prints the node tree as text and clicks the node showing a text (or a button after it). Nothing is measured or drawn.
 package ui;
 
 import android.content.Context;
@@ -122,6 +122,26 @@ public class ComposeHostView extends View {
             if (node instanceof node.LayoutNode)
                 for (Object a : ((node.LayoutNode) node).args)
                     if (a instanceof i6.j_2) { ((i6.j_2) a).scrollToPage(page); settle(); return true; }
+        }
+        return false;
+    }
+
+    /** Clicks the n-th node printed as a button after the first node whose line contains text (an icon-only button beside its label). */
+    public final boolean clickAfter(String text, int n) {
+        settle();
+        if (recomposer == null) return false;
+        List<List<Object>> paths = new ArrayList<>();
+        collect(recomposer.composer.root, new ArrayList<>(), paths);
+        int seen = -1;
+        for (List<Object> path : paths) {
+            Object node = path.get(path.size() - 1);
+            String line = describe(node);
+            if (seen < 0) { if (line != null && line.contains(text)) seen = 0; continue; }
+            if (line != null && line.startsWith("Button") && ++seen == n) {
+                boolean done = ((PrintableNode) node).click();
+                settle();
+                return done;
+            }
         }
         return false;
     }
