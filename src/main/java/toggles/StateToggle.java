@@ -1,9 +1,8 @@
 package toggles;
 
 /**
- * Function0 bodies over one state, chosen by kind. 6 and 7 close the active workout's reps sheet and
- * stop dialog (state is their visibility). Kind 9 (SectionLabel's left button) has no body worked
- * out yet.
+ * Function0 bodies over one shown-state, chosen by kind. 6 and 7 close the active workout's reps
+ * sheet and stop dialog; 9 (SectionLabel's left button) opens the exercise editor.
  */
 public class StateToggle implements functions.Handler2 {
   public app.compose.MutableValueState state;
@@ -13,9 +12,7 @@ public class StateToggle implements functions.Handler2 {
 
   @Override
   public Object invoke() {
-    if (kind == 6 || kind == 7) {
-      state.setValue(Boolean.FALSE);
-    }
+    state.setValue(kind != 6 && kind != 7);
     return kotlin.Unit.INSTANCE;
   }
 }
