@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.foundation.lazy.ScalingLazyColumn (choice.ChoiceRow.show): composes every item its content adds
+// Stands in for androidx.wear.compose.foundation.lazy.ScalingLazyColumn (choice.ChoiceRow.show): composes every item
 package choice;
 public class ChoiceRow {
   public ChoiceRow() {}

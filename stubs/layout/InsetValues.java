@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues (layout.InsetValues; also app.layout.BoxItemScope, app.layout.ItemScope: the scaffold content padding)
+// Stands in for androidx.compose.foundation.layout.PaddingValues (layout.InsetValues; the scaffold content's padding, which RowContentLambda and ChartContentLambda name app.layout.RowScope, SectionContent app.layout.BoxItemScope, ComposeLambda4 app.layout.ItemScope)
 package layout;
-public class InsetValues extends app.layout.BoxItemScope implements app.layout.ItemScope {
+public class InsetValues extends app.layout.BoxItemScope implements app.layout.RowScope, app.layout.ItemScope {
   public InsetValues() {}
 }

@@ -1,6 +1,6 @@
-// Stands in for a Wear Material button-group scope (material.ContentBox); layout.LayoutScope is the one scope object
+// Stands in for a Wear material content scope (material.ContentBox; the one scope object layout.LayoutScope): its modifier with an interaction source
 package material;
 public interface ContentBox {
   static ui.UiModifier baseModifier() { return ui.ModifierChain.with(null); }
-  default java.lang.Object withSource(java.lang.Object a0, interaction.MutableSource a1) { return ui.ModifierChain.with(a0, a1); }
+  default java.lang.Object withSource(java.lang.Object modifier, interaction.MutableSource source) { return modifier; }
 }

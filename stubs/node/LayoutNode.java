@@ -14,7 +14,7 @@ public class LayoutNode extends app.node.UiNode {
     /** Arguments of the component call that made this node (texts, handlers, states). */
     public Object[] args = new Object[0];
 
-    public static final class Factory implements r2.e_2, NodeFactory, NodeConstructor {
+    public static final class Factory implements r2.e_2, NodeFactory, NodeConstructor, app.nodes.NodeFactory, app.nodes.NodeConstructor {
         public Object invoke() { return new LayoutNode(); }
     }
 
@@ -54,8 +54,11 @@ public class LayoutNode extends app.node.UiNode {
     }
     public boolean clickable() { return handler(Function0.class) != null || checked() != null; }
 
-    /** Performs this node's click: its onClick, else its toggle with the opposite state. */
+    /** Performs this node's click: a pager's swipe, else its onClick, else its toggle with the opposite state. */
     public boolean performClick() {
+        // A pager (its line "Pager page i of n") is swiped on to the next page, after the last back to the first.
+        for (Object a : args)
+            if (a instanceof i6.j_2) { i6.j_2 pager = (i6.j_2) a; pager.scrollToPage((pager.getCurrentPage() + 1) % pager.getPageCount()); return true; }
         Object click = handler(Function0.class);
         if (click != null) { ((Function0<?>) click).invoke(); return true; }
         Boolean checked = checked();
@@ -88,6 +91,9 @@ public class LayoutNode extends app.node.UiNode {
     public static final Object SCOPE = layout.LayoutScope.INSTANCE;
     static final layout.InsetValues NO_PADDING = new layout.InsetValues();
 
+    /** Marks a dialog's node among its arguments: while one shows, clicks reach only it (ui.ComposeHostView.click). */
+    public static final Object MODAL = new Object();
+    public boolean modal() { for (Object a : args) if (a == MODAL) return true; return false; }
     /** A component shown only while shown holds (a dialog): its node and content in a group that comes and goes with it. */
     public static void emitIf(boolean shown, Object composer, Object... args) {
         c1.j0_2 c = (c1.j0_2) composer;

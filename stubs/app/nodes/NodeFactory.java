@@ -1,6 +1,6 @@
-// Stands in for the node factory of ComposeUiNode.Companion under the name app.nodes.NodeFactory (a Function0 making the node).
+// Stands in for ComposeUiNode.Constructor under the name app.nodes.NodeFactory; COMPANION is ComposeUiNode.Companion.
 package app.nodes;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
-    Object COMPANION = node.ComposeNodes.CONSTRUCTOR;
+    Object COMPANION = app.node.ComposeNodes.Companion;
 }

@@ -1,7 +1,6 @@
-// Stands in for the library class the UI code names app.pages.PageBuilder; members as its callers use them.
+// Stands in for the lazy-list DSL scope under the name app.pages.PageBuilder (h6.s_2, the scaling lazy-list scope, is one): item { content }.
 package app.pages;
 
-public class PageBuilder {
-    /** item { content }: one item of a lazy list (the list scope is a lazy.ListScope). */
-    public static <T> T add(Object a0, Object a1) { ((lazy.ListScope) a0).add(-1, a1); return null; }
+public interface PageBuilder {
+    static <T> T add(Object a0, Object a1) { h6.s_2.a((h6.s_2) a0, a1); return null; }
 }
