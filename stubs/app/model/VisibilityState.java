@@ -2,5 +2,5 @@
 package app.model;
 
 public class VisibilityState {
-
+    public final androidx.compose.runtime.MutableState<Boolean> hidden = androidx.compose.runtime.ComposeStatesKt.mutableStateOf(false, null);
 }

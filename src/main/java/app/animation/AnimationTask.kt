@@ -11,11 +11,10 @@ import androidx.compose.animation.core.SnapSpec
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.foundation.MutatePriority
 import app.animation2.OffsetUpdate
-import app.animation2.defaultAnimationSpec
-import app.animation2.animateOffset
+import app.animation2.NodeListPayload
 import app.compose.AnimationListener
 import app.compose.AnimationTarget
-import app.compose.MutableValueState
+import androidx.compose.runtime.MutableState
 import app.compose.animateItems
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -70,19 +69,18 @@ class AnimationTask {
         animatableY: Animatable<Float, AnimationVector1D>,
         animatableX: Animatable<Float, AnimationVector1D>,
         scope: CoroutineScope,
-        spec: MutableValueState<AnimationSpec<Float>>
-    ): suspend (OffsetUpdate) -> Unit = update@{ value ->
+        spec: MutableState<AnimationSpec<Float>>
+    ): suspend (NodeListPayload) -> Unit = update@{ value ->
         if (skipZeroUpdate.element && value.y == 0.0f && value.x == 0.0f) {
             // Only the first all-zero update is dropped; later zero updates are applied.
             skipZeroUpdate.element = false
             return@update
         }
         if (!snapNext.element) {
-            defaultAnimationSpec
             if (spec.value !is SnapSpec<*>) {
                 // Both axes animate in parallel and are not awaited; index 0 is y, 1 is x.
-                scope.launch { animateOffset(animatableY, value, spec, 0) }
-                scope.launch { animateOffset(animatableX, value, spec, 1) }
+                scope.launch(block = OffsetUpdate(animatableY, value, spec, null, 0) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = OffsetUpdate(animatableX, value, spec, null, 1) as suspend CoroutineScope.() -> Unit)
                 return@update
             }
         }

@@ -44,7 +44,7 @@ class RevealAnimation : SuspendLambda, (Any?, Continuation<Unit>) -> Any?
 	 * Variant 0 takes its instant flag from the Boolean passed to invoke; create sets it on the
 	 * new copy.
 	 */
-	constructor(source: CoroutineScope, screen: ScreenContentNode, completion: Continuation<Any?>?) : super(2, completion)
+	constructor(source: CoroutineScope, screen: controls.RevealState, completion: Continuation<Any?>?) : super(2, completion)
 	{
 		variant = 0
 		this.source = source
@@ -68,7 +68,7 @@ class RevealAnimation : SuspendLambda, (Any?, Continuation<Unit>) -> Any?
 		{
 			0 ->
 			{
-				val reveal = RevealAnimation(source as CoroutineScope, screen as ScreenContentNode, completion as Continuation<Any?>)
+				val reveal = RevealAnimation(source as CoroutineScope, screen as controls.RevealState, completion as Continuation<Any?>)
 				reveal.instant = value as Boolean
 				return reveal
 			}
@@ -83,7 +83,7 @@ class RevealAnimation : SuspendLambda, (Any?, Continuation<Unit>) -> Any?
 		{
 			0 ->
 			{
-				val screen = screen as ScreenContentNode
+				val screen = screen as controls.RevealState
 				when (label)
 				{
 					0 ->
@@ -93,7 +93,7 @@ class RevealAnimation : SuspendLambda, (Any?, Continuation<Unit>) -> Any?
 						// once without waiting for it.
 						if (instant)
 						{
-							(source as CoroutineScope).launch(block = SwitchedSuspendLambda(screen, null, 6) as suspend CoroutineScope.() -> Unit)
+							(source as CoroutineScope).launch(block = SwitchedSuspendLambda(screen, 6) as suspend CoroutineScope.() -> Unit)
 							return (Unit)
 						}
 						else

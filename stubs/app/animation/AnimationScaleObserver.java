@@ -1,6 +1,0 @@
-// Stands in for the library class the UI code names app.animation.AnimationScaleObserver; members as its callers use them.
-package app.animation;
-
-public class AnimationScaleObserver {
-
-}
