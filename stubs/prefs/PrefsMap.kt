@@ -1,6 +1,8 @@
 // Stands in for androidx.datastore.preferences.core.MutablePreferences (and Preferences): values by key name.
 package prefs
 
+import java.util.LinkedHashMap
+
 class PrefsMap @JvmOverloads constructor(startFrozen: Boolean = false, values: Map<String, Any> = emptyMap()) {
     private val values = LinkedHashMap(values)
     private var frozen = startFrozen

@@ -3,6 +3,8 @@
 package prefs
 
 import java.io.ByteArrayOutputStream
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
 import java.io.InputStream
 import java.io.OutputStream
 

@@ -2,5 +2,5 @@
 // every easing is the linear one
 package t;
 public final class u_2 {
-  public static final androidx.compose.animation.core.Easing c = androidx.compose.animation.core.AnimationCoreKt.getLinearEasing();
+  public static final androidx.compose.animation.core.Easing c = androidx.compose.animation.core.LinearEasing.INSTANCE;
 }

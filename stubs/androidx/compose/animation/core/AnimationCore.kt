@@ -10,7 +10,7 @@ abstract class AnimationVector
 class AnimationVector1D(var value: Float = 0f) : AnimationVector()
 
 fun interface Easing { fun transform(fraction: Float): Float }
-val LinearEasing: Easing = Easing { it }
+object LinearEasing : Easing { override fun transform(fraction: Float): Float = fraction }
 
 interface AnimationSpec<T>
 class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : AnimationSpec<T>
