@@ -3,8 +3,6 @@
 package store
 
 import java.io.File
-import java.io.FileInputStream
-import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
@@ -19,13 +17,6 @@ import prefs.PrefsSerializer
 
 /** The storage of one preferences file. */
 class FileSource(@JvmField val file: File) {
-    fun read(): PrefsMap = try {
-        FileInputStream(file).use { PrefsSerializer.readFrom(it) }
-    } catch (e: FileNotFoundException) {
-        if (file.exists()) throw e
-        PrefsMap(true)
-    }
-
     /** Writes to a scratch file first, then renames it over the file, so a failed write leaves the old data. */
     fun write(value: PrefsMap) {
         file.parentFile?.mkdirs()
@@ -51,7 +42,11 @@ class StoreCore(@JvmField val source: FileSource) : app.storage.StorageProvider 
     }
     fun currentVersion(): Int = version
 
-    private fun current(): PrefsMap = state.value ?: readState(this, true).also { state.value = it }
+    /** The first read runs the program's read task (app.actions.runTask 2, reading the file through task 3). */
+    private suspend fun current(): PrefsMap = state.value ?: when (val read = (app.actions.runTask(2, null, this) as Pair<*, *>).first) {
+        is ReadFailure -> throw read.readException
+        else -> (read as PrefsMap).also { state.value = it }
+    }
 
     val data: Flow<PrefsMap> = flow {
         mutex.withLock { current() }
@@ -72,7 +67,7 @@ class StoreCore(@JvmField val source: FileSource) : app.storage.StorageProvider 
 
     companion object {
         @JvmStatic
-        fun readState(core: StoreCore, init: Boolean): PrefsMap = core.source.read()
+        suspend fun readState(core: StoreCore, init: Boolean): PrefsMap = app.actions.runTask(3, null, core.source) as PrefsMap
     }
 }
 
