@@ -50,7 +50,7 @@ public abstract class j0_2 extends androidx.compose.runtime.Composer {
     public final void startReplaceGroup(int key) { startGroup(key); }
     public final void startReplaceableGroup(int key) { startGroup(key); }
     public final void startNode() { startReusableNode(); }
-    public final void prepareNode() { }
+    public final void prepareNode() { startReusableNode(); }
     public final void startDefaults() { startGroup(-127); }
     public final void endDefaults() { endGroup(); }
     public final void end(boolean node) { if (node) endNode(); else endGroup(); }

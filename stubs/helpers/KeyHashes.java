@@ -1,6 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (helpers.KeyHashes)
+// Stands in for the inlined Compose node updates (helpers.KeyHashes.apply: set the composite key hash, then run the init block)
 package helpers;
 public class KeyHashes {
   public KeyHashes() {}
-  public static java.lang.Object apply(int a0, app.compose.Composer a1, node.NodeSetter a2, app.compose.Composer a3, node.NodeUpdate a4) { node.LayoutNode.emit(a1, a2, a4); return null; }
+  public static java.lang.Object apply(int a0, app.compose.Composer a1, node.NodeSetter a2, app.compose.Composer a3, node.NodeUpdate a4) { app.compose.Composables.updateKeyHash(a1, a0, a2); app.compose.Composables.init(a3, a4); return null; }
 }

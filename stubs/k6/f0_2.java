@@ -1,6 +1,6 @@
-// Stands in for androidx.wear.compose.material (k6.f0_2)
+// Stands in for androidx.wear.compose.material (k6.f0_2: ColorScheme, top of its chain under material.ColorPalette)
 package k6;
-public class f0_2 {
+public class f0_2 extends material.ColorPalette {
   public f0_2() {}
   public java.lang.Object A;
   public java.lang.Object B;

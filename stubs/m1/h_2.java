@@ -3,7 +3,7 @@ package m1;
 
 import java.util.IdentityHashMap;
 
-public final class h_2 implements composable.LocalMap, composition.LocalMap, composition.LocalValues, memo.CompositionContext, app.composition.CompositionContext, runtime.LocalValues, internal.LocalMap, context.CompositionContext {
+public final class h_2 implements composable.LocalMap, app.runtime.CompositionContext, app.state.CompositionContext, app.runtime.LocalMap, app.locals.LocalMap, composition.LocalMap, composition.LocalValues, memo.CompositionContext, app.composition.CompositionContext, runtime.LocalValues, internal.LocalMap, context.CompositionContext {
     public static final h_2 EMPTY = new h_2(new IdentityHashMap<>());
     private final IdentityHashMap<c1.a3_2, Object> values;
 

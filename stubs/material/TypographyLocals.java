@@ -1,6 +1,6 @@
-// Stands in for androidx.wear.compose.material (material.TypographyLocals)
+// Stands in for androidx.wear.compose.material (material.TypographyLocals: typography is the one typography local, LocalTypography.KEY)
 package material;
 public class TypographyLocals {
   public TypographyLocals() {}
-  public static app.compose.LocalKey typography;
+  public static app.compose.LocalKey typography = app.animation2.LocalTypography.KEY;
 }

@@ -14,7 +14,7 @@ public class LayoutNode extends app.node.UiNode {
     /** Arguments of the component call that made this node (texts, handlers, states). */
     public Object[] args = new Object[0];
 
-    public static final class Factory implements r2.e_2, NodeFactory, NodeConstructor {
+    public static final class Factory implements r2.e_2, NodeFactory, NodeConstructor, app.nodes.NodeConstructor {
         public Object invoke() { return new LayoutNode(); }
     }
 

@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.node (node.NodeOps)
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (node.NodeOps: the constructor and setters, the objects of node.ComposeNodes)
 package node;
 public class NodeOps {
   public NodeOps() {}
-  public static node.NodeFactory constructor;
-  public static node.NodeSetter setKeyHash;
-  public static node.NodeSetter setLocalMap;
-  public static node.NodeSetter setMeasurePolicy;
-  public static node.NodeSetter setModifier;
-  public static node.NodeUpdate update;
+  public static node.NodeFactory constructor = LayoutNode.FACTORY;
+  public static node.NodeSetter setKeyHash = NodeSetter.HASH;
+  public static node.NodeSetter setLocalMap = NodeSetter.LOCALS;
+  public static node.NodeSetter setMeasurePolicy = NodeSetter.POLICY;
+  public static node.NodeSetter setModifier = NodeSetter.MODIFIER;
+  public static node.NodeUpdate update = NodeSetter.INIT;
 }

@@ -2,6 +2,6 @@
 package node;
 public class UiNode {
   public UiNode() {}
-  public static java.lang.Object COMPANION;
-  public static java.lang.Object Companion;
+  public static java.lang.Object COMPANION = app.node.ComposeNodes.Companion;
+  public static java.lang.Object Companion = app.node.ComposeNodes.Companion;
 }

@@ -1,9 +1,9 @@
-// Stands in for a Compose UI, foundation, material or Wear library (resources.ParcelReaderHelper)
+// Stands in for a Compose UI, foundation, material or Wear library (resources.ParcelReaderHelper: stringResource under three names, a timer icon)
 package resources;
 public class ParcelReaderHelper {
   public ParcelReaderHelper() {}
   public static vector.VectorIcon timerIcon = new vector.VectorIcon();
-  public static java.lang.String getString(int a0, compose.NodeComposer a1) { return null; }
-  public static java.lang.String string(int a0, app.compose.Composer a1) { return null; }
-  public static java.lang.String stringResource(int a0, app.compose.Composer a1) { return null; }
+  public static java.lang.String getString(int a0, compose.NodeComposer a1) { return n7.b_2.y0(a0, (c1.j0_2) (Object) a1); }
+  public static java.lang.String string(int a0, app.compose.Composer a1) { return n7.b_2.y0(a0, a1); }
+  public static java.lang.String stringResource(int a0, app.compose.Composer a1) { return n7.b_2.y0(a0, a1); }
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.helpers.ParcelReaderHelper; members as its callers use them.
+// Stands in for the library class the UI code names app.helpers.ParcelReaderHelper: stringResource(id) (getString).
 package app.helpers;
 
 public class ParcelReaderHelper {
-    public static String getString(int a0, Object a1) { return null; }
+    public static String getString(int a0, Object a1) { return n7.b_2.y0(a0, (c1.j0_2) a1); }
 }

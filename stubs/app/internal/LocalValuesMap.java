@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.internal.LocalValuesMap; members as its callers use them.
+// Stands in for the library class the UI code names app.internal.LocalValuesMap: a name of the one CompositionLocalMap, m1.h_2.
 package app.internal;
 
-public class LocalValuesMap {
+public interface LocalValuesMap {
 
 }

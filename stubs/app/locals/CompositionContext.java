@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.locals.CompositionContext; members as its callers use them.
+// Stands in for the library class the UI code names app.locals.CompositionContext: a name of the one CompositionLocalMap, m1.h_2.
 package app.locals;
 
-public class CompositionContext extends app.internal.LocalValuesMap {
+public interface CompositionContext extends app.internal.LocalValuesMap {
 
 }

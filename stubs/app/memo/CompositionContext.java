@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.memo.CompositionContext; members as its callers use them.
+// Stands in for the library class the UI code names app.memo.CompositionContext: a name of the one CompositionLocalMap, m1.h_2.
 package app.memo;
 
-public class CompositionContext {
+public interface CompositionContext {
 
 }

@@ -8,8 +8,6 @@ import java.util.List;
 import app.ui.UiElement;
 
 public class UiNode implements runtime.PrintableNode {
-    public static final Object COMPANION = ComposeNodes.Companion;
-
     /** The node factory and the updaters: one object per role behind every holder field. */
     public static final class Factory implements NodeFactory, NodeConstructor {
         @Override public Object invoke() { return new node.LayoutNode(); }
@@ -37,6 +35,8 @@ public class UiNode implements runtime.PrintableNode {
     public static final Factory FACTORY = new Factory();
     public static final Op INIT = new Op(0), MODIFIER = new Op(1), MEASURE_POLICY = new Op(2), LOCALS = new Op(3),
             TEXT = new Op(4), KEY_HASH = new Op(5);
+    /** After FACTORY: reading ComposeNodes while UiNode starts must find the factory set (ComposeNodes reads it). */
+    public static final Object COMPANION = ComposeNodes.Companion;
 
     public Object modifier, measurePolicy, locals;
     /** The string a Text shows; the kind names what the node stands for (Text, Button, Icon ...). */

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.nodes.NodeConstructor; members as its callers use them.
+// Stands in for ComposeUiNode.Constructor under the name app.nodes.NodeConstructor (the object is node.LayoutNode.FACTORY).
 package app.nodes;
 
-public class NodeConstructor {
+public interface NodeConstructor {
 
 }

@@ -1,11 +1,11 @@
-// Stands in for the library class the UI code names app.nodes.NodeSetters; members as its callers use them.
+// Stands in for ComposeUiNode.Companion's setters under the name app.nodes.NodeSetters: the objects of node.ComposeNodes.
 package app.nodes;
 
-public class NodeSetters {
-    public static NodeConstructor constructor;
-    public static NodeSetters initNode = new NodeSetters();
-    public static NodeSetters setDecoration = new NodeSetters();
-    public static NodeSetters setKeyHash = new NodeSetters();
-    public static NodeSetters setLocals = new NodeSetters();
-    public static NodeSetters setPolicy = new NodeSetters();
+public interface NodeSetters {
+    NodeConstructor constructor = node.LayoutNode.FACTORY;
+    NodeSetters initNode = node.NodeSetter.INIT;
+    NodeSetters setDecoration = node.NodeSetter.MODIFIER;
+    NodeSetters setKeyHash = node.NodeSetter.HASH;
+    NodeSetters setLocals = node.NodeSetter.LOCALS;
+    NodeSetters setPolicy = node.NodeSetter.POLICY;
 }

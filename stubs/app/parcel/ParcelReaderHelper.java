@@ -1,7 +1,7 @@
-// Stands in for the library class the UI code names app.parcel.ParcelReaderHelper; members as its callers use them.
+// Stands in for the library class the UI code names app.parcel.ParcelReaderHelper: stringResource(id) (and keyNotFound).
 package app.parcel;
 
 public class ParcelReaderHelper {
     public static <T> T keyNotFound(String a0) { return null; }
-    public static String stringResource(int a0, Object a1) { return null; }
+    public static String stringResource(int a0, Object a1) { return n7.b_2.y0(a0, (c1.j0_2) a1); }
 }

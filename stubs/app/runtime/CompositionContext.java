@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.runtime.CompositionContext; members as its callers use them.
+// Stands in for the library class the UI code names app.runtime.CompositionContext: a name of the one CompositionLocalMap, m1.h_2.
 package app.runtime;
 
-public class CompositionContext extends app.locals.CompositionContext {
+public interface CompositionContext extends app.locals.CompositionContext {
 
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.runtime.LocalMap; members as its callers use them.
+// Stands in for the library class the UI code names app.runtime.LocalMap: a name of the one CompositionLocalMap, m1.h_2.
 package app.runtime;
 
-public class LocalMap {
+public interface LocalMap {
 
 }

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.state.CompositionContext; members as its callers use them.
+// Stands in for the library class the UI code names app.state.CompositionContext: a name of the one CompositionLocalMap, m1.h_2.
 package app.state;
 
-public class CompositionContext extends app.memo.CompositionContext {
+public interface CompositionContext extends app.memo.CompositionContext {
 
 }

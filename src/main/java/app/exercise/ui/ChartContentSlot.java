@@ -3,8 +3,9 @@ package app.exercise.ui;
 import java.util.ArrayList;
 
 /**
- * List content of the statistics screen (ChartContentLambda): average and trend, total and average
- * volume, then the weight and volume progress of the completed sessions (points).
+ * List content of the statistics screen (ChartContentLambda): average and trend, the count of
+ * sessions and their reps (startIndex, count), total and average volume, then the weight and
+ * volume progress of the completed sessions (points).
  */
 public final class ChartContentSlot implements app.functions.Action {
     public ArrayList points;
@@ -23,6 +24,10 @@ public final class ChartContentSlot implements app.functions.Action {
         averageAndTrend.bestValue = maxValue;
         averageAndTrend.value = label;
         h6.s_2.a(list, new m1.d_2(-1170000011, true, averageAndTrend));
+        CountsContent counts = new CountsContent();
+        counts.sessionCount = startIndex;
+        counts.totalReps = count;
+        h6.s_2.a(list, new m1.d_2(-1170000015, true, counts));
         TotalsContent totals = new TotalsContent();
         totals.total = minValue;
         totals.totalD = range;

@@ -118,11 +118,11 @@ public final class StatsTextLambda implements Function2 {
                     TrainingScreens.showTitledMessage(TextUtils.stringResource(R.string.average, composer2), String.format("%.1f kg", Arrays.copyOf(new Object[]{Double.valueOf(d2)}, 1)), "\ud83d\udcca", Modifiers2.color(4280391411L), null, composer2, 3456);
                     Divider.show(FlowModifiers.fillWeight(fill2, 1.0f), 2, ((Typography) composer2.consume(LocalTypography.key)).bodyStyle, composer2, 54);
                     String stringResource = TextUtils.stringResource(R.string.trend, composer2);
-                    // Keeps the text before the first space, or the whole string when there is
-                    // none; for example "+2.5 kg" gives "+2.5".
-                    String substringBefore = StringUtils.substringBefore(str, " ", str);
+                    // The text after the first space is the message, the part before it the
+                    // badge: the trend word beside its emoji.
+                    String substringAfter = StringUtils.substringAfter(str, " ", str);
                     int indexOf = StringUtils.indexOf(str, " ", 0, false, 6);
-                    TrainingScreens.showTitledMessage(stringResource, substringBefore, indexOf != -1 ? str.substring(0, indexOf) : str, Modifiers2.color(4288423856L), null, composer2, 3072);
+                    TrainingScreens.showTitledMessage(stringResource, substringAfter, indexOf != -1 ? str.substring(0, indexOf) : str, Modifiers2.color(4288423856L), null, composer2, 3072);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
