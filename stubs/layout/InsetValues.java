@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.layout (layout.InsetValues: PaddingValues; app.layout.RowScope is its name in the list rows)
 package layout;
 public class InsetValues implements app.layout.RowScope {
+public class InsetValues extends app.layout.BoxItemScope {
   public InsetValues() {}
 }
