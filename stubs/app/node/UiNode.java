@@ -36,6 +36,7 @@ public class UiNode implements runtime.PrintableNode {
     public static final Op INIT = new Op(0), MODIFIER = new Op(1), MEASURE_POLICY = new Op(2), LOCALS = new Op(3),
             TEXT = new Op(4), KEY_HASH = new Op(5);
     // After FACTORY and the updaters: reading it initialises ComposeNodes, which reads them.
+    /** After FACTORY: reading ComposeNodes while UiNode starts must find the factory set (ComposeNodes reads it). */
     public static final Object COMPANION = ComposeNodes.Companion;
 
     public Object modifier, measurePolicy, locals;
