@@ -2,5 +2,6 @@
 // Stands in for androidx.compose.foundation.layout (layout.InsetValues: PaddingValues; app.layout.RowScope is its name in the list rows)
 package layout;
 public class InsetValues extends app.layout.BoxItemScope implements app.layout.RowScope {
+public class InsetValues extends app.layout.BoxItemScope implements app.layout.RowScope { // RowContentLambda names the scaffold padding app.layout.RowScope
   public InsetValues() {}
 }

@@ -9,4 +9,12 @@ public class StateToggle implements functions.Handler2 {
     state.setValue(!Boolean.TRUE.equals(state.getValue()));
     return kotlin.Unit.INSTANCE;
   }
+// Stands in for the program's click lambdas compiled under toggles.StateToggle: kinds 6, 7 hide a dialog (state false), kind 9 opens the exercise editor (state true)
+package toggles;
+public class StateToggle implements functions.Handler2 {
+  private final int kind;
+  public StateToggle() { this(0); }
+  public StateToggle(int a0) { kind = a0; }
+  public app.compose.MutableValueState state;
+  @Override public Object invoke() { state.setValue(kind != 6 && kind != 7); return kotlin.Unit.INSTANCE; }
 }

@@ -2,6 +2,7 @@
 package app.animation2;
 
 public class ContentColors extends material.TypeScale {
+public class ContentColors extends material.ColorPalette { // one theme-values chain
     public app.text.TextAppearance actionFont;
     public app.convert.FontFamily body;
     public Object bodyFont;

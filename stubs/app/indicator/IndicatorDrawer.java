@@ -1,4 +1,5 @@
 // Stands in for androidx.wear.compose.material3 LoadingIndicator's drawWithCache block (its captured state; nothing is drawn).
+// Stands in for the drawWithCache block of Material3's LoadingIndicator; nothing is drawn here, so it draws nothing.
 package app.indicator;
 
 public class IndicatorDrawer implements app.function.Action {

@@ -1,4 +1,5 @@
 // Stands in for androidx.wear.compose.material3 LoadingIndicator's morph LaunchedEffect body (the animation; ends at once, nothing is drawn).
+// Stands in for the morph animation of Material3's LoadingIndicator (a LaunchedEffect block); nothing is drawn here, so it animates nothing.
 package app.indicator;
 
 public class MorphAnimationEffect implements app.function.Function2 {

@@ -8,6 +8,7 @@ import java.util.List;
 import app.ui.UiElement;
 
 public class UiNode implements runtime.PrintableNode {
+
     /** The node factory and the updaters: one object per role behind every holder field. */
     public static final class Factory implements NodeFactory, NodeConstructor {
         @Override public Object invoke() { return new node.LayoutNode(); }
@@ -37,6 +38,7 @@ public class UiNode implements runtime.PrintableNode {
             TEXT = new Op(4), KEY_HASH = new Op(5);
     // After FACTORY and the updaters: reading it initialises ComposeNodes, which reads them.
     /** After FACTORY: reading ComposeNodes while UiNode starts must find the factory set (ComposeNodes reads it). */
+    // After the roles above: ComposeNodes reads them while it initialises.
     public static final Object COMPANION = ComposeNodes.Companion;
 
     public Object modifier, measurePolicy, locals;

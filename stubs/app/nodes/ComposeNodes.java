@@ -1,4 +1,5 @@
 // Stands in for ComposeUiNode.Companion's constructor and setters under the name app.nodes.ComposeNodes (the objects of node.ComposeNodes).
+// Stands in for ComposeUiNode.Companion under the name app.nodes.ComposeNodes (one object per role: node.ComposeNodes).
 package app.nodes;
 
 public class ComposeNodes {
@@ -8,4 +9,9 @@ public class ComposeNodes {
     public static node.NodeSetter setLayoutDirection = node.NodeSetter.INIT;
     public static node.NodeSetter setMeasurePolicy = node.NodeSetter.POLICY;
     public static node.NodeSetter setModifier = node.NodeSetter.MODIFIER;
+    public static Object setCompositeKey = node.ComposeNodes.SET_KEY_HASH;
+    public static Object setDensity = node.ComposeNodes.SET_LOCALS;
+    public static Object setLayoutDirection = node.ComposeNodes.INIT;
+    public static Object setMeasurePolicy = node.ComposeNodes.SET_MEASURE_POLICY;
+    public static Object setModifier = node.ComposeNodes.SET_MODIFIER;
 }

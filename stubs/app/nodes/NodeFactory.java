@@ -3,4 +3,9 @@ package app.nodes;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
     Object COMPANION = app.node.ComposeNodes.Companion;
+// Stands in for ComposeUiNode.Constructor under the name app.nodes.NodeFactory (the one object is node.LayoutNode.FACTORY).
+package app.nodes;
+
+public interface NodeFactory {
+    NodeFactory COMPANION = node.LayoutNode.FACTORY;
 }

@@ -1,4 +1,5 @@
 // Stands in for ComposeUiNode.Companion's constructor and setters under the name app.nodes.NodeSetters (the objects of node.ComposeNodes).
+// Stands in for ComposeUiNode.Companion under the name app.nodes.NodeSetters (one object per role: node.ComposeNodes).
 package app.nodes;
 
 public class NodeSetters {
@@ -18,4 +19,9 @@ public interface NodeSetters {
     NodeSetters setKeyHash = node.NodeSetter.HASH;
     NodeSetters setLocals = node.NodeSetter.LOCALS;
     NodeSetters setPolicy = node.NodeSetter.POLICY;
+    public static Object initNode = node.ComposeNodes.INIT;
+    public static Object setDecoration = node.ComposeNodes.SET_MODIFIER;
+    public static Object setKeyHash = node.ComposeNodes.SET_KEY_HASH;
+    public static Object setLocals = node.ComposeNodes.SET_LOCALS;
+    public static Object setPolicy = node.ComposeNodes.SET_MEASURE_POLICY;
 }

@@ -45,4 +45,6 @@ public class Polygon {
         }
         return out;
     }
+    public static <T> T calculateBounds(Object a0, Object a1, int a2) { return null; }
+    public <T> T normalized() { return (T) this; }
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.CompositionLocalMap (a name of the one map, m1.h_2).
 // Stands in for the library class the UI code names app.state.CompositionContext: a name of the one CompositionLocalMap, m1.h_2.
+// Stands in for the library class the UI code names app.state.CompositionContext (a name of m1.h_2, the local map a node keeps).
 package app.state;
 
 public interface CompositionContext extends app.memo.CompositionContext {
