@@ -6,4 +6,11 @@ public interface Handler2 extends kotlin.jvm.functions.Function0<Object>, r8.a_2
     default Object execute() { return handle(); }
     default Object handle() { return invoke(); }
     default Object a() { return invoke(); }
+// Stands in for kotlin.jvm.functions.Function0 (execute = invoke, handle = invoke; a name below r8.a_2)
+package functions;
+
+public interface Handler2 extends r8.a_2 {
+    default Object invoke() { return execute(); }
+    default Object execute() { return handle(); }
+    default Object handle() { return a(); }
 }
