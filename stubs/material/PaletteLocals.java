@@ -3,4 +3,5 @@ package material;
 public class PaletteLocals {
   public PaletteLocals() {}
   public static java.lang.Object LOCAL = app.animation2.ContentColorsKey.KEY;
+  public static java.lang.Object LOCAL = new app.compose.LocalKey((kotlin.jvm.functions.Function0<Object>) material.Palette::new);
 }

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.NodeOps (the objects of node.ComposeNodes)
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (node.NodeOps: the constructor and setters, the objects of node.ComposeNodes)
+// Stands in for ComposeUiNode.Companion under the name node.NodeOps: the factory and updaters of node.ComposeNodes
 package node;
 public class NodeOps {
   public NodeOps() {}

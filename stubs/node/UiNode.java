@@ -4,4 +4,5 @@ public class UiNode {
   public UiNode() {}
   public static java.lang.Object COMPANION = app.node.ComposeNodes.Companion;
   public static java.lang.Object Companion = app.node.ComposeNodes.Companion;
+  public static java.lang.Object Companion = COMPANION;
 }

@@ -39,6 +39,7 @@ public class UiNode implements runtime.PrintableNode {
     // After FACTORY and the updaters: reading it initialises ComposeNodes, which reads them.
     /** After FACTORY: reading ComposeNodes while UiNode starts must find the factory set (ComposeNodes reads it). */
     // After the roles above: ComposeNodes reads them while it initialises.
+    /** After the factory and updaters: ComposeNodes reads them when this starts it. */
     public static final Object COMPANION = ComposeNodes.Companion;
 
     public Object modifier, measurePolicy, locals;
