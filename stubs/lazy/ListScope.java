@@ -15,7 +15,6 @@ public class ListScope implements h6.s_2, lazylist.ItemScope, pager.PageHolder {
     @Override public void add(Object content) { add(-1, content); }
 
     public void add(int count, Object content) { contents.add(content); counts.add(count); }
-    @Override public void add(Object content) { add(-1, content); }
 
     /** A lazy list: a node whose items (the DSL run on a fresh scope) are all composed under it, each in its own group. */
     public static void compose(Object composer, Object modifier, Object dsl) {
