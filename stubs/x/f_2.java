@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures (x.f_2)
+// Stands in for the inlined node updates of a layout (x.f_2.b): the compound key hash set, then the node's init block
 package x;
 public class f_2 {
   public f_2() {}

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.parcel.ParcelReaderHelper; members as its callers use them.
+// Stands in for the library class the UI code names app.parcel.ParcelReaderHelper: stringResource(id) (and keyNotFound).
 package app.parcel;
 
 public class ParcelReaderHelper {
