@@ -33,8 +33,6 @@ public final class ComposableBodies implements r8.p, r8.q_2 {
             case 16: return R.string.note;                 // label above the note page
             case 102: return R.string.app_name;            // headerContent
             case 103: return R.string.about_copyright;     // footerContent
-            case 104: return R.string.haptic_feedback_title; // toggleContent
-            case 105: return R.string.dynamic_colors_title;  // TOGGLE_CONTENT
             case 106: return R.string.stop;                // secondaryButtonContent (the stop button)
             case 107: return R.string.statistics;          // buttonContent
             default: return 0;
