@@ -154,6 +154,21 @@ public class ComposeHostView extends View {
         return false;
     }
 
+    /** Types text into the first text field on the screen (in print order): its onValueChange gets it. */
+    public final boolean type(String text) {
+        settle();
+        if (recomposer == null) return false;
+        List<List<Object>> paths = new ArrayList<>();
+        collect(recomposer.composer.root, new ArrayList<>(), paths);
+        for (List<Object> path : paths) {
+            Object node = path.get(path.size() - 1);
+            if (node instanceof node.LayoutNode)
+                for (Object a : ((node.LayoutNode) node).args)
+                    if (a instanceof j0.i.Field) { ((j0.i.Field) a).onValueChange.invoke(text); settle(); return true; }
+        }
+        return false;
+    }
+
     /** Every node with the nodes holding it (outermost first), in print order. */
     private static void collect(Object at, List<Object> holders, List<List<Object>> out) {
         List<Object> kids = new ArrayList<>();
