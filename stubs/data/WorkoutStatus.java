@@ -1,6 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (data.WorkoutStatus)
+// Stands in for the program's session status under the name data.WorkoutStatus (its constants are app.workout2.WorkoutStatus's)
 package data;
 public class WorkoutStatus {
   public WorkoutStatus() {}
-  public static java.lang.Object COMPLETED;
+  public static java.lang.Object COMPLETED = app.workout2.WorkoutStatus.COMPLETED;
 }

@@ -31,6 +31,7 @@ public final class ComposableBodies implements r8.p, r8.q_2 {
             case 11: return R.string.sync_button;          // ListContent default button
             case 14: return R.string.start_exercise;       // ContextLambda start button
             case 16: return R.string.note;                 // label above the note page
+            case 18: return R.string.statistics;           // the detail's statistics card
             case 100: return R.string.settings;            // HEADER
             case 101: return R.string.settings_section_about; // ACTIONS_HEADER
             case 102: return R.string.app_name;            // headerContent

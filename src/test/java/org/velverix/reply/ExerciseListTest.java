@@ -51,6 +51,7 @@ public class ExerciseListTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> trainings.insert(new Exercise(0L, "Squat", null, 20.0, "kg", "deep", Difficulty.LEGS, "#FF6200EE", 1000L, null, false), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> trainings.insert(new Exercise(0L, "Bench", null, 40.0, "kg", "", Difficulty.UPPER_BODY, "#FF6200EE", 1000L, null, false), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.insert(new WorkoutSession(0L, 1L, 1000L, null, WorkoutStatus.ACTIVE, 20.0, 0, null, 0L, 0, false, "[]", "", 1000L), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.insert(new WorkoutSession(0L, 2L, 1000L, 5000L, WorkoutStatus.COMPLETED, 50.0, 3, null, 0L, 0, false, "[]", "", 1000L), c));
         host = Start.launch();
     }
 
@@ -85,6 +86,7 @@ public class ExerciseListTest {
         String detail = click("Note: deep");
         assertTrue(detail, detail.contains("\"Squat\"") && detail.contains("\"Legs\"") && detail.contains("\"deep\""));
         assertFalse(detail, detail.contains("Bench"));
+        assertTrue("only completed sessions count", detail.contains("Text \"Best performance\"\nText \"- kg\""));
         NavController nav = navController();
         NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         assertEquals("exerciseDetail/{exerciseId}", entry.destination.getRoute());
@@ -103,6 +105,14 @@ public class ExerciseListTest {
         assertNotSame(entry, nav.getCurrentBackStackEntry());
         assertTrue(host.printTree().contains(BENCH_CARD));
         assertFalse(((Activity) host.getContext()).isFinishing());
+    }
+
+    @Test
+    public void detailShowsTheBestOfItsCompletedSessions() throws Exception {
+        String detail = click("No note");
+        assertTrue(detail, detail.contains("Text \"Bench\"") && detail.contains("Text \"Upper body\""));
+        assertTrue(detail, detail.contains("Text \"Best performance\"\nText \"50.0 kg\""));
+        assertTrue(detail, detail.contains("Text \"Statistics\""));
     }
 
     @Test
