@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (resources.ParcelReaderHelper)
+// Stands in for a Compose UI, foundation, material or Wear library (resources.ParcelReaderHelper: stringResource under three names, a timer icon)
 package resources;
 public class ParcelReaderHelper {
   public ParcelReaderHelper() {}

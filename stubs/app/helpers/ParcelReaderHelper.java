@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.helpers.ParcelReaderHelper; members as its callers use them.
+// Stands in for the library class the UI code names app.helpers.ParcelReaderHelper: stringResource(id) (getString).
 package app.helpers;
 
 public class ParcelReaderHelper {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.task.TextUtils; members as its callers use them.
+// Stands in for the library class the UI code names app.task.TextUtils: stringResource(id).
 package app.task;
 
 public class TextUtils {

@@ -32,13 +32,11 @@ public final class ComposableBodies implements r8.p, r8.q_2 {
             case 14: return R.string.start_exercise;       // ContextLambda start button
             case 16: return R.string.note;                 // label above the note page
             case 18: return R.string.statistics;           // the detail's statistics card
-            case 100: return R.string.settings;            // HEADER
-            case 101: return R.string.settings_section_about; // ACTIONS_HEADER
             case 102: return R.string.app_name;            // headerContent
             case 103: return R.string.about_copyright;     // footerContent
             case 104: return R.string.haptic_feedback_title; // toggleContent
             case 105: return R.string.dynamic_colors_title;  // TOGGLE_CONTENT
-            case 106: return R.string.pause;               // secondaryButtonContent
+            case 106: return R.string.stop;                // secondaryButtonContent (the stop button)
             case 107: return R.string.statistics;          // buttonContent
             default: return 0;
         }
