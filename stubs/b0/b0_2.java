@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (b0.b0_2)
+// Stands in for a Compose layout scope (b0.b0_2, ColumnScope; the one scope object is layout.LayoutScope)
 package b0;
-public class b0_2 {
-  public b0_2() {}
+public interface b0_2 {
 }

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (callback.Callback)
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback (callback.Callback, a name of app.haptics.Callback)
 package callback;
-public class Callback {
-  public Callback() {}
+public interface Callback {
 }

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (h6.n_2)
+// Stands in for androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope (h6.n_2; the one scope object is layout.LayoutScope)
 package h6;
-public class n_2 {
-  public n_2() {}
+public interface n_2 {
 }

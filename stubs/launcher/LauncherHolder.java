@@ -1,5 +1,5 @@
-// Stands in for androidx.activity.compose.ActivityResultLauncherHolder.
+// Stands in for androidx.activity.compose.ActivityResultLauncherHolder (one class with app.dispatch.LauncherHolder).
 package launcher;
 
-public class LauncherHolder {
+public class LauncherHolder extends app.dispatch.LauncherHolder {
 }

@@ -4,7 +4,7 @@ package lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListScope implements h6.s_2, lazylist.ItemScope, pager.PageHolder {
+public class ListScope implements h6.s_2, lazylist.ItemScope, pager.PageHolder, app.pages.ListBuilder {
     /** Item contents with their counts (-1: a single item, whose content takes no index). */
     final List<Object> contents = new ArrayList<>();
     final List<Integer> counts = new ArrayList<>();

@@ -41,6 +41,8 @@ public class LayoutNode extends app.node.UiNode {
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         for (Object a : data()) if (a instanceof CharSequence && a.toString().length() > 0) out.add(a.toString());
+        // An icon without a content description still shows: its vector's name stands for it.
+        if (out.isEmpty()) for (Object a : args) if (a instanceof app.vector.VectorIcon && ((app.vector.VectorIcon) a).name != null) out.add(((app.vector.VectorIcon) a).name);
         return out;
     }
     private Object handler(Class<?> kind) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.ActivityResultRegistry (its key and callback tables)
+// Stands in for androidx.activity.result.ActivityResultRegistry (its key and callback tables; a ComponentActivity's launches for results)
 package result;
 
 public class ResultRegistry extends activity.ResultRegistry {
@@ -16,6 +16,25 @@ public class ResultRegistry extends activity.ResultRegistry {
         while (rcToKey.containsKey(rc)) rc = random.nextInt(Integer.MAX_VALUE - INITIAL_REQUEST_CODE_VALUE + 1) + INITIAL_REQUEST_CODE_VALUE;
         rcToKey.put(rc, key);
         keyToRc.put(key, rc);
+    }
+
+    /** The activity whose results this registry hands out (ComponentActivity's registry: onLaunch starts for a result). */
+    public android.app.Activity activity;
+
+    public void launch(String key, Object contract, Object input) {
+        Integer rc = keyToRc.get(key);
+        if (rc == null) throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input);
+        activity.startActivityForResult(((contract.ResultContract) contract).createIntent(activity, input), rc);
+    }
+
+    /** A result for requestCode: parsed by the contract and handed to the callback registered under its key. */
+    public boolean dispatchResult(int requestCode, int resultCode, android.content.Intent data) {
+        String key = rcToKey.get(requestCode);
+        if (key == null) return false;
+        CallbackEntry entry = callbacks.get(key);
+        if (entry != null) ((callbacks.CallbackLambda) entry.callback).accept(((contract.ResultContract) entry.contract).parseResult(resultCode, data));
+        else parsedPendingResults.put(key, new ResultData(data, resultCode));
+        return true;
     }
 
     public void unregister(String key) {

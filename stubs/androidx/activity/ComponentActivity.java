@@ -22,7 +22,7 @@ import navevent.BackEventDispatcher;
 import org.velverix.reply.R;
 
 public class ComponentActivity extends android.app.Activity implements x_2, b1_2, k_2, emoji.d_2, lifecycle.ViewModelStoreOwner {
-    public final activity.ResultRegistry k = new activity.ResultRegistry();
+    public final activity.ResultRegistry k = newResultRegistry();
     private final LifecycleRegistry lifecycle = new androidx.lifecycle.z_2(this, false);
     private ViewModelStore viewModelStore;
     private final BackPressDispatcher backDispatcher = new BackPressDispatcher(() -> ComponentActivity.super.onBackPressed());
@@ -87,6 +87,17 @@ public class ComponentActivity extends android.app.Activity implements x_2, b1_2
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (viewModelStore != null && !isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
+    }
+
+    private result.ResultRegistry newResultRegistry() {
+        result.ResultRegistry registry = new result.ResultRegistry();
+        registry.activity = this;
+        return registry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!((result.ResultRegistry) k).dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.layout.ContentPadding; members as its callers use them.
+// Stands in for androidx.compose.foundation.layout.PaddingValues under the name app.layout.ContentPadding (the one object is layout.InsetValues).
 package app.layout;
 
-public class ContentPadding {
+public interface ContentPadding {
 
 }

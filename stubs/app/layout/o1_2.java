@@ -1,6 +1,4 @@
-// Stands in for the library class the UI code names app.layout.o1_2; members as its callers use them.
+// Stands in for a Compose layout scope under the name app.layout.o1_2 (RowScope; the one scope object is layout.LayoutScope)
 package app.layout;
-
-public class o1_2 {
-
+public interface o1_2 {
 }

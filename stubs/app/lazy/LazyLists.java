@@ -1,6 +1,6 @@
-// Stands in for the library class the UI code names app.lazy.LazyLists; members as its callers use them.
+// Stands in for the library class the UI code names app.lazy.LazyLists (column = a ScalingLazyColumn: modifier, state, ..., the item DSL, composer).
 package app.lazy;
 
 public class LazyLists {
-    public static <T> T column(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13, int a14, int a15) { app.node.UiNode.call("LazyLists.column", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15); return null; }
+    public static <T> T column(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13, int a14, int a15) { lazy.ListScope.compose(a12, a0, a11); return null; }
 }

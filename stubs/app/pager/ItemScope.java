@@ -1,6 +1,4 @@
-// Stands in for the library class the UI code names app.pager.ItemScope; members as its callers use them.
+// Stands in for a lazy list item scope under the name app.pager.ItemScope (the one scope object is layout.LayoutScope)
 package app.pager;
-
-public class ItemScope {
-
+public interface ItemScope {
 }

@@ -1,6 +1,7 @@
-// Stands in for the library class the UI code names app.pages.ListBuilder; members as its callers use them.
+// Stands in for the lazy-list DSL scope under the name app.pages.ListBuilder (item = addItem; the one scope class is lazy.ListScope).
 package app.pages;
 
-public class ListBuilder {
-    public static <T> T addItem(Object a0, Object a1) { return null; }
+public interface ListBuilder {
+    void add(int count, Object content);
+    static <T> T addItem(Object a0, Object a1) { ((ListBuilder) a0).add(-1, a1); return null; }
 }

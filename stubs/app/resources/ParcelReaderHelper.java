@@ -10,7 +10,8 @@ public class ParcelReaderHelper {
     public static String formattedStringResource(int id, Object formatArgs, Object composer) {
         return context(composer).getString(id, (Object[]) formatArgs);
     }
-    public static app.vector.ImageVector removeIcon() { return null; }
+    private static app.vector.ImageVector remove;
+    public static app.vector.ImageVector removeIcon() { return remove != null ? remove : (remove = new app.vector.ImageVector("Filled.Remove")); } // Icons.Filled.Remove
     public static app.vector.ImageVector startIcon() { return null; }
     public static String stringResource(int id, Object composer) { return context(composer).getString(id); }
 

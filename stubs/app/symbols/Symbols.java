@@ -2,5 +2,6 @@
 package app.symbols;
 
 public class Symbols {
-    public static app.vector.ImageVector addIcon() { return null; }
+    private static app.vector.ImageVector add;
+    public static app.vector.ImageVector addIcon() { return add != null ? add : (add = new app.vector.ImageVector("Filled.Add")); } // Icons.Filled.Add
 }

@@ -2,5 +2,7 @@
 package app.vector;
 
 public class ImageVector extends app.vector.VectorIcon {
+    public ImageVector() { }
+    public ImageVector(String name) { this.name = name; }
 
 }

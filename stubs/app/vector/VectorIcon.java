@@ -2,5 +2,7 @@
 package app.vector;
 
 public class VectorIcon {
+    /** The vector's name (e.g. "Filled.Add"): what the host prints for an icon that has no content description. */
+    public String name;
 
 }

@@ -63,7 +63,7 @@ public final class ModalLambda implements r8.q_2 {
                 VarHandle.storeStoreFence();
                 composer.g0(remembered);
             }
-            k6.e1_2.a((r8.a_2) remembered, null, g1_2.d, false, null, TrainingScreens.composableSlot2, composer, 12582912, 122);
+            k6.e1_2.a((r8.a_2) remembered, null, g1_2.d, false, null, TrainingScreens.composableSlot4, composer, 12582912, 122);
         } else {
             composer.S();
         }
