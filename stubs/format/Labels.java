@@ -1,6 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (format.Labels)
+// Stands in for the label of a muscle group under the name format.Labels (describe = the group's emoji, app.labels.DifficultyLabels)
 package format;
 public class Labels {
   public Labels() {}
-  public static java.lang.Object describe(java.lang.Object a0) { return null; }
+  public static java.lang.Object describe(java.lang.Object a0) { return app.labels.DifficultyLabels.emojiOf(a0); }
 }

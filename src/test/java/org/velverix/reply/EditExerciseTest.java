@@ -100,12 +100,15 @@ public class EditExerciseTest {
         Start.settle(host);
         assertTrue(host.printTree(), shows(host, "Name", "Bench press"));
 
+        // The group cards: legs instead of upper body.
+        assertTrue(host.click("\ud83e\uddb5"));
+
         assertTrue(host.click("Save"));
         Start.settle(host);
         Exercise saved = (Exercise) await(c -> trainings.getById(benchId, c));
         assertEquals("Bench press", saved.name);
         assertEquals(42.5, saved.weight, 0.0);
-        assertEquals(Difficulty.UPPER_BODY, saved.group);
+        assertEquals(Difficulty.LEGS, saved.group);
         String detail = host.printTree();
         assertTrue(detail, detail.contains("\"Bench press\"") && detail.contains("\"42.5 kg\""));
         assertFalse(detail, detail.contains("\"Save\""));
