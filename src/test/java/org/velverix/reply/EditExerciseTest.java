@@ -71,6 +71,23 @@ public class EditExerciseTest {
         return host.printTree().matches("(?s).*Text \"" + label + "\"\\s+Text \"" + java.util.regex.Pattern.quote(value) + "\".*");
     }
 
+    /** Clicks the text button label, checks it asked the remote input for key, and answers it with text. */
+    private static void answerRemoteInput(ComposeHostView host, String label, String key, String text) throws Exception {
+        assertTrue(host.click(label));
+        ShadowActivity activity = Shadows.shadowOf((Activity) host.getContext());
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        assertEquals("android.support.wearable.input.action.REMOTE_INPUT", request.intent.getAction());
+        Parcelable[] asked = request.intent.getParcelableArrayExtra("android.support.wearable.input.extra.REMOTE_INPUTS");
+        RemoteInput input = (RemoteInput) asked[0];
+        assertEquals(key, input.getResultKey());
+        Intent reply = new Intent();
+        Bundle typed = new Bundle();
+        typed.putCharSequence(key, text);
+        RemoteInput.addResultsToIntent(new RemoteInput[] {input}, reply, typed);
+        activity.receiveResult(request.intent, Activity.RESULT_OK, reply);
+        Start.settle(host);
+    }
+
     @Test
     public void editNameByRemoteInputAndWeightBySteps() throws Exception {
         ComposeHostView host = openBench();
@@ -84,21 +101,11 @@ public class EditExerciseTest {
         Start.settle(host);
         assertTrue(host.printTree(), shows(host, "Weight", "42.5 kg"));
 
-        // The name button asks the watch's remote input for a text; the reply comes back as its activity result.
-        assertTrue(host.click("Name"));
-        ShadowActivity activity = Shadows.shadowOf((Activity) host.getContext());
-        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
-        assertEquals("android.support.wearable.input.action.REMOTE_INPUT", request.intent.getAction());
-        Parcelable[] asked = request.intent.getParcelableArrayExtra("android.support.wearable.input.extra.REMOTE_INPUTS");
-        RemoteInput input = (RemoteInput) asked[0];
-        assertEquals("name_input", input.getResultKey());
-        Intent reply = new Intent();
-        Bundle typed = new Bundle();
-        typed.putCharSequence("name_input", "Bench press");
-        RemoteInput.addResultsToIntent(new RemoteInput[] {input}, reply, typed);
-        activity.receiveResult(request.intent, Activity.RESULT_OK, reply);
-        Start.settle(host);
+        // Each text button asks the watch's remote input for a text; the reply comes back as its activity result.
+        answerRemoteInput(host, "Name", "name_input", "Bench press");
         assertTrue(host.printTree(), shows(host, "Name", "Bench press"));
+        answerRemoteInput(host, "Alternative name", "alt_name_input", "Flat bench");
+        answerRemoteInput(host, "Note", "note_input", "elbows in");
 
         // The group cards: legs instead of upper body.
         assertTrue(host.click("\ud83e\uddb5"));
@@ -109,6 +116,8 @@ public class EditExerciseTest {
         assertEquals("Bench press", saved.name);
         assertEquals(42.5, saved.weight, 0.0);
         assertEquals(Difficulty.LEGS, saved.group);
+        assertEquals("Flat bench", saved.altName);
+        assertEquals("elbows in", saved.note);
         String detail = host.printTree();
         assertTrue(detail, detail.contains("\"Bench press\"") && detail.contains("\"42.5 kg\""));
         assertFalse(detail, detail.contains("\"Save\""));
@@ -116,7 +125,7 @@ public class EditExerciseTest {
         ((Activity) host.getContext()).onBackPressed();
         Start.settle(host);
         String list = host.printTree();
-        assertTrue(list, list.contains("Text \"Bench press\"") && list.contains("Text \"Squat\""));
+        assertTrue(list, list.contains("Text \"Bench press\"") && list.contains("elbows in") && list.contains("Text \"Squat\""));
     }
 
     @Test
