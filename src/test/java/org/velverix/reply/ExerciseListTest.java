@@ -103,6 +103,7 @@ public class ExerciseListTest {
         Start.settle(host);
         assertEquals("main", nav.getCurrentBackStackEntry().destination.getRoute());
         assertNotSame(entry, nav.getCurrentBackStackEntry());
+        assertEquals(androidx.lifecycle.p.DESTROYED, entry.getLifecycle().getCurrentState());
         assertTrue(host.printTree().contains(BENCH_CARD));
         assertFalse(((Activity) host.getContext()).isFinishing());
     }
