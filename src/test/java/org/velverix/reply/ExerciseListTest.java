@@ -118,11 +118,9 @@ public class ExerciseListTest {
 
     @Test
     public void activeSessionCardOpensTheActiveWorkoutRoute() throws Exception {
-        try {
-            host.click("Active workout");
-        } catch (RuntimeException activeWorkoutScreen) {
-            // the active workout screen itself is another job's (J7); here only the navigation counts
-        }
+        String workout = click("Active workout");
+        assertTrue(workout, workout.contains("Text \"Squat\"") && workout.contains("Text \"Training time\""));
+        assertFalse(workout, workout.contains("Bench"));
         NavBackStackEntry entry = navController().getCurrentBackStackEntry();
         assertEquals("activeExercise/{exerciseId}", entry.destination.getRoute());
         assertEquals(1L, entry.arguments.toBundle().getLong("exerciseId"));
