@@ -76,9 +76,10 @@ public class ExerciseListTest {
         String legs = click("\ud83e\uddb5");
         assertTrue(legs, legs.contains(SQUAT_CARD));
         assertFalse(legs, legs.contains("Bench"));
+        assertTrue(legs, legs.contains("Text \"Legs\"") && !legs.contains("Text \"All\""));
 
         String all = click("\ud83c\udfcb");
-        assertTrue(all, all.contains(SQUAT_CARD) && all.contains(BENCH_CARD));
+        assertTrue(all, all.contains(SQUAT_CARD) && all.contains(BENCH_CARD) && all.contains("Text \"All\""));
     }
 
     @Test
