@@ -4,6 +4,6 @@ package functions;
 public interface Handler2 extends kotlin.jvm.functions.Function0<Object>, r8.a_2 {
     default Object invoke() { return execute(); }
     default Object execute() { return handle(); }
-    default Object handle() { return invoke(); }
+    default Object handle() { return a(); }
     default Object a() { return invoke(); }
 }

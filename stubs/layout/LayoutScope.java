@@ -2,7 +2,8 @@
 // (a ScopeData, so app.* scope names hold too)
 package layout;
 
-public final class LayoutScope extends app.pages.ScopeData implements ContainerScope, ContentScope, FlowScope, b0.t_2, b0.r0_2, material.ContentBox {
+public final class LayoutScope extends app.pages.ScopeData implements ContainerScope, ContentScope, FlowScope, b0.t_2, b0.r0_2, material.ContentBox,
+        scrolling.ScrollCallbacks, h6.n_2, k6.t_2, app.layout.o1_2 {
     public static final LayoutScope INSTANCE = new LayoutScope();
     /** BoxScope.align: nothing is placed, so the modifier stays the empty one. */
     public ui.ModifierChain align(Object alignment) { return ui.ModifierChain.of(null); }

@@ -4,7 +4,8 @@ package lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListScope implements h6.s_2, lazylist.ItemScope, pager.PageHolder {
+public class ListScope implements h6.s_2, lazylist.ItemScope, pager.PageHolder,
+        pages.ListBuilder {
     /** Item contents with their counts (-1: a single item, whose content takes no index). */
     final List<Object> contents = new ArrayList<>();
     final List<Integer> counts = new ArrayList<>();
@@ -15,7 +16,6 @@ public class ListScope implements h6.s_2, lazylist.ItemScope, pager.PageHolder {
     @Override public void add(Object content) { add(-1, content); }
 
     public void add(int count, Object content) { contents.add(content); counts.add(count); }
-    @Override public void add(Object content) { add(-1, content); }
 
     /** A lazy list: a node whose items (the DSL run on a fresh scope) are all composed under it, each in its own group. */
     public static void compose(Object composer, Object modifier, Object dsl) {

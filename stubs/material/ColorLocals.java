@@ -1,8 +1,3 @@
-// Stands in for androidx.wear.compose.material.MaterialTheme's LocalColors (material.ColorLocals; the one local app.animation2.ContentColorsKey)
-package material;
-public class ColorLocals {
-  public ColorLocals() {}
-  public static app.compose.LocalKey colors = app.animation2.ContentColorsKey.KEY;
 // Stands in for androidx.wear.compose.material (material.ColorLocals: colors is LocalColors, k6.g0_2.a)
 package material;
 public class ColorLocals {

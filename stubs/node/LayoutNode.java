@@ -54,11 +54,8 @@ public class LayoutNode extends app.node.UiNode {
     }
     public boolean clickable() { return handler(Function0.class) != null || checked() != null; }
 
-    /** Performs this node's click: a pager's swipe, else its onClick, else its toggle with the opposite state. */
+    /** Performs this node's click: its onClick, else its toggle with the opposite state. */
     public boolean performClick() {
-        // A pager (its line "Pager page i of n") is swiped on to the next page, after the last back to the first.
-        for (Object a : args)
-            if (a instanceof i6.j_2) { i6.j_2 pager = (i6.j_2) a; pager.scrollToPage((pager.getCurrentPage() + 1) % pager.getPageCount()); return true; }
         Object click = handler(Function0.class);
         if (click != null) { ((Function0<?>) click).invoke(); return true; }
         Boolean checked = checked();

@@ -2,7 +2,7 @@
 // SetCompositeKeyHash, init): one object per role behind every holder field
 package node;
 
-public final class NodeSetter implements r2.d_2, r2.c_2, NodeUpdate, app.nodes.NodeSetters {
+public final class NodeSetter implements r2.d_2, r2.c_2, NodeUpdate {
     public static final NodeSetter MODIFIER = new NodeSetter(0), LOCALS = new NodeSetter(1), POLICY = new NodeSetter(2),
             HASH = new NodeSetter(3), INIT = new NodeSetter(4), ARGS = new NodeSetter(5);
     final int role;

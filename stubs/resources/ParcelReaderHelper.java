@@ -6,7 +6,4 @@ public class ParcelReaderHelper {
   public static java.lang.String getString(int a0, compose.NodeComposer a1) { return app.resources.ParcelReaderHelper.stringResource(a0, a1); }
   public static java.lang.String string(int a0, app.compose.Composer a1) { return app.resources.ParcelReaderHelper.stringResource(a0, a1); }
   public static java.lang.String stringResource(int a0, app.compose.Composer a1) { return app.resources.ParcelReaderHelper.stringResource(a0, a1); }
-  public static java.lang.String getString(int a0, compose.NodeComposer a1) { return n7.b_2.y0(a0, (c1.j0_2) (Object) a1); }
-  public static java.lang.String string(int a0, app.compose.Composer a1) { return n7.b_2.y0(a0, a1); }
-  public static java.lang.String stringResource(int a0, app.compose.Composer a1) { return n7.b_2.y0(a0, a1); }
 }

@@ -1,5 +1,4 @@
 // Stands in for androidx.compose.ui.platform.AndroidCompositionLocals (s2.i0_2: b = LocalContext, f = LocalView; the objects of platform.LocalProviders)
-// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals (s2.i0_2: b = LocalContext, f = LocalView)
 package s2;
 public class i0_2 {
   public i0_2() {}

@@ -134,6 +134,21 @@ public class ComposeHostView extends View {
         return false;
     }
 
+    /** Types text into the first text field on the screen (in print order): its onValueChange gets it. */
+    public final boolean type(String text) {
+        settle();
+        if (recomposer == null) return false;
+        List<List<Object>> paths = new ArrayList<>();
+        collect(recomposer.composer.root, new ArrayList<>(), paths);
+        for (List<Object> path : paths) {
+            Object node = path.get(path.size() - 1);
+            if (node instanceof node.LayoutNode)
+                for (Object a : ((node.LayoutNode) node).args)
+                    if (a instanceof j0.i.Field) { ((j0.i.Field) a).onValueChange.invoke(text); settle(); return true; }
+        }
+        return false;
+    }
+
     /** Clicks the n-th node printed as a button after the first node whose line contains text (an icon-only button beside its label). */
     public final boolean clickAfter(String text, int n) {
         settle();

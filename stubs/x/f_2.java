@@ -3,5 +3,4 @@ package x;
 public class f_2 {
   public f_2() {}
   public static java.lang.Object b(int a0, c1.j0_2 a1, r2.d_2 a2, c1.j0_2 a3, r2.c_2 a4) { ((app.compose.Composer) a1).set(a0, a2); ((app.compose.Composer) a3).init(a4); return null; } // the node's key hash, then its init block
-  public static java.lang.Object b(int a0, c1.j0_2 a1, r2.d_2 a2, c1.j0_2 a3, r2.c_2 a4) { c1.r_2.w(a1, a0, a2); c1.r_2.z(a3, a4); return null; }
 }

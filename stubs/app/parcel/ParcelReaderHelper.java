@@ -4,5 +4,4 @@ package app.parcel;
 public class ParcelReaderHelper {
     public static <T> T keyNotFound(String a0) { return null; }
     public static String stringResource(int a0, Object a1) { return app.resources.ParcelReaderHelper.stringResource(a0, a1); }
-    public static String stringResource(int a0, Object a1) { return n7.b_2.y0(a0, (c1.j0_2) a1); }
 }

@@ -4,5 +4,4 @@ package app.resources;
 public class ActiveWorkoutScreenKt {
     public static app.vector.VectorIcon icon() { return null; }
     public static String string(int a0, Object a1) { return app.resources.ParcelReaderHelper.stringResource(a0, a1); }
-    public static String string(int a0, Object a1) { return n7.b_2.y0(a0, (c1.j0_2) a1); }
 }

@@ -14,7 +14,7 @@ import naming.NameTable;
 
 /// Kind 0 stores the captured index and fires feedback 16; any other kind
 /// builds one descriptor per captured name.
-public final class ArrayBuildingSupplier implements Handler2 {
+public final class ArrayBuildingSupplier implements app.functions.Handler2 {
     
     public final int kind;
     public int count;

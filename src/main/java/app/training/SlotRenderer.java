@@ -75,7 +75,6 @@ import node.NodeFactory;
 
 import app.workout2.Difficulty;
 import app.workout2.Exercise;
-import workout.SetRecord;
 
 import shape.Sizing;
 import shape.SizingFactory;
@@ -304,9 +303,9 @@ public final class SlotRenderer implements Renderer {
                             }
                             // This seeds the maximum with the first set and scans the rest. For
                             // example, weights 40, 60 and 55 give 60.
-                            double maxWeight = ((SetRecord) iterator.next()).weight;
+                            double maxWeight = ((app.workout2.WorkoutSession) iterator.next()).currentWeight;
                             while (iterator.hasNext()) {
-                                maxWeight = Math.max(maxWeight, ((SetRecord) iterator.next()).weight);
+                                maxWeight = Math.max(maxWeight, ((app.workout2.WorkoutSession) iterator.next()).currentWeight);
                             }
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 4));
                             String label = StringResources.get(R.string.weight, composer);

@@ -25,7 +25,7 @@ import java.util.List;
  * in each case and must be filled to match that case before run is called. Any caseId other than 0
  * to 3 runs the animation branch.
  */
-public final class StepAction implements functions.Handler2 {
+public final class StepAction implements Handler2 {
     public final int caseId;
     public Object state;
     public Object slider;
