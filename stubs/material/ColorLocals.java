@@ -1,6 +1,6 @@
-// Stands in for androidx.wear.compose.material (material.ColorLocals: colors is LocalColors, k6.g0_2.a)
+// Stands in for androidx.wear.compose.material.MaterialTheme's LocalColors (material.ColorLocals; the one local app.animation2.ContentColorsKey)
 package material;
 public class ColorLocals {
   public ColorLocals() {}
-  public static app.compose.LocalKey colors = (app.compose.LocalKey) k6.g0_2.a;
+  public static app.compose.LocalKey colors = app.animation2.ContentColorsKey.KEY;
 }

@@ -75,6 +75,7 @@ import node.NodeFactory;
 
 import app.workout2.Difficulty;
 import app.workout2.Exercise;
+import app.workout2.WorkoutSession;
 
 import shape.Sizing;
 import shape.SizingFactory;
@@ -303,9 +304,9 @@ public final class SlotRenderer implements Renderer {
                             }
                             // This seeds the maximum with the first set and scans the rest. For
                             // example, weights 40, 60 and 55 give 60.
-                            double maxWeight = ((app.workout2.WorkoutSession) iterator.next()).currentWeight;
+                            double maxWeight = ((WorkoutSession) iterator.next()).currentWeight;
                             while (iterator.hasNext()) {
-                                maxWeight = Math.max(maxWeight, ((app.workout2.WorkoutSession) iterator.next()).currentWeight);
+                                maxWeight = Math.max(maxWeight, ((WorkoutSession) iterator.next()).currentWeight);
                             }
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 4));
                             String label = StringResources.get(R.string.weight, composer);

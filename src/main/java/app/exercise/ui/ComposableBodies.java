@@ -31,10 +31,9 @@ public final class ComposableBodies implements r8.p, r8.q_2 {
             case 11: return R.string.sync_button;          // ListContent default button
             case 14: return R.string.start_exercise;       // ContextLambda start button
             case 16: return R.string.note;                 // label above the note page
+            case 18: return R.string.statistics;           // the detail's statistics card
             case 102: return R.string.app_name;            // headerContent
             case 103: return R.string.about_copyright;     // footerContent
-            case 104: return R.string.haptic_feedback_title; // toggleContent
-            case 105: return R.string.dynamic_colors_title;  // TOGGLE_CONTENT
             case 106: return R.string.stop;                // secondaryButtonContent (the stop button)
             case 107: return R.string.statistics;          // buttonContent
             default: return 0;
