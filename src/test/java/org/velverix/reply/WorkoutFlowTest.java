@@ -125,8 +125,9 @@ public class WorkoutFlowTest {
         WorkoutSession logged = stored();
         assertEquals(2, logged.setsCompleted);
         assertEquals(22.5, logged.currentWeight, 0.0);
-        assertTrue(logged.setsHistory, logged.setsHistory.startsWith("[{\"setNumber\":1,\"weight\":22.5,\"reps\":8,"));
-        assertTrue(logged.setsHistory, logged.setsHistory.contains("{\"setNumber\":2,\"weight\":22.5,\"reps\":10"));
+        // A set's timestamp is left out of the JSON when it equals the encoding millisecond (its default).
+        assertTrue(logged.setsHistory, logged.setsHistory.matches(
+                "\\[\\{\"setNumber\":1,\"weight\":22.5,\"reps\":8[,}].*\\{\"setNumber\":2,\"weight\":22.5,\"reps\":10[,}].*\\]"));
         runStartedService();
         notificationSaying("Sets: 2");
 
