@@ -76,9 +76,10 @@ public class ExerciseListTest {
         String legs = click("\ud83e\uddb5");
         assertTrue(legs, legs.contains(SQUAT_CARD));
         assertFalse(legs, legs.contains("Bench"));
+        assertTrue(legs, legs.contains("Text \"Legs\"") && !legs.contains("Text \"All\""));
 
         String all = click("\ud83c\udfcb");
-        assertTrue(all, all.contains(SQUAT_CARD) && all.contains(BENCH_CARD));
+        assertTrue(all, all.contains(SQUAT_CARD) && all.contains(BENCH_CARD) && all.contains("Text \"All\""));
     }
 
     @Test
@@ -103,6 +104,7 @@ public class ExerciseListTest {
         Start.settle(host);
         assertEquals("main", nav.getCurrentBackStackEntry().destination.getRoute());
         assertNotSame(entry, nav.getCurrentBackStackEntry());
+        assertEquals(androidx.lifecycle.p.DESTROYED, entry.getLifecycle().getCurrentState());
         assertTrue(host.printTree().contains(BENCH_CARD));
         assertFalse(((Activity) host.getContext()).isFinishing());
     }
@@ -117,11 +119,9 @@ public class ExerciseListTest {
 
     @Test
     public void activeSessionCardOpensTheActiveWorkoutRoute() throws Exception {
-        try {
-            host.click("Active workout");
-        } catch (RuntimeException activeWorkoutScreen) {
-            // the active workout screen itself is another job's (J7); here only the navigation counts
-        }
+        String workout = click("Active workout");
+        assertTrue(workout, workout.contains("Text \"Squat\"") && workout.contains("Text \"Training time\""));
+        assertFalse(workout, workout.contains("Bench"));
         NavBackStackEntry entry = navController().getCurrentBackStackEntry();
         assertEquals("activeExercise/{exerciseId}", entry.destination.getRoute());
         assertEquals(1L, entry.arguments.toBundle().getLong("exerciseId"));
