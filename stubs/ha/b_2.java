@@ -1,12 +1,12 @@
-// Stands in for a Compose UI, foundation, material or Wear library (ha.b_2)
+// Stands in for the composable singletons of the reps sheet (SwitchTask 23): its items are TrainingScreens' (WorkoutActionLambda 15-18, 21-23)
 package ha;
 public class b_2 {
   public b_2() {}
-  public static java.lang.Object p_2;
-  public static java.lang.Object q;
-  public static java.lang.Object r;
-  public static java.lang.Object s;
-  public static java.lang.Object v_3;
-  public static java.lang.Object w;
-  public static java.lang.Object x_3;
+  public static java.lang.Object p_2 = app.training.TrainingScreens.composableSlot15;
+  public static java.lang.Object q = app.training.TrainingScreens.composableSlot16;
+  public static java.lang.Object r = app.training.TrainingScreens.composableSlot17;
+  public static java.lang.Object s = app.training.TrainingScreens.composableSlot18;
+  public static java.lang.Object v_3 = app.training.TrainingScreens.composableSlot21;
+  public static java.lang.Object w = app.training.TrainingScreens.composableSlot22;
+  public static java.lang.Object x_3 = app.training.TrainingScreens.composableSlot23;
 }

@@ -118,7 +118,7 @@ public class WorkoutFlowTest {
         assertTrue(host.printTree().contains("Text \"22.5 kg\""));
         click("Complete set");
         String sheet = click("8");
-        assertTrue(sheet, sheet.contains("Text \"Confirm\""));
+        assertTrue(sheet, sheet.contains("Text \"Confirm\"") && sheet.contains("Text \"How many reps?\""));
         click("Confirm");
         click("Complete set");
         click("Confirm");
