@@ -92,16 +92,34 @@ public class ComposeHostView extends View {
         return node instanceof PrintableNode ? ((PrintableNode) node).describe() : null;
     }
 
-    /** Clicks the first node (in print order) whose own line contains text, or else the nearest node holding it that takes clicks. */
-    public final boolean click(String text) {
+    /** Every node of the screen with its holders, in print order, after the screen settles (null before the first composition).
+     *  onTop: while a dialog shows, only its nodes, as a dialog is a window of its own above the screen. */
+    private List<List<Object>> paths(boolean onTop) {
         settle();
-        if (recomposer == null) return false;
+        if (recomposer == null) return null;
         List<List<Object>> paths = new ArrayList<>();
         collect(recomposer.composer.root, new ArrayList<>(), paths);
-        // A dialog is a window of its own on top: while one shows, the screen under it takes no clicks.
+        if (!onTop) return paths;
         List<List<Object>> modal = new ArrayList<>();
         for (List<Object> path : paths) for (Object n : path) if (n instanceof node.LayoutNode && ((node.LayoutNode) n).modal()) { modal.add(path); break; }
-        if (!modal.isEmpty()) paths = modal;
+        return modal.isEmpty() ? paths : modal;
+    }
+
+    /** The first argument of the given type held by a node (in print order), or null. */
+    private static <T> T firstArg(List<List<Object>> paths, Class<T> type) {
+        if (paths != null)
+            for (List<Object> path : paths) {
+                Object node = path.get(path.size() - 1);
+                if (node instanceof node.LayoutNode)
+                    for (Object a : ((node.LayoutNode) node).args) if (type.isInstance(a)) return type.cast(a);
+            }
+        return null;
+    }
+
+    /** Clicks the first node (in print order) whose own line contains text, or else the nearest node holding it that takes clicks. */
+    public final boolean click(String text) {
+        List<List<Object>> paths = paths(true);
+        if (paths == null) return false;
         for (List<Object> path : paths) {
             String line = describe(path.get(path.size() - 1));
             if (line == null || !line.contains(text)) continue;
@@ -117,29 +135,17 @@ public class ComposeHostView extends View {
 
     /** Swipes the first pager on the screen (in print order) to page (0-based): its pager state scrolls there. */
     public final boolean swipeTo(int page) {
+        i6.j_2 pager = firstArg(paths(true), i6.j_2.class);
+        if (pager == null) return false;
+        pager.scrollToPage(page);
         settle();
-        if (recomposer == null) return false;
-        List<List<Object>> paths = new ArrayList<>();
-        collect(recomposer.composer.root, new ArrayList<>(), paths);
-        // A dialog is a window of its own on top: while one shows, the screen under it takes no clicks.
-        List<List<Object>> modal = new ArrayList<>();
-        for (List<Object> path : paths) for (Object n : path) if (n instanceof node.LayoutNode && ((node.LayoutNode) n).modal()) { modal.add(path); break; }
-        if (!modal.isEmpty()) paths = modal;
-        for (List<Object> path : paths) {
-            Object node = path.get(path.size() - 1);
-            if (node instanceof node.LayoutNode)
-                for (Object a : ((node.LayoutNode) node).args)
-                    if (a instanceof i6.j_2) { ((i6.j_2) a).scrollToPage(page); settle(); return true; }
-        }
-        return false;
+        return true;
     }
 
     /** Clicks the n-th node printed as a button after the first node whose line contains text (an icon-only button beside its label). */
     public final boolean clickAfter(String text, int n) {
-        settle();
-        if (recomposer == null) return false;
-        List<List<Object>> paths = new ArrayList<>();
-        collect(recomposer.composer.root, new ArrayList<>(), paths);
+        List<List<Object>> paths = paths(false);
+        if (paths == null) return false;
         int seen = -1;
         for (List<Object> path : paths) {
             Object node = path.get(path.size() - 1);
@@ -156,17 +162,11 @@ public class ComposeHostView extends View {
 
     /** Types text into the first text field on the screen (in print order): its onValueChange gets it. */
     public final boolean type(String text) {
+        j0.i.Field field = firstArg(paths(false), j0.i.Field.class);
+        if (field == null) return false;
+        field.onValueChange.invoke(text);
         settle();
-        if (recomposer == null) return false;
-        List<List<Object>> paths = new ArrayList<>();
-        collect(recomposer.composer.root, new ArrayList<>(), paths);
-        for (List<Object> path : paths) {
-            Object node = path.get(path.size() - 1);
-            if (node instanceof node.LayoutNode)
-                for (Object a : ((node.LayoutNode) node).args)
-                    if (a instanceof j0.i.Field) { ((j0.i.Field) a).onValueChange.invoke(text); settle(); return true; }
-        }
-        return false;
+        return true;
     }
 
     /** Every node with the nodes holding it (outermost first), in print order. */
