@@ -8,7 +8,7 @@ import app.anim.FrameTask
 import app.anim.Mutators
 import app.anim.SeekableState
 import app.anim.Transition
-import app.backnav.Continuation
+import kotlin.coroutines.Continuation
 import app.compose.content.CoroutineScope
 import app.compose.content.CoroutineUtils
 import app.compose.util.ComposeUtils
@@ -55,14 +55,14 @@ class DragSettleLambda : SuspendLambda, MultiFunction {
     @JvmField var flingController: Any? = null
     @JvmField val argument: Any?
 
-    constructor(velocity: Float, state: SeekableState, target: PageTarget, completion: Continuation?) : super(2, completion) {
+    constructor(velocity: Float, state: SeekableState, target: PageTarget, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 2
         this.velocity = velocity
         flingController = state
         argument = target
     }
 
-    constructor(source: FloatSource, spec: AnimationSpec, completion: Continuation?) : super(2, completion) {
+    constructor(source: FloatSource, spec: AnimationSpec, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         flingController = source
         argument = spec
@@ -71,7 +71,7 @@ class DragSettleLambda : SuspendLambda, MultiFunction {
     /**
      * General constructor, used for variants 0 and 4 with an explicit variant number.
      */
-    constructor(subject: Any?, velocity: Float, argument: Any?, completion: Continuation?, variant: Int) : super(2, completion) {
+    constructor(subject: Any?, velocity: Float, argument: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         flingController = subject
         this.velocity = velocity
@@ -81,7 +81,7 @@ class DragSettleLambda : SuspendLambda, MultiFunction {
     /**
      * velocity and flingController stay unset until create and the first run fill them.
      */
-    constructor(transition: Transition, completion: Continuation?) : super(2, completion) {
+    constructor(transition: Transition, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 3
         argument = transition
     }
@@ -90,29 +90,29 @@ class DragSettleLambda : SuspendLambda, MultiFunction {
         when (variant) {
             0 -> {
                 val scope = value as CoroutineScope
-                return (create(completion as Continuation, scope) as DragSettleLambda).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>, scope) as DragSettleLambda).invokeSuspend(Unit.INSTANCE)
             }
             1 -> {
                 // Variant 1 is invoked with a float, not a scope. create turns it into the target.
                 val floatValue = (value as Number).toFloat()
-                return (create(completion as Continuation, floatValue) as DragSettleLambda).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>, floatValue) as DragSettleLambda).invokeSuspend(Unit.INSTANCE)
             }
             2 -> {
                 val scope = value as CoroutineScope
-                return (create(completion as Continuation, scope) as DragSettleLambda).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>, scope) as DragSettleLambda).invokeSuspend(Unit.INSTANCE)
             }
             3 -> {
                 val scope = value as CoroutineScope
-                return (create(completion as Continuation, scope) as DragSettleLambda).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>, scope) as DragSettleLambda).invokeSuspend(Unit.INSTANCE)
             }
             else -> {
                 val scope = value as CoroutineScope
-                return (create(completion as Continuation, scope) as DragSettleLambda).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>, scope) as DragSettleLambda).invokeSuspend(Unit.INSTANCE)
             }
         }
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> return DragSettleLambda(flingController as FlingSettler, velocity, argument as ObserverHost, completion, 0)
             1 -> {

@@ -8,7 +8,7 @@ import app.convert.BoolFlagPayload
 import app.convert.FlingBehavior
 import app.dispatch.CoroutineSingletons
 import app.hooks.OffsetCallback
-import app.lazy.BaseContinuation
+import kotlin.coroutines.Continuation
 import app.mutate.MutatePriority
 import app.state.DualFlagPayload
 import app.task.Unit
@@ -58,7 +58,7 @@ class FlingController {
             handler: p0_2,
             host: ObserverHost,
             callback: OffsetCallback,
-            continuation: BaseContinuation,
+            continuation: Continuation<Any?>,
         ): Any? {
             val frame: FlingContinuation
             // Reuse the continuation when it is resuming this call

@@ -2,7 +2,7 @@ package app.fling
 
 import app.anim.SeekableState
 import app.anim.Transition
-import app.backnav.Continuation
+import kotlin.coroutines.Continuation
 import app.compose.content.CoroutineScope
 import app.compose.content.CoroutineUtils
 import app.compose.util.ComposeUtils
@@ -51,7 +51,7 @@ class FlingOverscrollLambda : SuspendLambda, MultiFunction {
         state: SeekableState,
         transition: Transition,
         fraction: Float,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 1
         first = target
@@ -66,7 +66,7 @@ class FlingOverscrollLambda : SuspendLambda, MultiFunction {
         controller: FlingController,
         host: ObserverHost,
         onRest: Action,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 0
         first = onStart
@@ -81,16 +81,16 @@ class FlingOverscrollLambda : SuspendLambda, MultiFunction {
                 val scope = value as ScrollScope
                 // create builds a fresh instance on every invoke, so each run starts with its own
                 // label and saved state.
-                return (create(completion as Continuation, scope) as FlingOverscrollLambda).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>, scope) as FlingOverscrollLambda).invokeSuspend(Unit.INSTANCE)
             }
             else -> {
                 val scope = value as CoroutineScope
-                return (create(completion as Continuation, scope) as FlingOverscrollLambda).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>, scope) as FlingOverscrollLambda).invokeSuspend(Unit.INSTANCE)
             }
         }
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 val lambda = FlingOverscrollLambda(

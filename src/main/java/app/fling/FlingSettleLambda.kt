@@ -1,7 +1,7 @@
 package app.fling
 
 import app.anim.Animations
-import app.backnav.Continuation
+import kotlin.coroutines.Continuation
 import app.callbacks.CapturingCallback
 import app.compose.util.ComposeUtils
 import app.convert.ScrollScope
@@ -18,7 +18,7 @@ class FlingSettleLambda(
     @JvmField val contentLayout: FlingSettler,
     @JvmField val decayDelta: Float,
     @JvmField val settleHandler: ObserverHost,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), MultiFunction {
 
     /**
@@ -27,7 +27,7 @@ class FlingSettleLambda(
     @JvmField var label = 0
     @JvmField var saved: Any? = null
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val delta = decayDelta
         val handler = settleHandler
         val lambda = FlingSettleLambda(contentLayout, delta, handler, completion)
@@ -37,7 +37,7 @@ class FlingSettleLambda(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as ScrollScope
-        return (create(completion as Continuation, scope) as FlingSettleLambda).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation<Any?>, scope) as FlingSettleLambda).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,6 +1,6 @@
 package app.fling
 
-import app.backnav.Continuation
+import kotlin.coroutines.Continuation
 import app.callbacks.CapturingCallback
 import app.checks.LongRef
 import app.compose.content.ChannelHandle
@@ -62,7 +62,7 @@ class LayoutSelectionLambda : SuspendLambda, MultiFunction {
         current: PackedRange?,
         state: TextFieldState,
         tracker: LayoutTracker,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 1
         dispatcher = resolver
@@ -78,7 +78,7 @@ class LayoutSelectionLambda : SuspendLambda, MultiFunction {
         host: ObserverHost,
         scope: ScrollScope,
         source: NestedSource,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 0
         position = consumed
@@ -93,7 +93,7 @@ class LayoutSelectionLambda : SuspendLambda, MultiFunction {
         config: GestureConfig,
         offset: Long,
         handle: ChannelHandle,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 2
         position = gesture
@@ -109,20 +109,20 @@ class LayoutSelectionLambda : SuspendLambda, MultiFunction {
                 // The offset is unboxed to its packed long and boxed again before being passed to
                 // create.
                 val packed = (value as PackedOffset).packedValue
-                return (create(completion as Continuation, PackedOffset.box(packed)) as LayoutSelectionLambda).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>, PackedOffset.box(packed)) as LayoutSelectionLambda).invokeSuspend(Unit.INSTANCE)
             }
             1 -> {
                 val scope = value as CoroutineScope
-                return (create(completion as Continuation, scope) as LayoutSelectionLambda).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>, scope) as LayoutSelectionLambda).invokeSuspend(Unit.INSTANCE)
             }
             else -> {
                 val scope = value as PressScope
-                return (create(completion as Continuation, scope) as LayoutSelectionLambda).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>, scope) as LayoutSelectionLambda).invokeSuspend(Unit.INSTANCE)
             }
         }
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant) {
             0 -> {
                 val lambda = LayoutSelectionLambda(
