@@ -2,7 +2,7 @@
 // obfuscated impl/enable-back fields). Made without a context by its caller, it takes the application's.
 package d5;
 
-public class z_2 extends navigation.NavController {
+public class z_2 extends navigation.NavController implements y9.c_2 {
   public g5.i b;
   public boolean e;
 

@@ -2,6 +2,6 @@
 package material;
 public class Modals {
   public Modals() {}
-  /** Dialog(showDialog, onDismissRequest, ..., content): its content is there only while shown. */
-  public static java.lang.Object show(boolean a0, functions.Handler2 a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.compose.Composer a5, int a6) { node.LayoutNode.emitIf(a0, a5, a2, a3, a4); return null; }
+  /** Dialog(showDialog, onDismissRequest, ..., content): its content is there only while shown, a window above the screen. */
+  public static java.lang.Object show(boolean a0, functions.Handler2 a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.compose.Composer a5, int a6) { node.LayoutNode.emitIf(a0, a5, node.LayoutNode.MODAL, a2, a3, a4); return null; }
 }

@@ -1,32 +1,30 @@
 package runtime;
 
-import android.content.Context;
 import app.compose.MutableValueState;
 import app.exercise.ExerciseViewModel;
+import app.exercise.ui.ExerciseScreens;
 import app.exercise.ui.ExerciseDetailLambda;
-import app.settings.AppSettings;
-import app.theme.ColorUtils;
-import app.theme.TypographyTheme;
 import app.theme2.SavedStateHelper;
 import java.lang.invoke.VarHandle;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import org.velverix.reply.MainActivity;
 
 /**
  * The activity's content, one class for its bodies, chosen by kind.
- * 4: the root MainActivity sets. It keeps the settings (read from the settings store, the defaults
- * until the store answers) and provides the app's colour scheme and typography to the content.
+ * 4: the root MainActivity sets (owner is the activity): the nav controller and the exercise view
+ * model, handed to the root screen ExerciseScreens.exerciseScreen.
  * 5: the settings callback: stores the settings a transform (AppSettings to AppSettings) makes.
  * 6: the page count of the main pager (sync page, exercise list, settings).
- * 7: the themed content: the Wear navigation host (ExerciseDetailLambda kind 1, routes in
- * NavGraphLambda) with its nav controller, the main pager's state, the settings and the exercise
- * view model.
+ * 7: the themed content exerciseScreen sets: the Wear navigation host (ExerciseDetailLambda kind 1,
+ * routes in NavGraphLambda) with its nav controller, the main pager's state, the settings and the
+ * exercise view model.
  */
 public final class ContentBody implements r8.p, r8.l_2, r8.Function1, functions.Action, r8.a_2 {
     public Object owner;
+    public Object controller;
+    public Object viewModel;
     public Object settings;
     public Object store;
     public Object scope;
@@ -45,41 +43,25 @@ public final class ContentBody implements r8.p, r8.l_2, r8.Function1, functions.
     public final Object f(Object composerArg, Object changedArg) {
         c1.j0_2 composer = (c1.j0_2) composerArg;
         int changed = (Integer) changedArg;
-        MainActivity activity = (MainActivity) owner;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
             return d8.w_2.a;
         }
         if (kind == 4) {
-            Context context = activity.getApplicationContext();
-            Object storeSlot = composer.M();
-            if (storeSlot == c1.l_2.a) {
-                storeSlot = new SavedStateHelper(context);
-                composer.g0(storeSlot);
+            Object controllerSlot = composer.M();
+            if (controllerSlot == c1.l_2.a) {
+                controllerSlot = new d5.z_2();
+                composer.g0(controllerSlot);
             }
-            SavedStateHelper settingsStore = (SavedStateHelper) storeSlot;
-            // The store's second field is its flow of settings.
-            MutableValueState settingsState = c1.r_2.l(settingsStore.second, new AppSettings(0), null, composer, 0, 2);
-            ContentBody themed = new ContentBody(7);
-            themed.owner = activity;
-            themed.settings = settingsState;
-            themed.store = settingsStore;
-            VarHandle.storeStoreFence();
-            c1.w1_2[] theme = {k6.g0_2.a.a(ColorUtils.colorScheme), app.animation2.l5_2.b.a(TypographyTheme.typography)};
-            c1.r_2.b(theme, m1.i.d(-1408541052, themed, composer), composer, 56);
+            Object storeOwner = a5.b_2.a(composer);
+            Object extras = storeOwner instanceof androidx.lifecycle.k_2
+                    ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : z4.a_2.b;
+            ExerciseViewModel viewModel = (ExerciseViewModel) d6.a_2.J(s8.t_2.a(ExerciseViewModel.class), storeOwner, null, as(extras), composer);
+            ExerciseScreens.exerciseScreen((d5.z_2) controllerSlot, viewModel, null, composer, 0);
             return d8.w_2.a;
         }
         // kind 7
-        Object controllerSlot = composer.M();
-        if (controllerSlot == c1.l_2.a) {
-            controllerSlot = new d5.z_2();
-            composer.g0(controllerSlot);
-        }
-        d5.z_2 navController = (d5.z_2) controllerSlot;
-        Object storeOwner = a5.b_2.a(composer);
-        Object extras = storeOwner instanceof androidx.lifecycle.k_2
-                ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : z4.a_2.b;
-        ExerciseViewModel viewModel = (ExerciseViewModel) d6.a_2.J(s8.t_2.a(ExerciseViewModel.class), storeOwner, null, as(extras), composer);
+        d5.z_2 navController = (d5.z_2) controller;
         Object pageCountSlot = composer.M();
         if (pageCountSlot == c1.l_2.a) {
             pageCountSlot = new ContentBody(6);
@@ -101,7 +83,7 @@ public final class ContentBody implements r8.p, r8.l_2, r8.Function1, functions.
         navHost.group = pagerState;
         navHost.state = (MutableValueState) settings;
         navHost.content = (r8.Function1) callbackSlot;
-        navHost.items = viewModel;
+        navHost.items = this.viewModel;
         VarHandle.storeStoreFence();
         navHost.invoke(layout.BoxScopeImpl.INSTANCE, composer, 6);
         return d8.w_2.a;

@@ -291,10 +291,10 @@ public abstract class TrainingScreens {
         }
         Disposable scope = acs.endRestartGroup();
         if (scope != null) {
-            DialogLambda restart = new DialogLambda(0);
-            restart.subject = workout;
-            restart.primary = onConfirm;
-            restart.secondary = onCancel;
+            ContentLambda2 restart = new ContentLambda2(0);
+            restart.second = workout;
+            restart.first = onConfirm;
+            restart.third = onCancel;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -937,10 +937,10 @@ public abstract class TrainingScreens {
                 cachedDismiss = dismiss;
                 acs.updateRememberedValue(cachedDismiss);
             }
-            DialogLambda dialogContent = new DialogLambda(1);
-            dialogContent.subject = callback;
-            dialogContent.primary = title;
-            dialogContent.secondary = mutableValueState;
+            ContentLambda2 dialogContent = new ContentLambda2(1);
+            dialogContent.second = callback;
+            dialogContent.first = title;
+            dialogContent.third = mutableValueState;
             VarHandle.storeStoreFence();
             Modals.show(visible, (Handler2) cachedDismiss, null, null, ComposableLambdas.remember(-577735962, dialogContent, acs), acs, 24576);
         } else {

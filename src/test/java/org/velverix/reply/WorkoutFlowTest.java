@@ -143,8 +143,9 @@ public class WorkoutFlowTest {
         assertEquals(WorkoutStatus.ACTIVE, stored().status);
 
         // J8: stop, confirmed in its dialog: the session is completed, the service stopped, the detail shown again.
-        click("Stop");
-        String detail = click("Confirm");
+        String dialog = click("Stop");
+        assertTrue(dialog, dialog.contains("Text \"Stop the workout?\""));
+        String detail = click("Stop");
         WorkoutSession completed = stored();
         assertEquals(WorkoutStatus.COMPLETED, completed.status);
         assertNotNull(completed.endedAt);

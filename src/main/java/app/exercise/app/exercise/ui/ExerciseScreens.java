@@ -1407,4 +1407,45 @@ public abstract class ExerciseScreens {
             scope.d = contentSectionWrapper;
         }
     }
+
+    /**
+     * The activity's root screen: the settings (read from the settings store, the defaults until
+     * the store answers) in the app's colour scheme and typography, over the navigation host with
+     * navController and exerciseViewModel (runtime.ContentBody kind 7). workoutSessionViewModel is
+     * only handed on to the restart lambda, ContentLambda2 kind 3: each route gets its own.
+     */
+    public static final void exerciseScreen(y9.c_2 navController, ExerciseViewModel exerciseViewModel, WorkoutSessionViewModel workoutSessionViewModel, c1.j0_2 composer, int changed) {
+        composer.Y(-1150163545);
+        int dirty = changed | (composer.i(navController) ? 4 : 2) | (composer.i(exerciseViewModel) ? 32 : 16) | (composer.i(workoutSessionViewModel) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 147) != 146)) {
+            Context context = composer.k(platform.LocalProviders.localContext);
+            Object storeSlot = composer.M();
+            if (storeSlot == c1.l_2.a) {
+                storeSlot = new app.theme2.SavedStateHelper(context.getApplicationContext());
+                composer.g0(storeSlot);
+            }
+            app.theme2.SavedStateHelper settingsStore = (app.theme2.SavedStateHelper) storeSlot;
+            // The store's second field is its flow of settings.
+            app.compose.MutableValueState settingsState = c1.r_2.l(settingsStore.second, new AppSettings(0), null, composer, 0, 2);
+            runtime.ContentBody themed = new runtime.ContentBody(7);
+            themed.controller = navController;
+            themed.viewModel = exerciseViewModel;
+            themed.settings = settingsState;
+            themed.store = settingsStore;
+            VarHandle.storeStoreFence();
+            c1.w1_2[] theme = {k6.g0_2.a.a(ColorUtils.colorScheme), l5_2.b.a(app.theme.TypographyTheme.typography)};
+            c1.r_2.b(theme, m1.i.d(-1408541052, themed, composer), composer, 56);
+        } else {
+            composer.S();
+        }
+        y1_2 scope = composer.s();
+        if (scope != null) {
+            app.training.ContentLambda2 restart = new app.training.ContentLambda2(3);
+            restart.second = navController;
+            restart.first = exerciseViewModel;
+            restart.third = workoutSessionViewModel;
+            VarHandle.storeStoreFence();
+            scope.d = restart;
+        }
+    }
 }
