@@ -61,7 +61,6 @@ public final class ContentBody implements r8.p, r8.l_2, r8.Function1, functions.
             return d8.w_2.a;
         }
         // kind 7
-        d5.z_2 navController = (d5.z_2) controller;
         Object pageCountSlot = composer.M();
         if (pageCountSlot == c1.l_2.a) {
             pageCountSlot = new ContentBody(6);
@@ -79,11 +78,11 @@ public final class ContentBody implements r8.p, r8.l_2, r8.Function1, functions.
             composer.g0(callbackSlot);
         }
         ExerciseDetailLambda navHost = new ExerciseDetailLambda(1);
-        navHost.exercise = navController;
+        navHost.exercise = controller;
         navHost.group = pagerState;
         navHost.state = (MutableValueState) settings;
         navHost.content = (r8.Function1) callbackSlot;
-        navHost.items = this.viewModel;
+        navHost.items = viewModel;
         VarHandle.storeStoreFence();
         navHost.invoke(layout.BoxScopeImpl.INSTANCE, composer, 6);
         return d8.w_2.a;

@@ -61,30 +61,24 @@ public class ExerciseListTest {
         AppDatabase.INSTANCE = null;
     }
 
-    private String click(String text) throws Exception {
-        assertTrue("no clickable node shows " + text, host.click(text));
-        Start.settle(host);
-        return host.printTree();
-    }
-
     @Test
     public void listShowsBothExercisesAndTheGroupChipFilters() throws Exception {
         String list = host.printTree();
         assertTrue(list, list.contains(SQUAT_CARD));
         assertTrue(list, list.contains(BENCH_CARD));
 
-        String legs = click("\ud83e\uddb5");
+        String legs = Start.click(host, "\ud83e\uddb5");
         assertTrue(legs, legs.contains(SQUAT_CARD));
         assertFalse(legs, legs.contains("Bench"));
         assertTrue(legs, legs.contains("Text \"Legs\"") && !legs.contains("Text \"All\""));
 
-        String all = click("\ud83c\udfcb");
+        String all = Start.click(host, "\ud83c\udfcb");
         assertTrue(all, all.contains(SQUAT_CARD) && all.contains(BENCH_CARD) && all.contains("Text \"All\""));
     }
 
     @Test
     public void cardOpensTheDetailAndBackReturnsWithOneViewModelPerEntry() throws Exception {
-        String detail = click("Note: deep");
+        String detail = Start.click(host, "Note: deep");
         assertTrue(detail, detail.contains("\"Squat\"") && detail.contains("\"Legs\"") && detail.contains("\"deep\""));
         assertFalse(detail, detail.contains("Bench"));
         assertTrue("only completed sessions count", detail.contains("Text \"Best performance\"\nText \"- kg\""));
@@ -111,7 +105,7 @@ public class ExerciseListTest {
 
     @Test
     public void detailShowsTheBestOfItsCompletedSessions() throws Exception {
-        String detail = click("No note");
+        String detail = Start.click(host, "No note");
         assertTrue(detail, detail.contains("Text \"Bench\"") && detail.contains("Text \"Upper body\""));
         assertTrue(detail, detail.contains("Text \"Best performance\"\nText \"50.0 kg\""));
         assertTrue(detail, detail.contains("Text \"Statistics\""));
@@ -119,7 +113,7 @@ public class ExerciseListTest {
 
     @Test
     public void activeSessionCardOpensTheActiveWorkoutRoute() throws Exception {
-        String workout = click("Active workout");
+        String workout = Start.click(host, "Active workout");
         assertTrue(workout, workout.contains("Text \"Squat\"") && workout.contains("Text \"Training time\""));
         assertFalse(workout, workout.contains("Bench"));
         NavBackStackEntry entry = navController().getCurrentBackStackEntry();

@@ -1,5 +1,7 @@
 package org.velverix.reply;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 import org.junit.Test;
@@ -29,6 +31,13 @@ public class Start {
             Thread.sleep(20);
         }
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the node that shows text, lets the screen settle and returns what it shows then. */
+    static String click(ComposeHostView host, String text) throws InterruptedException {
+        assertTrue("no clickable node shows " + text, host.click(text));
+        settle(host);
+        return host.printTree();
     }
 
     @Test

@@ -63,12 +63,6 @@ public class WorkoutFlowTest {
         AppDatabase.INSTANCE = null;
     }
 
-    private String click(String text) throws Exception {
-        assertTrue("no clickable node shows " + text, host.click(text));
-        Start.settle(host);
-        return host.printTree();
-    }
-
     private WorkoutSession stored() throws Exception {
         return (WorkoutSession) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.getById(1L, c));
     }
@@ -98,8 +92,8 @@ public class WorkoutFlowTest {
     @Test
     public void startRaiseLogPauseContinueAndStop() throws Exception {
         // J6: the detail's Start inserts an active session and starts the service in the foreground.
-        click("Note: deep");
-        String active = click("Start");
+        Start.click(host, "Note: deep");
+        String active = Start.click(host, "Start");
         WorkoutSession started = stored();
         assertEquals(WorkoutStatus.ACTIVE, started.status);
         assertEquals(20.0, started.currentWeight, 0.0);
@@ -116,12 +110,12 @@ public class WorkoutFlowTest {
         assertTrue(host.clickAfter("2.5", 1));
         Start.settle(host);
         assertTrue(host.printTree().contains("Text \"22.5 kg\""));
-        click("Complete set");
-        String sheet = click("8");
+        Start.click(host, "Complete set");
+        String sheet = Start.click(host, "8");
         assertTrue(sheet, sheet.contains("Text \"Confirm\"") && sheet.contains("Text \"How many reps?\""));
-        click("Confirm");
-        click("Complete set");
-        click("Confirm");
+        Start.click(host, "Confirm");
+        Start.click(host, "Complete set");
+        Start.click(host, "Confirm");
         WorkoutSession logged = stored();
         assertEquals(2, logged.setsCompleted);
         assertEquals(22.5, logged.currentWeight, 0.0);
@@ -136,16 +130,16 @@ public class WorkoutFlowTest {
         Start.settle(host);
         String first = host.printTree();
         assertTrue(first, first.contains("Text \"2\"\n  Text \"Sets\""));
-        String paused = click("Pause");
+        String paused = Start.click(host, "Pause");
         assertEquals(WorkoutStatus.PAUSED, stored().status);
         assertTrue(paused, paused.contains("Text \"Continue\""));
-        click("Continue");
+        Start.click(host, "Continue");
         assertEquals(WorkoutStatus.ACTIVE, stored().status);
 
         // J8: stop, confirmed in its dialog: the session is completed, the service stopped, the detail shown again.
-        String dialog = click("Stop");
+        String dialog = Start.click(host, "Stop");
         assertTrue(dialog, dialog.contains("Text \"Stop the workout?\""));
-        String detail = click("Stop");
+        String detail = Start.click(host, "Stop");
         WorkoutSession completed = stored();
         assertEquals(WorkoutStatus.COMPLETED, completed.status);
         assertNotNull(completed.endedAt);
