@@ -10,6 +10,8 @@ public class a_2 implements r8.a_2 {
   public Object a() {
     switch (kind) {
       case 2: return kotlin.Unit.INSTANCE;
+      case 7: return app.workout2.Difficulty.Companion.serializer();
+      case 9: return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(app.workout2.SessionStatus.class.getName(), app.workout2.SessionStatus.values());
       case 17: return Boolean.FALSE;
       case 22: return 2;
       default: return null;

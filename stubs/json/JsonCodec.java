@@ -1,12 +1,8 @@
-// Stands in for kotlinx.serialization.json.Json.Default (json.JsonCodec: decodeFromString, encodeToString), over r9.b_2 and org.json
+// kotlinx.serialization.json.Json.Default under the name json.JsonCodec (decodeFromString, encodeToString): the served Json
 package json;
-public class JsonCodec {
-  public JsonCodec() {}
+
+public class JsonCodec extends r9.b_2 {
   public static json.JsonCodec DEFAULT = new json.JsonCodec();
-  public java.lang.Object decode(java.lang.String a0, java.lang.Object a1) { return r9.b_2.c.a(a0, (m9.a_2) a1); }
-  public java.lang.String encode(serializers.ListOfSerializer a0, java.util.ArrayList a1) {
-    kotlinx.serialization.json.internal.b_2 encoder = new kotlinx.serialization.json.internal.b_2();
-    a0.c(encoder, a1);
-    return String.valueOf(encoder.value);
-  }
+  public java.lang.Object decode(java.lang.String a0, java.lang.Object a1) { return a(a0, (kotlinx.serialization.DeserializationStrategy) a1); }
+  public java.lang.String encode(serializers.ListOfSerializer a0, java.util.ArrayList a1) { return json.encodeToString(a0, a1); }
 }

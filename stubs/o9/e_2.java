@@ -1,9 +1,5 @@
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptor
+// kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name: the served interface
 package o9;
 
-public interface e_2 {
-    String getSerialName();
-    int getElementsCount();
-    String getElementName(int index);
-    boolean isElementOptional(int index);
+public interface e_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
 }

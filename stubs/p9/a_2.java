@@ -1,30 +1,18 @@
-// Stands in for kotlinx.serialization.encoding.CompositeDecoder over a JSON object
+// kotlinx.serialization.encoding.CompositeDecoder under its obfuscated name, over the served one
 // (z = decodeElementIndex, B = decodeIntElement, m = decodeDoubleElement, d = decodeLongElement, A = endStructure)
 package p9;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public class a_2 {
-    private final org.json.JSONObject object;
-    private final o9.e_2 descriptor;
-    private int next;
+    private final CompositeDecoder input;
 
-    public a_2(org.json.JSONObject object, o9.e_2 descriptor) { this.object = object; this.descriptor = descriptor; }
+    public a_2(CompositeDecoder input) { this.input = input; }
 
-    public int z(o9.e_2 descriptor) {
-        while (next < descriptor.getElementsCount()) {
-            int index = next++;
-            if (object.has(descriptor.getElementName(index))) return index;
-        }
-        return -1;
-    }
-    public int B(o9.e_2 descriptor, int index) { return number(descriptor, index).intValue(); }
-    public double m(o9.e_2 descriptor, int index) { return number(descriptor, index).doubleValue(); }
-    public long d(o9.e_2 descriptor, int index) { return number(descriptor, index).longValue(); }
-    public void A(o9.e_2 descriptor) {}
-
-    private Number number(o9.e_2 descriptor, int index) {
-        Object value = object.opt(descriptor.getElementName(index));
-        if (value instanceof Number) return (Number) value;
-        try { return Double.valueOf(String.valueOf(value)); }
-        catch (NumberFormatException e) { throw new IllegalArgumentException("Unexpected JSON token at element " + descriptor.getElementName(index) + ": " + value, e); }
-    }
+    public int z(SerialDescriptor descriptor) { return input.decodeElementIndex(descriptor); }
+    public int B(SerialDescriptor descriptor, int index) { return input.decodeIntElement(descriptor, index); }
+    public double m(SerialDescriptor descriptor, int index) { return input.decodeDoubleElement(descriptor, index); }
+    public long d(SerialDescriptor descriptor, int index) { return input.decodeLongElement(descriptor, index); }
+    public void A(SerialDescriptor descriptor) { input.endStructure(descriptor); }
 }

@@ -1,8 +1,13 @@
-// Stands in for kotlinx.serialization.encoding.Decoder, over one parsed JSON value (n = beginStructure)
+// kotlinx.serialization.encoding.Decoder under its obfuscated name, over the served decoder (n = beginStructure)
 package p9;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 public class b_2 {
-    public final Object value;
-    public b_2(Object value) { this.value = value; }
-    public a_2 n(o9.e_2 descriptor) { return new a_2((org.json.JSONObject) value, descriptor); }
+    public final Decoder decoder;
+
+    public b_2(Decoder decoder) { this.decoder = decoder; }
+
+    public a_2 n(SerialDescriptor descriptor) { return new a_2(decoder.beginStructure(descriptor)); }
 }

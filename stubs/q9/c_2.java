@@ -1,28 +1,19 @@
-// Stands in for kotlinx.serialization.internal.ArrayListSerializer (a JSON array of one element serializer)
+// kotlinx.serialization.internal.ArrayListSerializer under its obfuscated name: the served list serializer of one element
+// serializer (the served class is final, so this name hands on to it)
 package q9;
 
-public final class c_2 implements m9.a_2 {
-    private final m9.a_2 element;
-    private final o9.e_2 descriptor = new r0_2("kotlin.collections.ArrayList", null, 1);
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-    public c_2(m9.a_2 element) { this.element = element; }
+public class c_2 implements KSerializer<Object> {
+    private final KSerializer list;
 
-    @Override public Object b(p9.b_2 decoder) {
-        org.json.JSONArray array = (org.json.JSONArray) decoder.value;
-        java.util.ArrayList<Object> list = new java.util.ArrayList<>(array.length());
-        for (int i = 0; i < array.length(); i++) list.add(element.b(new p9.b_2(array.opt(i))));
-        return list;
-    }
+    public c_2(KSerializer element) { list = BuiltinSerializersKt.ListSerializer(element); }
 
-    @Override public void c(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
-        org.json.JSONArray array = new org.json.JSONArray();
-        for (Object item : (java.util.List) value) {
-            kotlinx.serialization.json.internal.b_2 child = new kotlinx.serialization.json.internal.b_2();
-            element.c(child, item);
-            array.put(child.value);
-        }
-        encoder.value = array;
-    }
-
-    @Override public o9.e_2 d() { return descriptor; }
+    @Override public Object deserialize(Decoder decoder) { return list.deserialize(decoder); }
+    @Override public void serialize(Encoder encoder, Object value) { list.serialize(encoder, value); }
+    @Override public SerialDescriptor getDescriptor() { return list.getDescriptor(); }
 }

@@ -1,17 +1,8 @@
-// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (k = addElement)
+// kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its obfuscated name (k = addElement): the served one
 package q9;
 
-public class r0_2 implements o9.e_2 {
-    private final String serialName;
-    private final java.util.ArrayList<String> names = new java.util.ArrayList<>();
-    private final java.util.ArrayList<Boolean> optional = new java.util.ArrayList<>();
+public class r0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements o9.e_2 {
+    public r0_2(String serialName, y_2 generatedSerializer, int elementsCount) { super(serialName, generatedSerializer, elementsCount); }
 
-    public r0_2(String serialName, Object generatedSerializer, int elementsCount) { this.serialName = serialName; }
-
-    public void k(String name, boolean isOptional) { names.add(name); optional.add(isOptional); }
-
-    @Override public String getSerialName() { return serialName; }
-    @Override public int getElementsCount() { return names.size(); }
-    @Override public String getElementName(int index) { return names.get(index); }
-    @Override public boolean isElementOptional(int index) { return optional.get(index); }
+    public void k(String name, boolean isOptional) { addElement(name, isOptional); }
 }

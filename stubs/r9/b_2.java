@@ -1,14 +1,12 @@
-// Stands in for kotlinx.serialization.json.Json (c = Json.Default; a = decodeFromString), over org.json
+// kotlinx.serialization.json.Json under its obfuscated name (c = Json.Default; a = decodeFromString): the served Json
 package r9;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
 
 public class b_2 {
     public static final b_2 c = new b_2();
+    public final Json json = Json.Default;
 
-    public Object a(String text, m9.a_2 deserializer) {
-        try {
-            return deserializer.b(new p9.b_2(new org.json.JSONTokener(text).nextValue()));
-        } catch (org.json.JSONException e) {
-            throw new IllegalArgumentException("Unexpected JSON token: " + e.getMessage(), e);
-        }
-    }
+    public Object a(String text, DeserializationStrategy deserializer) { return json.decodeFromString(deserializer, text); }
 }

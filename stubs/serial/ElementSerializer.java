@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.KSerializer (serial.ElementSerializer, a name m9.a_2 extends)
+// kotlinx.serialization.KSerializer under the name serial.ElementSerializer (a name m9.a_2 extends): the served interface
 package serial;
-public interface ElementSerializer {
+
+public interface ElementSerializer extends kotlinx.serialization.KSerializer<Object> {
 }

@@ -1,6 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (serial.SerializerRef)
+// kotlinx.serialization's ArrayListSerializer under the name serial.SerializerRef: the list serializer q9.c_2
 package serial;
-public class SerializerRef {
-  public SerializerRef() {}
-  public SerializerRef(m9.a_2 a0) {}
+public class SerializerRef extends q9.c_2 {
+  public SerializerRef(m9.a_2 element) { super(element); }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.Log;
 
 import app.layout.SwitchTask;
-import app.snapshot.DS_Snapshot_serializer;
 import app.snapshot.DbSnapshot;
 import app.workout.SessionInsertAction;
 import app.workout.SessionRepository;
@@ -17,6 +16,8 @@ import java.io.InputStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.Json;
 
 import org.velverix.wear.reply.room.AppDatabase;
 
@@ -39,7 +40,7 @@ public final class SnapshotImport {
             for (int n; (n = in.read(buffer)) > 0; ) {
                 bytes.write(buffer, 0, n);
             }
-            snapshot = ((DS_Snapshot_serializer) DbSnapshot.Companion.serializer()).decode(bytes.toByteArray());
+            snapshot = (DbSnapshot) Json.Default.decodeFromString(DbSnapshot.Companion.serializer(), bytes.toString("UTF-8"));
         } catch (IOException | IllegalArgumentException e) {
             Log.e(tag, "Failed to read DB snapshot", e);
             return false;

@@ -1,6 +1,6 @@
 package app.snapshot;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DbSnapshotCompanion {
     public final KSerializer serializer() {

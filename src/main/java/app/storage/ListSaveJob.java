@@ -7,10 +7,10 @@ import android.util.Log;
 
 import app.convert.ValueConverter;
 import app.layout.SwitchTask;
-import app.snapshot.DS_Snapshot_serializer;
 import app.snapshot.DbSnapshot;
 import app.theme2.SavedStateHelper;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -19,6 +19,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.serialization.json.Json;
 
 /**
  * The sync page's confirm (ActionLambda2 kind 0): sends the watch's exercises and sessions as one DbSnapshot to every
@@ -53,7 +55,7 @@ public final class ListSaveJob extends SuspendLambda implements Function2<Object
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                byte[] snapshot = ((DS_Snapshot_serializer) DbSnapshot.Companion.serializer()).encode(new DbSnapshot(exercises, sessions));
+                byte[] snapshot = Json.Default.encodeToString(DbSnapshot.Companion.serializer(), new DbSnapshot(exercises, sessions)).getBytes(StandardCharsets.UTF_8);
                 Log.i("DataSyncSender", "Sending DB snapshot: " + exercises.size() + " exercises, " + sessions.size() + " sessions");
                 SwitchTask send = new SwitchTask(17);
                 send.first = context;

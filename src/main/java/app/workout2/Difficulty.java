@@ -17,6 +17,9 @@ public enum Difficulty implements app.data.ExerciseCategory {
 
     public static final List<Difficulty> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
-    /** The serializer of the enum, built on first use (GroupCompanion reads it). */
-    public static final kotlin.Lazy<Object> cachedSerializer = kotlin.LazyKt.lazy(() -> null);
+    public static final GroupCompanion Companion = new GroupCompanion();
+
+    /** The serializer of the enum (by constant name), built on first use (GroupCompanion reads it). */
+    public static final kotlin.Lazy<Object> cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> new m9.ServedSerializer(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(Difficulty.class.getName(), values())));
 }

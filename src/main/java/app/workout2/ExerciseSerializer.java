@@ -1,15 +1,23 @@
 package app.workout2;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlin.jvm.internal.DoubleCompanionObject;
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import q9.r0_2;
 
 /**
- * Serializer of Exercise, a JSON object with one member per field (group by its name); a missing
- * nullable member reads as null.
+ * The generated serializer of Exercise, in WorkoutSetSerializer's form: element names in field order, child serializers
+ * (group by its enum serializer from Exercise.childSerializers), element-by-element decode and encode. Every element is
+ * required; altName, weight and updatedAt may be null.
  */
-public final class ExerciseSerializer implements m9.a_2 {
+public final class ExerciseSerializer implements q9.y_2 {
     public static final ExerciseSerializer INSTANCE = new ExerciseSerializer();
     private static final r0_2 descriptor = new r0_2("org.velverix.wear.reply.room.entities.Exercise", INSTANCE, 11);
 
@@ -20,32 +28,50 @@ public final class ExerciseSerializer implements m9.a_2 {
     }
 
     @Override
+    public final KSerializer[] a() {
+        KSerializer text = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+        KSerializer number = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
+        return new KSerializer[]{number, text, BuiltinSerializersKt.getNullable(text),
+                BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE)), text, text,
+                (KSerializer) Exercise.childSerializers[6].getValue(), text, number, BuiltinSerializersKt.getNullable(number),
+                BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)};
+    }
+
+    @Override
     public final Object b(p9.b_2 decoder) {
-        JSONObject o = (JSONObject) decoder.value;
-        try {
-            return new Exercise(o.getLong("id"), o.getString("name"), o.isNull("altName") ? null : o.getString("altName"),
-                    o.isNull("weight") ? null : o.getDouble("weight"), o.getString("weightUnit"), o.getString("note"),
-                    Difficulty.valueOf(o.getString("group")), o.getString("color"), o.getLong("createdAt"),
-                    o.isNull("updatedAt") ? null : o.getLong("updatedAt"), o.getBoolean("archived"));
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
+        KSerializer[] children = a();
+        CompositeDecoder input = decoder.decoder.beginStructure(descriptor);
+        Object[] v = new Object[children.length];
+        // One bit per element read; all eleven are required.
+        int seen = 0;
+        for (int index; (index = input.decodeElementIndex(descriptor)) != -1; seen |= 1 << index) {
+            if (index < 0 || index >= children.length) {
+                throw new m9.e_2(index);
+            }
+            v[index] = input.decodeSerializableElement(descriptor, index, children[index], null);
         }
+        input.endStructure(descriptor);
+        if (seen != 0x7FF) {
+            q9.p0_2.e(seen, 0x7FF, descriptor);
+        }
+        return new Exercise((Long) v[0], (String) v[1], (String) v[2], (Double) v[3], (String) v[4], (String) v[5],
+                (Difficulty) v[6], (String) v[7], (Long) v[8], (Long) v[9], (Boolean) v[10]);
     }
 
     @Override
     public final void c(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
         Exercise e = (Exercise) value;
-        try {
-            encoder.value = new JSONObject().put("id", e.id).put("name", e.name).put("altName", e.altName).put("weight", e.weight)
-                    .put("weightUnit", e.weightUnit).put("note", e.note).put("group", e.group.name()).put("color", e.color)
-                    .put("createdAt", e.createdAt).put("updatedAt", e.updatedAt).put("archived", e.archived);
-        } catch (JSONException ex) {
-            throw new IllegalArgumentException(ex);
+        KSerializer[] children = a();
+        Object[] v = {e.id, e.name, e.altName, e.weight, e.weightUnit, e.note, e.group, e.color, e.createdAt, e.updatedAt, e.archived};
+        CompositeEncoder output = encoder.encoder.beginStructure(descriptor);
+        for (int index = 0; index < v.length; index++) {
+            output.encodeSerializableElement(descriptor, index, children[index], v[index]);
         }
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final o9.e_2 d() {
+    public final r0_2 d() {
         return descriptor;
     }
 }

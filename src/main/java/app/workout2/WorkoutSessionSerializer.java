@@ -1,15 +1,24 @@
 package app.workout2;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlin.jvm.internal.DoubleCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import q9.r0_2;
 
 /**
- * Serializer of WorkoutSession, a JSON object with one member per field (status by its name); a
- * missing nullable member reads as null.
+ * The generated serializer of WorkoutSession, in WorkoutSetSerializer's form: element names in field order, child
+ * serializers (status by its enum serializer from WorkoutSession.childSerializers), element-by-element decode and
+ * encode. Every element is required; endedAt and totalSets may be null (an active session has no end yet).
  */
-public final class WorkoutSessionSerializer implements m9.a_2 {
+public final class WorkoutSessionSerializer implements q9.y_2 {
     public static final WorkoutSessionSerializer INSTANCE = new WorkoutSessionSerializer();
     private static final r0_2 descriptor = new r0_2("org.velverix.wear.reply.room.entities.WorkoutSession", INSTANCE, 14);
 
@@ -21,35 +30,52 @@ public final class WorkoutSessionSerializer implements m9.a_2 {
     }
 
     @Override
+    public final KSerializer[] a() {
+        KSerializer number = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
+        KSerializer count = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
+        KSerializer text = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+        return new KSerializer[]{number, number, number, BuiltinSerializersKt.getNullable(number),
+                (KSerializer) WorkoutSession.childSerializers[4].getValue(), BuiltinSerializersKt.serializer(DoubleCompanionObject.INSTANCE),
+                count, BuiltinSerializersKt.getNullable(count), number, count, BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE),
+                text, text, number};
+    }
+
+    @Override
     public final Object b(p9.b_2 decoder) {
-        JSONObject o = (JSONObject) decoder.value;
-        try {
-            return new WorkoutSession(o.getLong("id"), o.getLong("exerciseId"), o.getLong("startedAt"),
-                    o.isNull("endedAt") ? null : o.getLong("endedAt"), SessionStatus.valueOf(o.getString("status")),
-                    o.getDouble("currentWeight"), o.getInt("setsCompleted"), o.isNull("totalSets") ? null : o.getInt("totalSets"),
-                    o.getLong("elapsedSeconds"), o.getInt("restTimerSeconds"), o.getBoolean("isResting"), o.getString("setsHistory"),
-                    o.getString("notes"), o.getLong("updatedAt"));
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
+        KSerializer[] children = a();
+        CompositeDecoder input = decoder.decoder.beginStructure(descriptor);
+        Object[] v = new Object[children.length];
+        // One bit per element read; all fourteen are required.
+        int seen = 0;
+        for (int index; (index = input.decodeElementIndex(descriptor)) != -1; seen |= 1 << index) {
+            if (index < 0 || index >= children.length) {
+                throw new m9.e_2(index);
+            }
+            v[index] = input.decodeSerializableElement(descriptor, index, children[index], null);
         }
+        input.endStructure(descriptor);
+        if (seen != 0x3FFF) {
+            q9.p0_2.e(seen, 0x3FFF, descriptor);
+        }
+        return new WorkoutSession((Long) v[0], (Long) v[1], (Long) v[2], (Long) v[3], (WorkoutStatus) v[4], (Double) v[5],
+                (Integer) v[6], (Integer) v[7], (Long) v[8], (Integer) v[9], (Boolean) v[10], (String) v[11], (String) v[12], (Long) v[13]);
     }
 
     @Override
     public final void c(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
         WorkoutSession s = (WorkoutSession) value;
-        try {
-            encoder.value = new JSONObject().put("id", s.id).put("exerciseId", s.exerciseId).put("startedAt", s.startedAt)
-                    .put("endedAt", s.endedAt).put("status", s.status.name()).put("currentWeight", s.currentWeight)
-                    .put("setsCompleted", s.setsCompleted).put("totalSets", s.totalSets).put("elapsedSeconds", s.elapsedSeconds)
-                    .put("restTimerSeconds", s.restTimerSeconds).put("isResting", s.isResting).put("setsHistory", s.setsHistory)
-                    .put("notes", s.notes).put("updatedAt", s.updatedAt);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
+        KSerializer[] children = a();
+        Object[] v = {s.id, s.exerciseId, s.startedAt, s.endedAt, s.status, s.currentWeight, s.setsCompleted, s.totalSets,
+                s.elapsedSeconds, s.restTimerSeconds, s.isResting, s.setsHistory, s.notes, s.updatedAt};
+        CompositeEncoder output = encoder.encoder.beginStructure(descriptor);
+        for (int index = 0; index < v.length; index++) {
+            output.encodeSerializableElement(descriptor, index, children[index], v[index]);
         }
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final o9.e_2 d() {
+    public final r0_2 d() {
         return descriptor;
     }
 }

@@ -1,29 +1,28 @@
-// Stands in for kotlinx.serialization.json.internal.StreamingJsonEncoder, building org.json values
+// kotlinx.serialization.json.internal.StreamingJsonEncoder under its obfuscated name, over the served Json encoder
 // (a = beginStructure, g = encodeElement, f = encodeDouble, l = encodeIntElement, n = encodeLongElement,
-// w = shouldEncodeElementDefault (false, as Json's encodeDefaults), v = endStructure)
+// w = shouldEncodeElementDefault, which Json answers from its encodeDefaults, v = endStructure)
 package kotlinx.serialization.json.internal;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonEncoder;
+
 public class b_2 {
-    public Object value;
-    private org.json.JSONObject object;
-    private String key;
+    public final Encoder encoder;
+    private final CompositeEncoder output;
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex;
 
-    public b_2 a(o9.e_2 descriptor) {
-        b_2 child = new b_2();
-        child.object = new org.json.JSONObject();
-        child.value = child.object;
-        value = child.object;
-        return child;
-    }
-    public void g(o9.e_2 descriptor, int index) { key = descriptor.getElementName(index); }
-    public void f(double v) { put(key, v); }
-    public void l(int index, int v, o9.e_2 descriptor) { put(descriptor.getElementName(index), v); }
-    public void n(o9.e_2 descriptor, int index, long v) { put(descriptor.getElementName(index), v); }
-    public boolean w(o9.e_2 descriptor) { return false; }
-    public void v(o9.e_2 descriptor) {}
+    public b_2(Encoder encoder) { this(encoder, null); }
 
-    private void put(String name, Object v) {
-        if (object == null) { value = v; return; }
-        try { object.put(name, v); } catch (org.json.JSONException e) { throw new IllegalArgumentException(e); }
-    }
+    private b_2(Encoder encoder, CompositeEncoder output) { this.encoder = encoder; this.output = output; }
+
+    public b_2 a(SerialDescriptor descriptor) { return new b_2(encoder, encoder.beginStructure(descriptor)); }
+    public void g(SerialDescriptor descriptor, int index) { elementDescriptor = descriptor; elementIndex = index; }
+    public void f(double v) { output.encodeDoubleElement(elementDescriptor, elementIndex, v); }
+    public void l(int index, int v, SerialDescriptor descriptor) { output.encodeIntElement(descriptor, index, v); }
+    public void n(SerialDescriptor descriptor, int index, long v) { output.encodeLongElement(descriptor, index, v); }
+    public boolean w(SerialDescriptor descriptor) { return ((JsonEncoder) encoder).getJson().getConfiguration().getEncodeDefaults(); }
+    public void v(SerialDescriptor descriptor) { output.endStructure(descriptor); }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import app.settings.AppSettings;
 import app.settings.AppSettingsStore;
-import app.snapshot.DS_Snapshot_serializer;
 import app.snapshot.DbSnapshot;
 import app.theme2.SavedStateHelper;
 import app.workout.SessionRepository;
@@ -61,10 +60,6 @@ public class SyncScreenTest {
         return new WorkoutSession(id, exerciseId, 2000L, 3000L, WorkoutStatus.COMPLETED, 42.5, 3, null, 60L, 0, false, "[]", "", 3000L);
     }
 
-    private static DS_Snapshot_serializer serializer() {
-        return (DS_Snapshot_serializer) DbSnapshot.Companion.serializer();
-    }
-
     private void seed() throws InterruptedException {
         AppDatabase db = AppDatabase.Companion.getDatabase(context);
         TrainingRepository trainings = (TrainingRepository) db.trainingDao();
@@ -98,7 +93,7 @@ public class SyncScreenTest {
         assertTrue(sync(host).contains("Text \"Sync with smartphone\" \"1 / 1\""));
         assertEquals(context.getString(R.string.toast_sync_success, 1, 1), ShadowToast.getTextOfLatestToast());
         assertTrue(await(host, () -> PeerNode.receivedOn("db-sync-channel") != null));
-        DbSnapshot received = serializer().decode(PeerNode.receivedOn("db-sync-channel"));
+        DbSnapshot received = SyncTest.decode(PeerNode.receivedOn("db-sync-channel"));
         assertEquals(Arrays.asList(exercise(7L, "Squat")), received.exercises);
         assertEquals(Arrays.asList(session(3L, 7L)), received.workoutSessions);
         Flow settings = (Flow) new SavedStateHelper(context).second;
@@ -136,16 +131,16 @@ public class SyncScreenTest {
     @Test
     public void snapshotsFromThePhoneShowInTheExerciseList() throws Exception {
         ComposeHostView host = Start.launch();
-        PeerNode.putDataItem(context, "/db-sync", "dbAsset",
-                serializer().encode(new DbSnapshot(Arrays.asList(exercise(7L, "Squat")), Arrays.asList(session(3L, 7L)))));
+        PeerNode.putDataItem(context, "/db-sync", "dbAsset", SyncTest.fromPhone("Squat"));
         assertTrue(host.printTree(), await(host, () -> host.printTree().contains("Squat")));
         PeerNode.openChannel(context, "db-sync-channel",
-                serializer().encode(new DbSnapshot(Arrays.asList(exercise(8L, "Deadlift")), Arrays.asList(session(4L, 8L)))));
+                SyncTest.encode(new DbSnapshot(Arrays.asList(exercise(8L, "Deadlift")), Arrays.asList(session(4L, 8L)))));
         assertTrue(host.printTree(), await(host, () -> host.printTree().contains("Deadlift")));
         assertTrue(host.printTree().contains("Squat"));
         AppDatabase db = AppDatabase.Companion.getDatabase(context);
         SessionRepository sessions = (SessionRepository) db.workoutSessionDao();
-        assertEquals(session(3L, 7L), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.getById(3L, c)));
+        assertEquals(new WorkoutSession(3L, 7L, 2000L, null, WorkoutStatus.ACTIVE, 42.5, 0, null, 0L, 0, false, "[]", "", 2000L),
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.getById(3L, c)));
         assertEquals(session(4L, 8L), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.getById(4L, c)));
     }
 }

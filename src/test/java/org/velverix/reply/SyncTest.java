@@ -8,7 +8,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.settings.AppSettingsStore;
-import app.snapshot.DS_Snapshot_serializer;
 import app.snapshot.DbSnapshot;
 import app.workout2.Difficulty;
 import app.workout2.Exercise;
@@ -17,6 +16,8 @@ import app.workout2.WorkoutStatus;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+
+import kotlinx.serialization.json.Json;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,19 +69,33 @@ public class SyncTest {
         return new DbSnapshot(Arrays.asList(exercise), Arrays.asList(session));
     }
 
-    private static DS_Snapshot_serializer serializer() {
-        return (DS_Snapshot_serializer) DbSnapshot.Companion.serializer();
+    /** The snapshot's bytes as the program sends them: DbSnapshot's serializer through the served Json. */
+    static byte[] encode(DbSnapshot snapshot) {
+        return Json.Default.encodeToString(DbSnapshot.Companion.serializer(), snapshot).getBytes(StandardCharsets.UTF_8);
+    }
+
+    static DbSnapshot decode(byte[] bytes) {
+        return (DbSnapshot) Json.Default.decodeFromString(DbSnapshot.Companion.serializer(), new String(bytes, StandardCharsets.UTF_8));
+    }
+
+    /** A snapshot as the phone's Json writes it: nullable members written out as null, an active session with no end yet. */
+    static byte[] fromPhone(String exerciseName) {
+        return ("{\"exercises\":[{\"id\":7,\"name\":\"" + exerciseName + "\",\"altName\":null,\"weight\":42.5,\"weightUnit\":\"kg\","
+                + "\"note\":\"\",\"group\":\"LEGS\",\"color\":\"#FF0000\",\"createdAt\":1000,\"updatedAt\":null,\"archived\":false}],"
+                + "\"workoutSessions\":[{\"id\":3,\"exerciseId\":7,\"startedAt\":2000,\"endedAt\":null,\"status\":\"ACTIVE\",\"currentWeight\":42.5,"
+                + "\"setsCompleted\":0,\"totalSets\":null,\"elapsedSeconds\":0,\"restTimerSeconds\":0,\"isResting\":false,\"setsHistory\":\"[]\","
+                + "\"notes\":\"\",\"updatedAt\":2000}]}").getBytes(StandardCharsets.UTF_8);
     }
 
     @Test
     public void snapshotReadsBackAsWritten() {
         DbSnapshot sent = snapshot("Squat");
-        assertEquals(sent, serializer().decode(serializer().encode(sent)));
+        assertEquals(sent, decode(encode(sent)));
     }
 
     @Test(expected = IllegalArgumentException.class)
     public void snapshotWithoutSessionsIsRejected() {
-        serializer().decode("{\"exercises\":[]}".getBytes(StandardCharsets.UTF_8));
+        decode("{\"exercises\":[]}".getBytes(StandardCharsets.UTF_8));
     }
 
     private static int imports(String tag) {
@@ -97,17 +112,18 @@ public class SyncTest {
 
     @Test
     public void snapshotItemOnDbSyncIsImportedByBothListenerServices() throws InterruptedException {
-        PeerNode.putDataItem(context, "/db-sync", "dbAsset", serializer().encode(snapshot("Squat")));
+        PeerNode.putDataItem(context, "/db-sync", "dbAsset", fromPhone("Squat"));
         assertTrue(imported("SyncListenerService"));
         assertTrue(imported("DataSyncReceiver"));
-        assertEquals("Squat", column("SELECT name FROM trainings WHERE id = 7"));
+        assertEquals("Squat", column("SELECT name FROM trainings WHERE id = 7 AND alt_name IS NULL AND updated_at IS NULL"));
+        assertEquals("3:ACTIVE", column("SELECT id || ':' || status FROM workout_sessions WHERE ended_at IS NULL AND total_sets IS NULL"));
     }
 
     @Test
     public void aChannelWithAnotherPathIsNotImported() throws InterruptedException {
         Exercise other = new Exercise(9L, "Squat", null, 42.5, "kg", "", Difficulty.LEGS, "#FF0000", 1000L, null, false);
-        PeerNode.openChannel(context, "other-channel", serializer().encode(new DbSnapshot(Arrays.asList(other), Arrays.asList())));
-        PeerNode.openChannel(context, "db-sync-channel", serializer().encode(snapshot("Deadlift")));
+        PeerNode.openChannel(context, "other-channel", encode(new DbSnapshot(Arrays.asList(other), Arrays.asList())));
+        PeerNode.openChannel(context, "db-sync-channel", encode(snapshot("Deadlift")));
         assertTrue(imported("SyncListenerService"));
         Thread.sleep(300);
         assertEquals(1, imports("SyncListenerService"));
@@ -116,7 +132,7 @@ public class SyncTest {
 
     @Test
     public void snapshotFromThePhoneIsImportedByDataSyncReceiver() {
-        PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", serializer().encode(snapshot("Squat")));
+        PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", encode(snapshot("Squat")));
         assertEquals("Squat", column("SELECT name FROM trainings WHERE id = 7"));
         assertEquals("3:7:COMPLETED", column("SELECT id || ':' || exercise_id || ':' || status FROM workout_sessions"));
     }
@@ -125,14 +141,14 @@ public class SyncTest {
     public void importReplacesRowsWithTheSameIdAndKeepsTheOthers() {
         Exercise other = new Exercise(8L, "Row", null, 30.0, "kg", "", Difficulty.UPPER_BODY, "#00FF00", 1000L, null, false);
         PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset",
-                serializer().encode(new DbSnapshot(Arrays.asList(other), Arrays.asList())));
-        PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", serializer().encode(snapshot("Front squat")));
+                encode(new DbSnapshot(Arrays.asList(other), Arrays.asList())));
+        PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", encode(snapshot("Front squat")));
         assertEquals("7:Front squat,8:Row", column("SELECT id || ':' || name FROM trainings ORDER BY id"));
     }
 
     @Test
     public void anAssetThatIsNoSnapshotLeavesTheDatabaseAsItWas() {
-        PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", serializer().encode(snapshot("Squat")));
+        PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", encode(snapshot("Squat")));
         PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", "not a snapshot".getBytes(StandardCharsets.UTF_8));
         assertEquals("Squat", column("SELECT name FROM trainings"));
     }
