@@ -15,8 +15,13 @@ public abstract class j_2 {
     /** Play services' NodeClient: the connected nodes as a finished task. */
     public static final class NodeClient {
         public c2.a_2 getConnectedNodes() {
-            java.util.List<b8.t1_2> nodes = new java.util.ArrayList<>();
-            for (String id : wearable.PeerNode.nodeIds()) nodes.add(new b8.t1_2(id, wearable.PeerNode.NAME));
+            java.util.List<wearable.data.WearNode> nodes = new java.util.ArrayList<>();
+            for (String id : wearable.PeerNode.nodeIds()) {
+                wearable.data.WearNode node = new wearable.data.WearNode();
+                node.id = id;
+                node.displayName = wearable.PeerNode.NAME;
+                nodes.add(node);
+            }
             return new c2.a_2(nodes, null);
         }
     }

@@ -2,7 +2,8 @@ package d0;
 
 /**
  * Kind 1: the sender's callback for a channel opened to node g (SwitchTask 17); it asks for the channel's output stream,
- * and SwitchTask(16) writes the snapshot f into it. e is the context. Other kinds are library lambdas nothing here runs.
+ * and SwitchTask(16) writes the snapshot f into it; a stream it cannot get is logged by SyncErrorLogger(0), as in
+ * ResumableAction(1). e is the context. Other kinds are library lambdas nothing here runs.
  */
 public class p implements r8.l_2 {
   public final int kind;
@@ -19,8 +20,8 @@ public class p implements r8.l_2 {
     write.second = g;
     adapters.CallbackAdapter onStream = new adapters.CallbackAdapter(13);
     onStream.callback = write;
-    fa.a_2 onFailure = new fa.a_2(1);
-    onFailure.e = g;
+    datasync.SyncErrorLogger onFailure = new datasync.SyncErrorLogger(0);
+    onFailure.node = (wearable.data.WearNode) g;
     task.b(onStream);
     task.a(onFailure);
     return kotlin.Unit.INSTANCE;

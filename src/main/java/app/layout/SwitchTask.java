@@ -521,7 +521,7 @@ public final class SwitchTask implements r8.l_2 {
                 case 16:
                     {
                         byte[] snapshot = (byte[]) this.first;
-                        String nodeId = ((b8.t1_2) this.second).d;
+                        String nodeId = ((wearable.data.WearNode) this.second).id;
                         OutputStream stream = (OutputStream) layoutSnapshot;
                         stream.getClass();
                         try {
@@ -544,9 +544,9 @@ public final class SwitchTask implements r8.l_2 {
                         nodes.getClass();
                         // An empty node list sends nothing. Each node gets its own channel client
                         // and task, and both callbacks capture that node.
-                        for (b8.t1_2 node : (Iterable<b8.t1_2>) nodes) {
+                        for (wearable.data.WearNode node : (Iterable<wearable.data.WearNode>) nodes) {
                             j7.e_2 channelClient = a8.j_2.a(context);
-                            String nodeId = node.d;
+                            String nodeId = node.id;
                             k7.p client = channelClient.h;
                             // d is called with the client and nodeId plus a message before either
                             // is used to open the channel.
@@ -564,8 +564,8 @@ public final class SwitchTask implements r8.l_2 {
                             onSuccess.b = onChannel;
                             VarHandle.storeStoreFence();
                             task.b(onSuccess);
-                            fa.a_2 onFailure = new fa.a_2(1);
-                            onFailure.e = node;
+                            datasync.SyncErrorLogger onFailure = new datasync.SyncErrorLogger(1);
+                            onFailure.node = node;
                             VarHandle.storeStoreFence();
                             task.a(onFailure);
                         }
