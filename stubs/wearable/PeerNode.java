@@ -37,7 +37,7 @@ public final class PeerNode {
     static final Map<String, Service> services = new LinkedHashMap<>();
     /** Bytes the peer received over channels, by channel path. */
     public static final Map<String, ByteArrayOutputStream> received = new LinkedHashMap<>();
-    /** Messages the peer received, as "path:payload". */
+    /** Messages the peer received, as their payload's text (the program's message call names no path). */
     public static final List<String> messages = new ArrayList<>();
 
     public static void reset() {
@@ -110,9 +110,9 @@ public final class PeerNode {
         return out;
     }
 
-    public static void message(String nodeId, String path, byte[] payload) throws java.io.IOException {
+    public static void message(String nodeId, byte[] payload) throws java.io.IOException {
         if (!connected || !ID.equals(nodeId)) throw new java.io.IOException("node not connected: " + nodeId);
-        messages.add(path + ":" + new String(payload, java.nio.charset.StandardCharsets.UTF_8));
+        messages.add(new String(payload, java.nio.charset.StandardCharsets.UTF_8));
     }
 
     public static void addChannelListener(Object listener) { if (!channelListeners.contains(listener)) channelListeners.add(listener); }

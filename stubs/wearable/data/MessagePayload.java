@@ -7,5 +7,5 @@ public class MessagePayload implements Callable<Object> {
     public final String nodeId;
     public final byte[] payload;
     public MessagePayload(Object sender, String nodeId, byte[] payload) { this.nodeId = nodeId; this.payload = payload; }
-    @Override public Object call() throws Exception { wearable.PeerNode.message(nodeId, "/db-sync", payload); return 0; }
+    @Override public Object call() throws Exception { wearable.PeerNode.message(nodeId, payload); return 0; }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import app.convert.ValueConverter;
 import app.layout.SwitchTask;
+import app.navigation.NavSyncHandler;
 import app.snapshot.DS_Snapshot_serializer;
 import app.snapshot.DbSnapshot;
 import app.theme2.SavedStateHelper;
@@ -22,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The sync page's confirm (ActionLambda2 kind 0): sends the watch's exercises and sessions as one DbSnapshot to every
- * connected node (SwitchTask 17 opens the sync channel to each and writes it), then stores the time of the sync
- * (ValueConverter's default copy of the settings, last_sync).
+ * connected node (NavSyncHandler 1 logs the nodes and messages each "snapshot"; SwitchTask 17 opens the sync channel to
+ * each and writes it), then stores the time of the sync (ValueConverter's default copy of the settings, last_sync).
  */
 public final class ListSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -55,12 +56,16 @@ public final class ListSaveJob extends SuspendLambda implements Function2<Object
                 ResultKt.throwOnFailure(result);
                 byte[] snapshot = ((DS_Snapshot_serializer) DbSnapshot.Companion.serializer()).encode(new DbSnapshot(exercises, sessions));
                 Log.i("DataSyncSender", "Sending DB snapshot: " + exercises.size() + " exercises, " + sessions.size() + " sessions");
+                NavSyncHandler notify = new NavSyncHandler(1);
+                notify.context = context;
+                CallbackAdapter onNodesNotify = new CallbackAdapter(14);
+                onNodesNotify.callback = notify;
                 SwitchTask send = new SwitchTask(17);
                 send.first = context;
                 send.second = snapshot;
                 CallbackAdapter onNodes = new CallbackAdapter(14);
                 onNodes.callback = send;
-                a8.j_2.getNodeClient(context).getConnectedNodes().b(onNodes);
+                a8.j_2.getNodeClient(context).getConnectedNodes().b(onNodesNotify).b(onNodes);
                 SavedStateHelper settings = new SavedStateHelper();
                 settings.first = context;
                 label = 1;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import app.layout.SwitchTask;
 import app.settings.AppSettings;
 import app.settings.AppSettingsStore;
 import app.snapshot.DS_Snapshot_serializer;
@@ -28,10 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.velverix.wear.reply.room.AppDatabase;
 import ui.ComposeHostView;
 import wearable.PeerNode;
+import wearable.data.WearNode;
 
 /** J10, S2, S3 on the screen: Sync on the sync page (page 1 of the main pager), and snapshots from the phone in the exercise list. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +93,10 @@ public class SyncScreenTest {
         return dialog;
     }
 
+    private static boolean logged(String message) {
+        return ShadowLog.getLogsForTag("DataSyncSender").stream().anyMatch(item -> item.msg.equals(message));
+    }
+
     @Test
     public void syncSendsTheDatabaseToThePhoneAndStoresTheSyncTime() throws Exception {
         seed();
@@ -101,6 +108,8 @@ public class SyncScreenTest {
         DbSnapshot received = serializer().decode(PeerNode.receivedOn("db-sync-channel"));
         assertEquals(Arrays.asList(exercise(7L, "Squat")), received.exercises);
         assertEquals(Arrays.asList(session(3L, 7L)), received.workoutSessions);
+        assertTrue(logged("Connected nodes before send: [phone-node:Phone]"));
+        assertEquals(Arrays.asList("snapshot"), PeerNode.messages);
         Flow settings = (Flow) new SavedStateHelper(context).second;
         assertTrue(await(host, () -> {
             try {
@@ -131,6 +140,15 @@ public class SyncScreenTest {
         Thread.sleep(300);
         Start.settle(host);
         assertTrue(PeerNode.received.isEmpty());
+        assertTrue(PeerNode.messages.isEmpty());
+        // A node listed before the phone went away: its channel cannot be opened.
+        WearNode phone = new WearNode();
+        phone.id = PeerNode.ID;
+        SwitchTask send = new SwitchTask(17);
+        send.first = context;
+        send.second = new byte[0];
+        send.h(Arrays.asList(phone));
+        assertTrue(logged("Failed to open channel for phone-node"));
     }
 
     @Test
