@@ -1,5 +1,5 @@
-// Stands in for the program's small Kotlin lambdas compiled under c.e_2; kinds 11 (delete the selected exercise) and 12 (hide the
-// delete dialog, drop the selection) are app.dispatch.TaskRunner's kinds 11 and 12 with e, f as its target, argument.
+// Stands in for foundation's small Kotlin lambdas compiled under c.e_2: kind 9 is the text-link range's click in
+// SetListView (e, f the range and density); nothing here opens a link, so it returns null.
 package c;
 public class e_2 implements r8.a_2, functions.Handler2 {
   private final int kind;
@@ -7,12 +7,6 @@ public class e_2 implements r8.a_2, functions.Handler2 {
   public e_2(int a0) { kind = a0; }
   public Object e;
   public Object f;
-  @Override public Object a() {
-    if (kind != 11 && kind != 12) return null;
-    app.dispatch.TaskRunner runner = new app.dispatch.TaskRunner(kind);
-    runner.target = e;
-    runner.argument = f;
-    return runner.invoke();
-  }
+  @Override public Object a() { return null; }
   @Override public Object invoke() { return a(); }
 }

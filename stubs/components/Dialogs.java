@@ -38,7 +38,7 @@ public class Dialogs {
     app.compose.MutableValueState group = remembered(a4, exercise.group);
     app.training.SettingsScreen screen = new app.training.SettingsScreen();
     screen.owner = (app.haptics.Callback) a4.k(s2.g1_2.l);
-    screen.onSubmit = (app.functions.Action) a1;
+    screen.onSubmit = a1::h;
     screen.item = exercise;
     screen.nameState = name;
     screen.amountState = altName;

@@ -20,7 +20,7 @@ import app.compose.e1_2;
 import app.convert.p0_2;
 
 import app.ui.o0_2;
-import app.ui.s1_2;
+import app.ui.HandlerLambda;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
@@ -303,10 +303,10 @@ public final class ContentLambda2 implements r8.p {
                         boolean changed = composer.i(coroutineScope) | composer.i(listState);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
-                            s1_2 handler = new s1_2(28);
+                            HandlerLambda handler = new HandlerLambda(28);
                             remembered = handler;
-                            handler.e = coroutineScope;
-                            handler.f = listState;
+                            handler.receiver = coroutineScope;
+                            handler.argument = listState;
                             VarHandle.storeStoreFence();
                             composer.g0(remembered);
                         }

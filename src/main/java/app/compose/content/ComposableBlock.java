@@ -59,7 +59,7 @@ import context.CompositionContext;
 import kotlin.coroutines.CoroutineContext;
 import draw.Backgrounds;
 import events.EventTarget;
-import format.Labels;
+import app.labels.DifficultyLabels;
 import functions.Action;
 import functions.Handler2;
 import functions.Renderer;
@@ -211,7 +211,7 @@ public final class ComposableBlock implements Renderer
 						Composables.setKeyHash(composer, keyHash, ComposeNodes.SET_KEY_HASH);
 						Composables.update(composer, ComposeNodes.UPDATE);
 						Composables.set(composer, materialized, ComposeNodes.SET_MODIFIER);
-						Text.render(Labels.describe(difficulty), null, 0L, TextUnits.sp(18), null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
+						Text.render(DifficultyLabels.emojiOf(difficulty), null, 0L, TextUnits.sp(18), null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
 						composer.end(true);
 					}
 					else

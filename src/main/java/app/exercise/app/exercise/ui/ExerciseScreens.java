@@ -23,12 +23,12 @@ import components.SyncRestart;
 import components.SyncTopBar;
 
 import app.workout2.Exercise;
-import data.ExerciseCategory;
+import app.data.ExerciseCategory;
 import app.workout2.WorkoutSession;
 import app.workout2.WorkoutSet;
-import data.WorkoutStatus;
+import app.workout2.WorkoutStatus;
 
-import app.ui.s1_2;
+import app.ui.HandlerLambda;
 import app.ui.w0;
 
 import java.lang.invoke.VarHandle;
@@ -863,10 +863,10 @@ public abstract class ExerciseScreens {
                 boolean viewModelChanged = composer.i(exerciseViewModel2);
                 Object saveSlot = composer.M();
                 if (viewModelChanged || saveSlot == empty) {
-                    s1_2 saveLambda = new s1_2(3);
+                    HandlerLambda saveLambda = new HandlerLambda(3);
                     saveSlot = saveLambda;
-                    saveLambda.e = exerciseViewModel2;
-                    saveLambda.f = showEditDialog;
+                    saveLambda.receiver = exerciseViewModel2;
+                    saveLambda.argument = showEditDialog;
                     VarHandle.storeStoreFence();
                     composer.g0(saveSlot);
                 }
@@ -899,20 +899,20 @@ public abstract class ExerciseScreens {
                 if (viewModelChanged || confirmSlot == empty) {
                     // The confirm lambda holds the view model and the selected exercise state. The
                     // dismiss lambda holds the delete flag and the same selection.
-                    c.e_2 confirmLambda = new c.e_2(11);
+                    app.dispatch.TaskRunner confirmLambda = new app.dispatch.TaskRunner(11);
                     confirmSlot = confirmLambda;
-                    confirmLambda.e = exerciseViewModel2;
-                    confirmLambda.f = exerciseToDelete;
+                    confirmLambda.target = exerciseViewModel2;
+                    confirmLambda.argument = exerciseToDelete;
                     VarHandle.storeStoreFence();
                     composer.g0(confirmSlot);
                 }
                 r8.a_2 onConfirm = (r8.a_2) confirmSlot;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    c.e_2 dismissLambda = new c.e_2(12);
+                    app.dispatch.TaskRunner dismissLambda = new app.dispatch.TaskRunner(12);
                     dismissSlot = dismissLambda;
-                    dismissLambda.e = showDeleteDialog;
-                    dismissLambda.f = exerciseToDelete;
+                    dismissLambda.target = showDeleteDialog;
+                    dismissLambda.argument = exerciseToDelete;
                     VarHandle.storeStoreFence();
                     composer.g0(dismissSlot);
                 }

@@ -1,4 +1,5 @@
-// Stands in for the composable singletons of the reps sheet (SwitchTask 23): its items are TrainingScreens' (WorkoutActionLambda 15-18, 21-23)
+// The program's composable singletons of the reps sheet under the name SwitchTask 23 reads (ha.b_2): its fixed items
+// are TrainingScreens' (WorkoutActionLambda 15-18, 21-23).
 package ha;
 public class b_2 {
   public b_2() {}
