@@ -1,5 +1,6 @@
-// Stands in for merged suspend lambdas under one name, by kind: 4 the session view model's update (dao.update(session)),
-// 24 Room's withTransaction body (runs the block), 26 androidx.datastore's Preferences edit (transform on a mutable copy).
+// Stands in for library suspend lambdas merged under one name with one of the program's, by kind: 24 Room's withTransaction
+// body (runs the block) and 26 androidx.datastore's Preferences edit (transform on a mutable copy) are the libraries';
+// 4, the program's, is the session view model's update (dao.update(session)). The larger part is the libraries', so it stays here.
 package app.dispatch;
 
 import kotlin.coroutines.Continuation;

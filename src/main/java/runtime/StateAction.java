@@ -1,4 +1,5 @@
-// Stands in for the program's click lambda that opens a dialog about a target (kind 7: the detail's delete): secondary gets the target, primary (the dialog's shown state) is set true.
+// The program's click lambda that opens a dialog about a target, under the name SectionLabel gives it (kind 7: the detail's
+// delete): secondary gets the target, primary (the dialog's shown state) is set true.
 package runtime;
 
 public class StateAction implements functions.Handler2 {

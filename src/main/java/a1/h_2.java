@@ -1,4 +1,4 @@
-// Stand-in for Play services' failure listener of a data client task (logs)
+// The program's failure listener compiled under a1.h_2: kind 15, DataSyncReceiver's asset fetch, logs the failure.
 package a1;
 
 import android.util.Log;

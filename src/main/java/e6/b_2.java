@@ -1,4 +1,4 @@
-// Stands in for a kotlin.comparisons comparator the code names e6.b_2 (kind 3: sessions, newest start first).
+// The program's comparators compiled under e6.b_2: kind 3 orders sessions, newest start first (the statistics list).
 package e6;
 
 public class b_2 implements java.util.Comparator<Object> {

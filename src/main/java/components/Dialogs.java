@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (components.Dialogs)
+// The program's dialogs the screens open, under the name they call (components.Dialogs): the exercise editor, the delete
+// confirmation, the settings page's weight-step dialog and the sync dialog, shown as modal nodes of the Wear dialog stand-in.
 package components;
 public class Dialogs {
   public Dialogs() {}

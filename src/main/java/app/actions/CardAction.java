@@ -1,5 +1,5 @@
-// Stands in for the program's click lambdas compiled under app.actions.CardAction; kind 2 (the editor's colour card) captures
-// nothing and does nothing.
+// The program's click lambdas compiled under app.actions.CardAction; kind 2 (the editor's colour card) captures nothing and
+// does nothing.
 package app.actions;
 
 public class CardAction implements app.functions.Producer {

@@ -1,4 +1,5 @@
-// Stands in for the composable that names a muscle group (app.labels.Strings.label): its enum name as words ("Upper body"); no string resource names the groups.
+// The program's composable that names a muscle group (app.labels.Strings.label): its enum name as words ("Upper body");
+// no string resource names the groups.
 package app.labels;
 
 public class Strings {

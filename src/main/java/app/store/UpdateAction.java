@@ -1,5 +1,5 @@
-// Stands in for the settings store's edit block (a suspend lambda over the mutable preferences): the transform's
-// AppSettings written back under PreferenceKeys; settingsOf reads them (defaults of AppSettings(0); steps as "2.5,5.0").
+// The program's settings store edit block (a suspend lambda over the mutable preferences): the transform's AppSettings
+// written back under PreferenceKeys; settingsOf reads them (defaults of AppSettings(0); steps as "2.5,5.0").
 package app.store;
 
 import app.settings.AppSettings;

@@ -1,4 +1,5 @@
-// Stands in for the program's small Kotlin lambdas compiled under d0.k_2: kinds 8, 10, 11 dismiss a dialog (its shown state e to false); others read e
+// The program's small Kotlin lambdas compiled under d0.k_2: kinds 8, 10, 11 dismiss a dialog (its shown state e to false);
+// the others (16, the delete content's draft) read e.
 package d0;
 public class k_2 implements r8.a_2 {
   private final int kind;
