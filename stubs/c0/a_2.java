@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (c0.a_2)
+// Stands in for compose foundation's requirePrecondition failure (c0.a_2.a: the weight modifier's "invalid weight" check, on branches javac drops)
 package c0;
 public class a_2 {
   public a_2() {}

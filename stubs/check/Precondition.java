@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (check.Precondition)
+// Stands in for compose foundation's requirePrecondition failure (check.Precondition.fail: the weight modifier's check, on a branch javac drops)
 package check;
 public class Precondition {
   public Precondition() {}

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.units.IntPacker; members as its callers use them.
+// Stands in for compose-ui's IntOffset boxing of a packed long (a spring's visibility threshold) under app.units.IntPacker, named on a branch javac drops
 package app.units;
 
 public class IntPacker {

@@ -121,7 +121,6 @@ import result.RegisteredLauncher;
 import result.ResultData;
 import result.ResultRegistry;
 
-import screens.ExerciseListState;
 
 import scroll.ScrollDelta;
 import scroll.ScrollEventChannel;

@@ -20,7 +20,6 @@ import app.compose.z2_2;
 import components.Dialogs;
 import components.ProgressRestart;
 import components.SyncRestart;
-import components.SyncTopBar;
 
 import app.workout2.Exercise;
 import app.data.ExerciseCategory;

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.channels.Channel handle.
-package app.compose.content;
-
-public class ChannelHandle {
-}
