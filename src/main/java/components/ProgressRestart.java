@@ -1,4 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (components.ProgressRestart)
+// The program's restart lambda of ExerciseScreens' progress screen, showProgressChart (kind 2), kept as its recompose
+// scope's block; the composer stand-in composes the whole content again, so it is never run and holds only the
+// captured arguments.
 package components;
 public class ProgressRestart {
   public ProgressRestart() {}
