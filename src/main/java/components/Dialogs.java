@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (components.Dialogs)
+// The program's dialogs the screens open, under the name they call (components.Dialogs): the exercise editor, the delete
+// confirmation, the settings page's weight-step dialog and the sync dialog, shown as modal nodes of the Wear dialog stand-in.
 package components;
 public class Dialogs {
   public Dialogs() {}
@@ -38,7 +39,7 @@ public class Dialogs {
     app.compose.MutableValueState group = remembered(a4, exercise.group);
     app.training.SettingsScreen screen = new app.training.SettingsScreen();
     screen.owner = (app.haptics.Callback) a4.k(s2.g1_2.l);
-    screen.onSubmit = (app.functions.Action) a1;
+    screen.onSubmit = a1::h;
     screen.item = exercise;
     screen.nameState = name;
     screen.amountState = altName;
