@@ -1000,23 +1000,23 @@ public final class SwitchTask implements r8.l_2 {
                         c1.m1_2 state = (c1.m1_2) this.second;
                         h6.s_2 builder = (h6.s_2) layoutSnapshot;
                         builder.getClass();
-                        h6.s_2.a(builder, ha.b_2.p_2);
-                        h6.s_2.a(builder, ha.b_2.q);
-                        h6.s_2.a(builder, ha.b_2.r);
-                        h6.s_2.a(builder, ha.b_2.s);
+                        h6.s_2.a(builder, app.training.TrainingScreens.composableSlot15);
+                        h6.s_2.a(builder, app.training.TrainingScreens.composableSlot16);
+                        h6.s_2.a(builder, app.training.TrainingScreens.composableSlot17);
+                        h6.s_2.a(builder, app.training.TrainingScreens.composableSlot18);
                         app.training.ComposableContent firstContent = new app.training.ComposableContent(0);
                         firstContent.callback = (app.haptics.Callback) controller;
                         firstContent.state = (app.compose.MutableIntValueState) state;
                         VarHandle.storeStoreFence();
                         h6.s_2.a(builder, new m1.d_2(1495943209, true, firstContent));
-                        h6.s_2.a(builder, ha.b_2.v_3);
-                        h6.s_2.a(builder, ha.b_2.w);
+                        h6.s_2.a(builder, app.training.TrainingScreens.composableSlot21);
+                        h6.s_2.a(builder, app.training.TrainingScreens.composableSlot22);
                         app.training.ComposableContent secondContent = new app.training.ComposableContent(1);
                         secondContent.callback = (app.haptics.Callback) controller;
                         secondContent.state = (app.compose.MutableIntValueState) state;
                         VarHandle.storeStoreFence();
                         h6.s_2.a(builder, new m1.d_2(-1560305466, true, secondContent));
-                        h6.s_2.a(builder, ha.b_2.x_3);
+                        h6.s_2.a(builder, app.training.TrainingScreens.composableSlot23);
                         return d8.w_2.a;
                     }
                 case 24:
