@@ -1,5 +1,6 @@
-// Stands in for the program's merged no-argument lambdas under an obfuscated name (kind: 2 a click doing nothing, 7/9 enum
-// serializers of Exercise.group and WorkoutSession.status, 16 no default back dispatcher, 17 a disabled page action, 22 page count)
+// The program's merged no-argument lambdas (kind: 2 a click doing nothing, 7/9 the enum serializers of Exercise.group
+// and WorkoutSession.status, 17 a disabled page action, 22 the page count) with one of navigationevent's merged in
+// (16: no default back dispatcher).
 package a5;
 
 public class a_2 implements r8.a_2 {
