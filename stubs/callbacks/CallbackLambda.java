@@ -1,6 +1,6 @@
-// Stands in for a Compose UI, foundation, material or Wear library (callbacks.CallbackLambda)
+// Stands in for program and library lambdas under callbacks.CallbackLambda (kind 1 an activity result, 16 the sync sender's write)
 package callbacks;
-public class CallbackLambda {
+public class CallbackLambda implements functions.Function1 {
   private int kind;
   public CallbackLambda() {}
   public CallbackLambda(int a0) { kind = a0; }
@@ -14,4 +14,12 @@ public class CallbackLambda {
     return null;
   }
   public java.lang.Object run() { return null; }
+  /** Kind 16: the sender writes payload to node's channel output stream, as SwitchTask(16) does. */
+  @Override public java.lang.Object invoke(java.lang.Object a0) {
+    if (kind != 16) return null;
+    app.layout.SwitchTask write = new app.layout.SwitchTask(16);
+    write.first = payload;
+    write.second = node;
+    return write.h(a0);
+  }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Play services' PendingResultUtil.toTask (message build): the finished task of a call
+// Stand-in for Play services' PendingResultUtil.toTask (message build): taskutil.TaskUtils under this name
 package tasks;
-public class TaskUtils {
-  public TaskUtils() {}
-  public static async.TaskState toTask(wearable.data.MessagePayload a0, java.lang.Object a1) { return new c2.a_2(a0, a1); }
+public class TaskUtils extends taskutil.TaskUtils {
 }

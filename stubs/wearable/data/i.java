@@ -1,11 +1,6 @@
-// Stand-in for Play services' getInputStream call of a channel
+// Stand-in for Play services' channel stream call (wear build): wearable.ChannelCall under this name
 package wearable.data;
 
-import java.util.concurrent.Callable;
-
-public class i implements Callable<Object> {
-    public final l_2 channel;
-    public final int kind;
-    public i(l_2 channel, Object client, int kind) { this.channel = channel; this.kind = kind; }
-    @Override public Object call() throws Exception { return wearable.PeerNode.channelInput(channel.f); }
+public class i extends wearable.ChannelCall {
+    public i(l_2 channel, Object client, int kind) { super(channel, client, kind); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Play services' ChannelImpl (token, node id, path f)
+// Stand-in for Play services' ChannelImpl (wear build: path f): ComplicationHolder (token, node id, path) under this name
 package wearable.data;
 
-public class l_2 {
-    public final String token;
-    public final String nodeId;
+public class l_2 extends ComplicationHolder {
     public final String f;
-    public l_2(String token, String nodeId, String path) { this.token = token; this.nodeId = nodeId; f = path; }
+    public l_2(String token, String nodeId, String path) { first = token; second = nodeId; third = f = path; }
 }

@@ -555,10 +555,10 @@ public final class SwitchTask implements r8.l_2 {
                             b8.c_2 openCall = new b8.c_2(client, nodeId, 0);
                             client.a(openCall);
                             c2.a_2 task = m7.r_2.h(openCall, new aa.b_2(8));
-                            d0.p onChannel = new d0.p(1);
-                            onChannel.e = context;
-                            onChannel.f = snapshot;
-                            onChannel.g = node;
+                            app.pager.ResumableAction onChannel = new app.pager.ResumableAction(1);
+                            onChannel.first = context;
+                            onChannel.second = snapshot;
+                            onChannel.third = node;
                             VarHandle.storeStoreFence();
                             b.s_2 onSuccess = new b.s_2(4);
                             onSuccess.b = onChannel;
