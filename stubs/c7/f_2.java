@@ -1,8 +1,5 @@
-// Stand-in for Play services' NodeParcelable
+// Stand-in for Play services' Node (a connected node in the listener's node callbacks): the program's wearable.data.WearNode implements it
 package c7;
 
-public class f_2 {
-    public final String id;
-    public final String displayName;
-    public f_2(String id, String displayName) { this.id = id; this.displayName = displayName; }
+public interface f_2 {
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import safeparcel.ParcelWriter;
 import safeparcel.ParcelableBase;
 
-public final class WearNode extends ParcelableBase {
+public final class WearNode extends ParcelableBase implements c7.f_2 {
     public static final Parcelable.Creator<WearNode> CREATOR = new TypedParcelCreator(23);
     public String id;
     public boolean nearby;
