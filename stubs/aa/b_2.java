@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (aa.b_2)
+// Stands in for a merged library class (int kind): the font caches' lock object, the Play services result converters of kinds 8 (channel open)
+// and 9 (channel stream) that PendingResultUtil.toTask takes, and a typeface-from-weight-and-style helper (c)
 package aa;
 public class b_2 {
   public b_2() {}

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (actionmode.ActionCallbacks): what the text action mode
-// calls when it shows and hides
+// Stands in for Compose foundation's Android text-toolbar callbacks (its session, onShown, onHidden, the view), as app/actions/SuspendTask.kt's
+// kind 5 makes them before starting the floating action mode
 package actionmode;
 public class ActionCallbacks {
   public final ActionSession session;

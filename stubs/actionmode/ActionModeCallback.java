@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (actionmode.ActionModeCallback): the framework
-// ActionMode.Callback over ActionCallbacks; destroying the mode ends its session
+// Stands in for Compose foundation's floating text ActionMode.Callback over actionmode.ActionCallbacks (app/actions/SuspendTask.kt kind 5);
+// destroying the mode ends its session
 package actionmode;
 
 import android.view.ActionMode;

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (actionmode.ActionModeHost): the view's text
-// toolbar that starts and finishes a floating action mode, on the view's thread
+// Stands in for Compose foundation's Android text-toolbar provider as app/actions/SuspendTask.kt's kind 5 drives it: the view, an interceptor,
+// pending start and finish runnables and the floating action mode, started and finished on the view's thread
 package actionmode;
 
 import android.view.ActionMode;

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (actionmode.ActionSession): one shown text action mode;
-// signals completes when the mode is gone
+// Stands in for Compose foundation's Android text-toolbar session (signals: completes when the action mode is gone), awaited by app/actions/SuspendTask.kt's kind 5
 package actionmode;
 public class ActionSession {
   public ActionSession() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (actions.ActionBuilder)
+// Stands in for a protolayout-material3 merged lambda class (int kind); NavSyncHandler's edge-button code makes kind 9 as the target of its content spec (ContextMenuActionFunction 9)
 package actions;
 public class ActionBuilder {
   public ActionBuilder() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (api.Encoders)
+// Stands in for a Play services GoogleApi construction value (INSTANCE), the last argument of the Wearable NodeClient's constructor in NavSyncHandler's send (where GoogleApi takes its Settings)
 package api;
 public class Encoders {
   public Encoders() {}

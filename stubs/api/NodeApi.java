@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (api.NodeApi)
+// Stands in for Play services' GoogleApi as the base of the Wearable NodeClient (sender: the stand-in's message sender)
 package api;
 public class NodeApi {
   public NodeApi() {}

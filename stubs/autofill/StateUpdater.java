@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (autofill.StateUpdater)
+// Stands in for a Compose UI semantics block (accept: applies its properties to a semantics configuration), run by app/contextmenu/ContextMenuActionFunction's kind 11
 package autofill;
 public class StateUpdater {
   public StateUpdater() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (bundles.Bundles)
+// Stands in for androidx.core's bundleOf(pairs) (androidx.core.os), as the saved-state provider in app/contextmenu/DispatchingSupplier's kind 2 calls it
 package bundles;
 public class Bundles {
   public Bundles() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (clipping.Sizing)
+// Stands in for Compose UI's Modifier.clip(shape), kept as a ModifierChain link
 package clipping;
 public class Sizing {
   public Sizing() {}

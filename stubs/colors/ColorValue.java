@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (colors.ColorValue)
+// Stands in for protolayout-material3's LayoutColor as the colour scheme and icon updates hold it (toProp: its ColorProp wrapper)
 package colors;
 public class ColorValue {
   public ColorValue() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (contextmenu.MenuItem)
+// Stands in for Compose foundation's text context-menu component (the base of its items and separator in TextContextMenuData.components)
 package contextmenu;
 public class MenuItem {
   public MenuItem() {}

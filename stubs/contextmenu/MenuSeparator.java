@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (contextmenu.MenuSeparator)
+// Stands in for Compose foundation's TextContextMenuSeparator (INSTANCE), added first and last by the text field's menu builder
 package contextmenu;
 public class MenuSeparator extends MenuItem {
   public MenuSeparator() {}

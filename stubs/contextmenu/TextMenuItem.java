@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (contextmenu.TextMenuItem)
+// Stands in for Compose foundation's TextContextMenuItem (iconRes: its leading icon's drawable id, 0 for none)
 package contextmenu;
 public class TextMenuItem extends MenuItem {
   public TextMenuItem() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (converters.ConverterHolder)
+// Stands in for protolayout's ActionBuilders.Action (toProto: its proto wrapper; fingerprint), the onClick of a Clickable update in app/training/ProtoBuilderLambda
 package converters;
 public class ConverterHolder {
   public ConverterHolder() {}

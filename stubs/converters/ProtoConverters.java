@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (converters.ProtoConverters)
+// Stands in for protolayout's Kotlin modifier helpers as NavSyncHandler's edge-button code uses them: toProto (LayoutModifier to ModifiersBuilders.Modifiers), toColor (a border colour)
 package converters;
 public class ProtoConverters {
   public ProtoConverters() {}

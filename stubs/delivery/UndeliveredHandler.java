@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (delivery.UndeliveredHandler)
+// Stands in for a kotlinx.coroutines channel's onUndeliveredElement handler (deliver: element, cause), as app/pager/ResumableAction cancels a buffered channel
 package delivery;
 public class UndeliveredHandler {
   public UndeliveredHandler() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (drawscope.DrawTransform)
+// Stands in for Compose UI graphics' DrawTransform (translate, scale about a pivot), as the border drawing in app/contextmenu/ContextMenuActionFunction uses it
 package drawscope;
 public class DrawTransform {
   public DrawTransform() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (enums.EnumInfo)
+// Stands in for kotlinx.serialization's EnumSerializer (values: the enum constants), whose descriptor app/dispatch/TaskRunner's kind 23 builds
 package enums;
 public class EnumInfo {
   public EnumInfo() {}

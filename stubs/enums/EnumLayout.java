@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (enums.EnumLayout)
+// Stands in for kotlinx.serialization's EnumDescriptor (serial name, element count, kind ENUM, lazy elements, addElement), as app/dispatch/TaskRunner's kind 23 builds it
 package enums;
 public class EnumLayout {
   public final String serialName;

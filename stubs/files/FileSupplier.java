@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (files.FileSupplier)
+// Stands in for DataStore's produceFile lambda (execute: the file), whose ".preferences_pb" extension app/contextmenu/DispatchingSupplier's kind 3 checks
 package files;
 public class FileSupplier {
   public FileSupplier() {}

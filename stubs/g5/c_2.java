@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (g5.c_2)
+// Stands in for androidx.navigation's NavBackStackEntryImpl (a(): its arguments; h: the SavedStateRegistryController, d = performSave;
+// j: the entry's lifecycle registry, a = addObserver), as the back-stack save code in app/convert/DispatchFunction reads it
 package g5;
 public class c_2 {
   public c_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (g5.d_2)
+// Stands in for androidx.navigation's NavBackStackEntryStateImpl (a: destination id, b: entry id, c: arguments, d: saved state)
 package g5;
 public class d_2 {
   public d_2() {}
