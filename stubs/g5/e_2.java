@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (g5.e_2)
+// Stands in for a merged lambda class of the navigation libraries (int kind; e: the current-entry state); kind 2 is the lifecycle observer
+// app/ui/HandlerLambda's kind 10 adds to a back-stack entry's lifecycle
 package g5;
 public class e_2 {
   public e_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (g5.i)
+// Stands in for androidx.navigation's NavControllerImpl (c: graph, f: back queue, k: back-stack map, l: back-stack states, r: navigator provider, f(): current destination)
 package g5;
 public class i {
   public i() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (grid.ItemContentHolder)
+// Stands in for a Compose foundation lazy-layout interval's content (function: its item composable, scope, index, composer, changed), read by app/pager/PagerContentLambda kind 1
 package grid;
 public class ItemContentHolder {
   public ItemContentHolder() {}

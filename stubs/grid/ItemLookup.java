@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (grid.ItemLookup)
+// Stands in for a Compose foundation lazy layout's singleton item scope (key), the receiver app/pager/PagerContentLambda kind 1 passes to an item's content
 package grid;
 public class ItemLookup {
   public ItemLookup() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (history.HistoryPanel)
+// Stands in for a composable of (enabled, handler) restarted by app/dispatch/BiFunctionDispatch's kind 2 beside BackHandler (kind 0);
+// in form androidx.activity-compose's PredictiveBackHandler (the caller doesn't name it)
 package history;
 public class HistoryPanel {
   public HistoryPanel() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (i0.d_2)
+// Stands in for Compose foundation's RoundedCornerShape (a CornerBasedShape with four corner sizes a-d)
 package i0;
 public class d_2 extends z1.k0_2 {
   public d_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (i0.e_2)
+// Stands in for Compose foundation's RoundedCornerShapeKt: a(int) = RoundedCornerShape(size.dp)
 package i0;
 public class e_2 {
   public e_2() {}

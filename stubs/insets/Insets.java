@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (insets.Insets)
+// Stands in for Compose UI's Modifier.focusRequester(requester), as app/training/ContentLambda chains it before the list's rotary scrolling
 package insets;
 public class Insets {
   public Insets() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (ja.n_2)
+// Stands in for a library composable taking no arguments (c(changed, composer)), whose restart lambda is app/convert/DispatchFunction's kind 26
 package ja;
 public class n_2 {
   public n_2() {}

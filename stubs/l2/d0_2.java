@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (l2.d0_2)
+// Stands in for Compose UI's SuspendPointerInputElement, the element of Modifier.pointerInput(key1, key2, handler) (keys, handler, defaults mask), as gesture/ContainerLambda builds it
 package l2;
 public class d0_2 {
   public d0_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (l2.e0_2)
+// Stands in for Compose UI's SuspendingPointerInputFilterKt statics: a, its EmptyPointerEvent (read by gesture/ContainerLambda)
 package l2;
 public class e0_2 {
   public e0_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (l2.h0_2)
+// Stands in for Compose UI's SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine (f: the pending pointer-event awaiter), whose withTimeout timer app/workout3/WorkoutSyncCoroutine.kt copies
 package l2;
 public class h0_2 {
   public h0_2() {}

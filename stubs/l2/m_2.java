@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (l2.m_2)
+// Stands in for Compose UI's PointerEventPass (the pass argument of pointer/PointerInputNode.onPointerEvent)
 package l2;
 public class m_2 {
   public m_2() {}

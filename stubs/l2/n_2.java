@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (l2.n_2)
+// Stands in for Compose UI's PointerEventTimeoutCancellationException ("Timed out waiting for N ms"), thrown by the pointer handler's withTimeout timer
 package l2;
 public class n_2 extends java.util.concurrent.CancellationException {
   public n_2() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (l2.t_2)
+// Stands in for Compose UI pointer-input statics merged in one class: PointerId's toString (i, printed by pointer/IndirectPointerInputChange)
+// and a modifier function g(modifier, c) that app/ui/SetListView applies after reading PointerIcon's companion (l2.r_2.a), kept as ModifierChain.with
 package l2;
 public class t_2 {
   public t_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (l2.y_2)
+// Stands in for Compose UI's PointerInputScope (the receiver of PointerInputEventHandler.invoke and of the pointer handlers' coroutines)
 package l2;
 public class y_2 {
   public y_2() {}

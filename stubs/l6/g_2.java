@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (l6.g_2)
+// Stands in for Wear Compose Material3 button tokens (b: content colour, c: disabled content colour, d: disabled content opacity) that
+// app/animation2/SectionLayout resolves into its default colours
 package l6;
 public class g_2 {
   public g_2() {}

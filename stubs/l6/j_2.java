@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (l6.j_2)
+// Stands in for Wear Compose Material3's motion tokens (b: an Easing), used by app/animation2/SectionLayout's 250 ms colour tween
 package l6;
 public class j_2 {
   public j_2() {}

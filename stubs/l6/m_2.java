@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (l6.m_2)
+// Stands in for a Wear Compose Material3 shape token (c: a RoundedCornerShape), app/animation2/SectionLayout's default shape
 package l6;
 public class m_2 {
   public m_2() {}

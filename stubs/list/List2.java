@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (list.List2)
+// Stands in for Compose runtime's SnapshotStateList (get, size, isEmpty) as foundation's text-link annotators list, run in order by app/dispatch/TaskRunner's kind 8
 package list;
 public class List2 {
   public List2() {}

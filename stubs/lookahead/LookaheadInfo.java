@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (lookahead.LookaheadInfo)
+// Stands in for a Compose foundation lazy-layout value that app/lazy/LazyListPlacement keeps between measures (the previous one orders its pinned lists);
+// by that use, the LazyLayoutKeyIndexMap; no members
 package lookahead;
 public class LookaheadInfo {
   public LookaheadInfo() {}

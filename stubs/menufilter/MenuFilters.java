@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (menufilter.MenuFilters)
+// Stands in for Compose foundation's TextContextMenuBuilderScope (items: the collected components; endMarkers: the filters added by addFilter$foundation),
+// as app/contextmenu/ContextMenuKt's buildContextMenu makes it
 package menufilter;
 public class MenuFilters {
   public MenuFilters() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (menuui.Divider)
+// Stands in for Compose foundation's text context-menu dropdown separator entry (INSTANCE), added to the menu scope for a TextContextMenuSeparator
 package menuui;
 public class Divider {
   public Divider() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (menuui.MenuScope)
+// Stands in for Compose foundation's text context-menu dropdown scope (items; item(scope, label, leadingIcon, onClick, defaults mask)), as app/pager/ResumableAction's kind 15 fills it
 package menuui;
 public class MenuScope {
   public MenuScope() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (model.Workout)
+// The program's workout card data (image, video and audio URIs, details, extras), edited by TrainingScreens.showTrainingCard and saved by TrainingCardContent
 package model;
 public class Workout {
   public Workout() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (motion.ColorLookup)
+// Stands in for a Compose animation value read through currentValue() as a 0..1 progress by app/dispatch/ArgFunction's last kind (a graphics-layer scale and alpha block)
 package motion;
 public class ColorLookup {
   public ColorLookup() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (motion.Easing)
+// Stands in for Compose animation-core's Easing (transform), as easing.Easings.curve and app/dispatch/ArgFunction's progress use it
 package motion;
 public class Easing {
   public Easing() {}
