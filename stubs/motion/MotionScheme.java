@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (motion.MotionScheme)
+// Stands in for protolayout's LayoutElement (in form), the result app/contextmenu/ContextMenuActionFunction's kinds 6-9 cast from protolayout-material3 MaterialScope content lambdas
 package motion;
 public class MotionScheme {
   public MotionScheme() {}

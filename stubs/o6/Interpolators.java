@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (o6.Interpolators)
+// Stands in for Compose UI's lerp(start, stop, fraction) (androidx.compose.ui.util), as app/animation2/ProgressIndicatorKt uses it
 package o6;
 public class Interpolators {
   public Interpolators() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (o6.a_2)
+// Stands in for library statics merged in one class: Compose UI's sp(int) (y), lerp (F), Saver(save, restore) (G), cached material icons (a_3 Notes,
+// d Close, e), a drawing outline (m), a composable taking a colour producer, alignment and content (d), kotlin's closeFinally (k), protolayout's static-text string (n)
 package o6;
 public class a_2 {
   public a_2() {}

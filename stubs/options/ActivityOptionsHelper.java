@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (options.ActivityOptionsHelper)
+// Stands in for Compose foundation's API 34 ActivityOptions helper (configure: allows the background activity start), used when a
+// text-classification action's PendingIntent is sent (app/dispatch/TaskRunner)
 package options;
 public class ActivityOptionsHelper {
   public ActivityOptionsHelper() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (q.d0_2)
+// Stands in for androidx.collection's MutableScatterMap (a: metadata, b: keys, d: capacity, e: size, b(key): the key's slot), as app/ui/CleanupCoroutine prunes entry ids from it
 package q;
 public class d0_2 {
   public d0_2() {}

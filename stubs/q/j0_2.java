@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (q.j0_2)
+// Stands in for androidx.collection's MutableScatterMap (g = get): the Compose runtime's scope map and the async typeface cache's permanent cache
 package q;
 public class j0_2 {
   public j0_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (q.k0_2)
+// Stands in for androidx.collection's MutableScatterSet (a: metadata, b: elements, a = add, i = remove), the Compose runtime's scope and read sets
 package q;
 public class k0_2 {
   public k0_2() {}

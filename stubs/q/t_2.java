@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (q.t_2)
+// Stands in for androidx.collection's LruCache (b = get, c = put, d = remove), the font resolver's typeface caches read in app/layout/SwitchTask
 package q;
 public class t_2 {
   public t_2() {}

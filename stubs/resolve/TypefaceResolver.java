@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (resolve.TypefaceResolver)
+// Stands in for Compose UI text's resolveTypeface function (family, weight, style, synthesis), as the span styling in app/training/SlotRenderer's kind 3 calls it
 package resolve;
 public class TypefaceResolver {
   public TypefaceResolver() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (resources.ParcelReaderHelper: stringResource under three names, a timer icon)
+// Stands in for Compose UI's stringResource (androidx.compose.ui.res) under three names, with a cache field for the material Rounded.Timer icon (timerIcon)
 package resources;
 public class ParcelReaderHelper {
   public ParcelReaderHelper() {}

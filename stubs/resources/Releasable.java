@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (resources.Releasable)
+// Stands in for a library resource with release(), held by app.compose.ResourceHolder and released by app/converters/ConverterFunction's kind 9
 package resources;
 public class Releasable {
   public Releasable() {}

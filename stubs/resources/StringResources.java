@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (resources.StringResources)
+// Stands in for Compose UI's stringResource (androidx.compose.ui.res) under the name get
 package resources;
 public class StringResources {
   public StringResources() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (s0.k_2)
+// Stands in for Compose UI's TypefaceRequestCache (e: its lock, f: its LruCache of results), as app/layout/SwitchTask's async-typeface update reads it
 package s0;
 public class k_2 {
   public k_2() {}

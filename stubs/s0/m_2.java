@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (s0.m_2)
+// Stands in for a merged suspend-lambda class (int kind) whose kind 13 app/ui/HandlerLambda's kind 28 launches with a list state and the list screen's action;
+// its body is not in the sources
 package s0;
 public class m_2 {
   public m_2() {}

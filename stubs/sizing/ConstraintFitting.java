@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (sizing.ConstraintFitting)
+// Stands in for Compose UI's Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight), as app/layout/FlowMeasurePolicy calls it
 package sizing;
 public class ConstraintFitting {
   public ConstraintFitting() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (slots.GroupIndex)
+// Stands in for the Compose runtime's SlotTable group-array helper (anchorOf: a group's data anchor), as app/dispatch/TaskRunner's kind 24 walks the slot table
 package slots;
 public class GroupIndex {
   public GroupIndex() {}

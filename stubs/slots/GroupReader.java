@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (slots.GroupReader)
+// Stands in for the Compose runtime's SlotReader (groups, groupCount, size, isNode/node/slot reads, close), as app/dispatch/TaskRunner's kind 24 walks the slot table
 package slots;
 public class GroupReader {
   public GroupReader() {}

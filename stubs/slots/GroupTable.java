@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (slots.GroupTable)
+// Stands in for the Compose runtime's SlotTable (size, openReader), the composer's slot table read by app/dispatch/TaskRunner's kind 24
 package slots;
 public class GroupTable {
   public GroupTable() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (style.FloatHolder)
+// Stands in for Compose UI text's BaselineShift, boxed (value), as the text Savers' restore kind 18 in app/converters/ConverterFunction makes it from a Float
 package style;
 public class FloatHolder {
   public FloatHolder() {}

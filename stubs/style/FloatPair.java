@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (style.FloatPair)
+// Stands in for Compose UI text's TextGeometricTransform(scaleX, skewX), as the text Savers' restore kind 15 in app/converters/ConverterFunction makes it
 package style;
 public class FloatPair {
   public FloatPair() {}

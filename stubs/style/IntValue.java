@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (style.IntValue)
+// Stands in for Compose UI text's TextDecoration(mask), as the text Savers' restore kind 14 in app/converters/ConverterFunction makes it
 package style;
 public class IntValue {
   public IntValue() {}

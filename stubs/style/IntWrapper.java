@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (style.IntWrapper)
+// Stands in for a boxed Int value class of Compose UI text (value), as the text Savers' restore kind 24 in app/converters/ConverterFunction makes it
 package style;
 public class IntWrapper {
   public IntWrapper() {}

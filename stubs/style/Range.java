@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (style.Range)
+// Stands in for Compose UI text's TextIndent(firstLine, restLine as packed TextUnits; DEFAULT: TextIndent.None), restored by the text Savers
+// (app/converters/ConverterFunction kind 16) and read into ParagraphStyle by app/convert/ValueConverter
 package style;
 public class Range {
   public Range() {}

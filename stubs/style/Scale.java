@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (style.Scale)
+// Stands in for a Compose text value that the text Savers' restore kind 21 in app/converters/ConverterFunction makes with of(Integer); the caller doesn't show which
 package style;
 public class Scale {
   public Scale() {}

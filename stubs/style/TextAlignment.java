@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (style.TextAlignment)
+// Stands in for Compose UI text's TextAlign, boxed by of(int) (2 Right, 3 Center) for the textAlign argument of app/training's Text calls
 package style;
 public class TextAlignment {
   public TextAlignment() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (style.TextAligns)
+// Stands in for Compose UI text's TextAlign, boxed by of(int) (3 Center) for the textAlign argument of ComposableBlock's Text.render call
 package style;
 public class TextAligns {
   public TextAligns() {}
