@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (styling.ThemeHelper)
+// Stands in for protolayout-material3's theme lookup from a Context (resolveTheme), whose result NavSyncHandler's edge-button code leaves unused
 package styling;
 public class ThemeHelper {
   public ThemeHelper() {}

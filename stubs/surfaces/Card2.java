@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (surfaces.Card2)
+// Stands in for a Material surface/card composable (modifier, shape, colour, content colour, content; a node holding its content), as
+// app/training/TrainingScreens draws the 32-size circular badge with it; which library's exactly the caller doesn't show
 package surfaces;
 public class Card2 {
   public Card2() {}

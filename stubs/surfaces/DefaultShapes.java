@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (surfaces.DefaultShapes)
+// Stands in for a Material theme's default shape key (standard), read and left unused by app/training/TrainingScreens' badge code
 package surfaces;
 public class DefaultShapes {
   public DefaultShapes() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (surfaces.ShapeResolver)
+// Stands in for a Material theme's composable shape-key lookup (a key to its Shape, e.g. the full-corner key to a circle), as app/training/TrainingScreens uses it
 package surfaces;
 public class ShapeResolver {
   public ShapeResolver() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (surfaces.ShapeSpec)
+// Stands in for a Material theme's shape keys (circle(): the full-corner key), resolved by surfaces.ShapeResolver in app/training/TrainingScreens
 package surfaces;
 public class ShapeSpec {
   public ShapeSpec() {}

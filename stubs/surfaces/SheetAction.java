@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (surfaces.SheetAction)
+// Stands in for Wear Compose Material3's dialog visibility (Hide), the target state app/training/DismissLambda's last kind sets on dismissal
 package surfaces;
 public class SheetAction {
   public SheetAction() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (surfaces.Surfaces)
+// Stands in for two Wear Compose screen composables as app/training/ProtoBuilderLambda calls them (each a node with its content): card(list state,
+// edge content, ..., content), in shape Wear Material3's ScreenScaffold with an edge button, and chip(list state, modifier, scope, item content, item state, content)
 package surfaces;
 public class Surfaces {
   public Surfaces() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (textlayout.Converters)
+// Stands in for Compose UI text's rememberTextMeasurer (a convert.LocalConverter), as app/training/TrainingScreens' charts call it
 package textlayout;
 public class Converters {
   public Converters() {}

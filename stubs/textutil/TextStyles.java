@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (textutil.TextStyles)
+// Stands in for Compose UI text's resolveDefaults(style, layoutDirection), as app/compose/content/ComposableBlock remembers it
 package textutil;
 public class TextStyles {
   public TextStyles() {}

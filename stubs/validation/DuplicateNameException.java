@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (validation.DuplicateNameException)
+// Stands in for kotlinx.serialization-json's JsonException as the names-map builder throws it ("The suggested name ... is already one of the names for ...")
 package validation;
 public class DuplicateNameException extends java.lang.RuntimeException {
   public DuplicateNameException() {}

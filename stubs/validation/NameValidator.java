@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (validation.NameValidator)
+// Stands in for a kotlinx.serialization-json check run on a descriptor before its alternative names map is built (app/dispatch/TaskRunner)
 package validation;
 public class NameValidator {
   public NameValidator() {}

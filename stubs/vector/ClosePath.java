@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (vector.ClosePath)
+// Stands in for Compose UI graphics' PathNode.Close (INSTANCE), a node of the timer icon's path in app/compose/content/ComposableBlock
 package vector;
 public class ClosePath {
   public ClosePath() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (vector.CurveTo)
+// Stands in for Compose UI graphics' PathNode.CurveTo(x1, y1, x2, y2, x3, y3), a node of the timer icon's path in app/compose/content/ComposableBlock
 package vector;
 public class CurveTo {
   public CurveTo() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (vector.MoveTo)
+// Stands in for Compose UI graphics' PathNode.MoveTo(x, y), a node of the timer icon's path in app/compose/content/ComposableBlock
 package vector;
 public class MoveTo {
   public MoveTo() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (vector.PathBuilder)
+// Stands in for Compose UI graphics' vector PathBuilder (moveTo, curveTo, curveToRelative as curveBy, lineToRelative as lineBy,
+// reflectiveCurveToRelative as smoothCurveBy, verticalLineTo as verticalTo, close; nodes), as ComposableBlock's timer icon uses it
 package vector;
 public class PathBuilder {
   public PathBuilder() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (vector.RelativeCurveTo)
+// Stands in for Compose UI graphics' PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3), a node of the timer icon's path in app/compose/content/ComposableBlock
 package vector;
 public class RelativeCurveTo {
   public RelativeCurveTo() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (vector.VectorDefaults)
+// Stands in for Compose UI graphics' vector DefaultFillType (FILL_TYPE), read by ComposableBlock's timer icon
 package vector;
 public class VectorDefaults {
   public VectorDefaults() {}

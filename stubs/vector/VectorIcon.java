@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (vector.VectorIcon)
+// Stands in for Compose UI graphics' ImageVector (what vector.VectorBuilder builds; the timer icon cached in resources.ParcelReaderHelper)
 package vector;
 public class VectorIcon {
   public VectorIcon() {}

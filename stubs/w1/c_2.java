@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (w1.c_2)
+// Stands in for Compose UI's CacheDrawScope (d: its BuildDrawCacheParams, d() = the packed size; a: its draw block), as app/animation/DrawScopeLambda uses it
 package w1;
 public class c_2 {
   public c_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (z2.i)
+// Stands in for Compose UI semantics' ScrollAxisRange(value, maxValue), as app/layout/SwitchTask's kind 25 builds it for the pager's semantics
 package z2;
 public class i {
   public i() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (z2.m_2)
+// Stands in for Compose UI's Modifier.semantics(mergeDescendants, properties) (SemanticsModifierKt), kept as a ModifierChain link
 package z2;
 public class m_2 {
   public m_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (z2.u_2)
+// Stands in for Compose UI's SemanticsPropertiesKt setter of a scroll axis range (c: receiver, ScrollAxisRange), as app/layout/SwitchTask's kind 25 calls it
 package z2;
 public class u_2 {
   public u_2() {}
