@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (animation.AnimationLambda)
+// The program's restart lambda of TrainingScreens.showTrainingCard (kind 1), kept as its recompose scope's block; the
+// composer stand-in composes the whole content again, so it is never run and holds only the captured arguments.
 package animation;
 public class AnimationLambda {
   public AnimationLambda() {}
