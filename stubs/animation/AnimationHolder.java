@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (animation.AnimationHolder)
+// Stands in for a library class (animation.AnimationHolder) that only app/dispatch/TaskRunner's kinds 14 and 15 (merged library lambda kinds no caller builds) name; members as that caller uses them (config.scope.spec's factory, isEnabled)
 package animation;
 public class AnimationHolder {
   public AnimationHolder() {}

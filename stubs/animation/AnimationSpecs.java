@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (animation.AnimationSpecs)
+// Stands in for Compose animation-core's AnimationSpec factories (animation.AnimationSpecs): spring(dampingRatio, stiffness, visibilityThreshold, default mask) as SlotRenderer and ComposeUtils call it, and fromValue (DispatchingSupplier kind 9)
 package animation;
 public class AnimationSpecs {
   public AnimationSpecs() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (animation.Animator)
+// Stands in for Wear Compose foundation's ScalingLazyColumn (animation.Animator.show: modifier, ScalingLazyListState, content padding, ..., the items' lambda) as app/training/ContentLambda kinds 0 and 1 call it inside the screen scaffold
 package animation;
 public class Animator {
   public Animator() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (animation.ColorLookup)
+// Stands in for Compose animation-core's Animatable (animation.ColorLookup: new (initial Offset, Offset's TwoWayConverter, visibility threshold, mask); selection its internal AnimationState) as app/training/SlotRenderer remembers it
 package animation;
 public class ColorLookup {
   public ColorLookup() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (animation.ContentTransform)
+// Stands in for Compose animation's ContentTransform (target enter, initial exit, z-index, size transform) as navigation-compose's NavHost transition spec (app/pager/ResumableAction kind 14) builds it
 package animation;
 public class ContentTransform {
   public ContentTransform() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (animation.SpringSpec)
+// Stands in for protolayout's ModifiersBuilders.Padding (animation.SpringSpec) as protolayout-material3's margin lambdas return it (app/contextmenu/ContextMenuActionFunction kind 10); builders.LayoutBuilder, which paddingOf returns, extends it
 package animation;
 public class SpringSpec {
   public SpringSpec() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (animation.Transition)
+// Stands in for Compose animation's AnimatedContentTransitionScope (initial and target state, here NavBackStackEntry) as navigation-compose's NavHost transition spec (app/pager/ResumableAction kind 14) reads it
 package animation;
 public class Transition {
   public Transition() {}

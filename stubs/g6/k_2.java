@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (g6.k_2)
+// Stands in for a Wear Compose button composable (g6.k_2.b: onClick, modifier, shape, two slots, enabled, content) named only by app/animation2/ButtonContent, a library restart carrier that nothing builds
 package g6;
 public class k_2 {
   public k_2() {}

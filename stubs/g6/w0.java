@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (g6.w0)
+// Stands in for a Wear Compose / Compose UI focus modifier function (g6.w0.e, between focusRequester and rotaryScrollable, as DpUtils.requiredSize in ComposeLambda4Plain: likely requestFocusOnHierarchyActive) as ActionButtonRow and ChipRowContent call it
 package g6;
 public class w0 {
   public w0() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (geometry.Bounds)
+// Stands in for Compose UI geometry's Rect (geometry.Bounds: left, top, bottom) as foundation's text-field cursor draw (app/dispatch/ComposeLambda kind 2) gets it from TextLayoutResult.getCursorRect
 package geometry;
 public class Bounds {
   public Bounds() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (geometry.Geometry)
+// Stands in for static functions of two libraries under one name (geometry.Geometry): kotlinx-serialization's buildSerialDescriptor (DispatchingSupplier kind 6, kotlin.Unit's descriptor) and Compose UI geometry's Rect(offset, size) (ContextMenuPositioner)
 package geometry;
 public class Geometry {
   public Geometry() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (geometry.Offset)
+// Stands in for Compose UI geometry's Offset as a boxed value class (geometry.Offset: packedValue, box) as foundation's pointer, scroll and text code uses it
 package geometry;
 public class Offset {
   public Offset() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (geometry.PackedOffset)
+// Stands in for Compose UI geometry's Offset as a boxed value class under another name (geometry.PackedOffset: packed, of/fromPacked boxing) as SlotRenderer's Animatable and TaskRunner's selection code use it
 package geometry;
 public class PackedOffset {
   public PackedOffset() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (geometry.Rect)
+// Stands in for Compose UI geometry's Rect (left, top, right, bottom) as foundation's text draw, graphics Path/Canvas and ContextMenuActionFunction use it
 package geometry;
 public class Rect {
   public Rect() {}

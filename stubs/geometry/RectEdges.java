@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (geometry.RectEdges)
+// Stands in for Compose UI geometry's Rect under another name (geometry.RectEdges: left, top, right, bottom) as ComposableBlock's measure kind and the bring-into-view steps (app/work/StepRunner.kt) use it
 package geometry;
 public class RectEdges {
   public RectEdges() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (geometry.RoundRect)
+// Stands in for Compose UI geometry's RoundRect (edges and corner radii) as the outline and path code (ContextMenuActionFunction, graphics.Path) uses it
 package geometry;
 public class RoundRect {
   public RoundRect() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (geometry.Size)
+// Stands in for Compose UI geometry's Size (geometry.Size: minDimension of a packed size) as ContextMenuActionFunction uses it
 package geometry;
 public class Size {
   public Size() {}

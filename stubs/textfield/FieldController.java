@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (textfield.FieldController)
+// Stands in for Compose foundation's legacy platform text-input adapter (textfield.FieldController: node, its attached input modifier node) as app/dispatch/ComposeLambda kind 6 reads it
 package textfield;
 public class FieldController {
   public FieldController() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (textfield.FieldNode)
+// Stands in for Compose foundation's legacy adapting text-input modifier node (textfield.FieldNode: the legacy text-field state and layout) as app/dispatch/ComposeLambda kind 6 reads it
 package textfield;
 public class FieldNode {
   public FieldNode() {}
