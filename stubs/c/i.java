@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (c.i)
+// Stands in for Compose libraries' merged DisposableEffect results (c.i: kind by constructor, b and c the captured values) as SwitchTask kinds 3, 4 and 11 and HandlerLambda's kinds make them
 package c;
 public class i {
   public i() {}

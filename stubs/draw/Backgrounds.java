@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (draw.Backgrounds)
+// Stands in for Compose foundation's Modifier.background(color, shape) (draw.Backgrounds) as app/compose/content/ComposableBlock calls it
 package draw;
 public class Backgrounds {
   public Backgrounds() {}

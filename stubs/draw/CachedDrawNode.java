@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (draw.CachedDrawNode)
+// Stands in for Compose UI's cache draw modifier node (draw.CachedDrawNode: cache) as DispatchingSupplier kind 11 invalidates it
 package draw;
 public class CachedDrawNode {
   public CachedDrawNode() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (draw.CachedShapeNode)
+// Stands in for a Compose UI / foundation shape-outline node with a cache (draw.CachedShapeNode: cache) as DispatchingSupplier kind 12 invalidates it
 package draw;
 public class CachedShapeNode {
   public CachedShapeNode() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (draw.DrawModifiers)
+// Stands in for Compose UI's Modifier.drawWithContent (draw.DrawModifiers.withContent) as app/training/ComposeLambda3 calls it
 package draw;
 public class DrawModifiers {
   public DrawModifiers() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (draw.DrawResult)
+// Stands in for Compose UI's DrawResult (draw.DrawResult), returned by CacheDrawScope.onDraw in ContextMenuActionFunction's border drawing
 package draw;
 public class DrawResult {
   public DrawResult() {}

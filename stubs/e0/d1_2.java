@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (e0.d1_2)
+// Stands in for Compose foundation's LazySaveableStateHolder (e0.d1_2: new (registry, restored values, parent holder); f the previously composed keys) as app/layout/SwitchTask kinds 11 and 12 make and use it
 package e0;
 public class d1_2 {
   public d1_2() {}

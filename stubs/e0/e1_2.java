@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (e0.e1_2)
+// Stands in for Compose foundation's text-link lambda (e0.e1_2: d the links scope, e the link's AnnotatedString range) as app/ui/SetListView (foundation's text-links rendering) builds it
 package e0;
 public class e1_2 {
   public e1_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (e0.e_2)
+// Stands in for a Compose foundation request (e0.e_2: b its waiting continuation) that only app/layout/SwitchTask kind 10 (a merged library lambda) resumes; members as that caller uses them
 package e0;
 public class e_2 {
   public e_2() {}

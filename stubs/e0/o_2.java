@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (e0.o_2)
+// Stands in for a Compose foundation holder of running jobs (e0.o_2: a.l removes a finished one) that only app/ui/HandlerLambda kind 24 (a merged library lambda) names; members as that caller uses them
 package e0;
 public class o_2 {
   public o_2() {}

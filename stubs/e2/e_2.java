@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (e2.e_2)
+// Stands in for Compose UI's ImageVector.Builder (e2.e_2: new (name, sizes, viewport, tint, blend mode, autoMirror), b = addPath with defaults, d = build) as the icons of WeightItemContent, SetEditorContent and NotesHeaderContent are built
 package e2;
 public class e_2 {
   public e_2() {}

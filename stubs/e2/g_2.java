@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (e2.g_2)
+// Stands in for two outside classes under one obfuscated name (e2.g_2): Compose UI's vector PathBuilder (new e2.g_2(), path commands, the icons' paths) and Kotlin's SpreadBuilder (new e2.g_2(n): a = add, b = addSpread, field a; SetListView's keys)
 package e2;
 public class g_2 {
   public g_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (state.Holder)
+// Stands in for Compose foundation's lazy list item provider (state.Holder: state, interval content, key index map) as app/dispatch/TaskRunner kind 6 builds it; members as that caller uses them
 package state;
 public class Holder {
   public Holder() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (state.Record)
+// Stands in for Compose foundation's lazy list interval content (state.Record) as app/dispatch/TaskRunner kind 6 reads it from its updated state
 package state;
 public class Record {
   public Record() {}

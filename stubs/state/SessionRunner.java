@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (state.SessionRunner): runs the work held for a session
+// Stands in for a library class (state.SessionRunner) that only app/actions/SuspendTask.kt's kind 1 (a merged library suspend lambda, beside DataStore and Room kinds) names: runs the work held for a session holder
 package state;
 public class SessionRunner {
   public SessionRunner() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (state.StoreSnapshot)
+// Stands in for Compose foundation's lazy list state as app/dispatch/TaskRunner kind 6 reads it (state.StoreSnapshot: source.store the lazy nearest-range IntRange)
 package state;
 public class StoreSnapshot {
   public StoreSnapshot() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (textfield.FieldSession)
+// Stands in for Compose foundation's legacy text-input method request (textfield.FieldSession: value, offset mapping, IME options, edit callback, field state, layout, view configuration) as app/dispatch/ComposeLambda kind 6 fills it
 package textfield;
 public class FieldSession {
   public FieldSession() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (textfield.Modifier)
+// Stands in for Compose foundation's legacy text-field state (textfield.Modifier: focus, layout result, value) as ContextMenuActionFunction kind 12's pointer selection reads it
 package textfield;
 public class Modifier {
   public Modifier() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (textfield.SelectionAdjustment)
+// Stands in for Compose foundation's text SelectionAdjustment (textfield.SelectionAdjustment.DEFAULT) as ContextMenuActionFunction kind 12 hands it to updateSelection
 package textfield;
 public class SelectionAdjustment {
   public SelectionAdjustment() {}

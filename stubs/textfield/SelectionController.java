@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (textfield.SelectionController)
+// Stands in for Compose foundation's text-field semantics state (textfield.SelectionController: value, enabled, selection manager, editor) as the setSelection action (app/compose/content/ComposableBlock kind 11) reads it
 package textfield;
 public class SelectionController {
   public SelectionController() {}
