@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (a3.a_2)
+// Stands in for Compose UI's indirect pointer event (a3.a_2) as pointer.PointerInputNode's onPointerEvent takes it; no members
 package a3;
 public class a_2 {
   public a_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (components.ComponentObserver)
+// Stands in for a library lifecycle observer made with its owner (components.ComponentObserver, likely savedstate's Recreator) as app/contextmenu/DispatchingSupplier kind 13 adds it to the owner's lifecycle
 package components;
 public class ComponentObserver {
   public ComponentObserver() {}

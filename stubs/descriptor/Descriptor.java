@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (descriptor.Descriptor)
+// Stands in for kotlinx-serialization's SerialDescriptor (descriptor.Descriptor) as app/training/ArrayBuildingSupplier builds an enum's element descriptors through builders.DescriptorFactory
 package descriptor;
 public class Descriptor {
   public Descriptor() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (descriptor.DescriptorKinds)
+// Stands in for the kotlinx-serialization serial kind (descriptor.DescriptorKinds.PLAIN) that app/training/ArrayBuildingSupplier gives each enum entry's descriptor
 package descriptor;
 public class DescriptorKinds {
   public DescriptorKinds() {}

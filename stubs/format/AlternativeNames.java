@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (format.AlternativeNames)
+// Stands in for kotlinx-serialization-json's @JsonNames annotation (format.AlternativeNames: names) as the JSON names map (app/dispatch/TaskRunner kind 25) reads it
 package format;
 public class AlternativeNames {
   public AlternativeNames() {}

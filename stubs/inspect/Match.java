@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (inspect.Match)
+// Stands in for Compose runtime's slot-table location (inspect.Match: group and slot) as its scope lookup (app/dispatch/TaskRunner kind 24) records where a scope is held
 package inspect;
 public class Match {
   public Match() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (inspect.ScopeHolder)
+// Stands in for the Compose runtime composition holding the composer (inspect.ScopeHolder) that its slot-table scope lookup (app/dispatch/TaskRunner kind 24) searches
 package inspect;
 public class ScopeHolder {
   public ScopeHolder() {}

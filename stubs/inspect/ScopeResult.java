@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (inspect.ScopeResult)
+// Stands in for the result of Compose runtime's slot-table scope lookup (inspect.ScopeResult: found nodes and the parent context) as app/dispatch/TaskRunner kind 24 returns it
 package inspect;
 public class ScopeResult {
   public ScopeResult() {}

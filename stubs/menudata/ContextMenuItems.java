@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (menudata.ContextMenuItems)
+// Stands in for Compose foundation's text context-menu data (menudata.ContextMenuItems: the menu's components; EMPTY) as app/contextmenu's builder and nodes use it
 package menudata;
 public class ContextMenuItems {
   public ContextMenuItems() {}

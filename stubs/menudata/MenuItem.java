@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (menudata.MenuItem)
+// Stands in for Compose foundation's text context-menu component (menudata.MenuItem) as app/contextmenu/ContextMenuKt collects them
 package menudata;
 public class MenuItem {
   public MenuItem() {}

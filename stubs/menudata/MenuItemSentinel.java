@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (menudata.MenuItemSentinel)
+// Stands in for Compose foundation's text context-menu separator (menudata.MenuItemSentinel.INSTANCE) as app/contextmenu/ContextMenuKt compares items with it
 package menudata;
 public class MenuItemSentinel {
   public MenuItemSentinel() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (n5.IntMath)
+// Stands in for Compose UI util's lerp(start, stop, fraction) (n5.IntMath) as app/animation2/ProgressIndicatorKt calls it
 package n5;
 public class IntMath {
   public IntMath() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (n5.t_2)
+// Stands in for static functions of several libraries under one obfuscated name (n5.t_2): Compose UI text's FontVariation settings (I weight, J width, e named axis, G and w fixed settings; TypographyTheme), Kotlin's addSuppressed (i; SwitchTask) and the persistent vector's index segment (z; vector.TrieIterator)
 package n5;
 public class t_2 {
   public t_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (r6.b_2)
+// Stands in for protolayout-material3's text builder functions (r6.b_2.r = text(...)) as app/layout/SwitchTask kind 21 calls it
 package r6;
 public class b_2 {
   public b_2() {}

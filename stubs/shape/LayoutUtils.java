@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shape.LayoutUtils)
+// Stands in for Compose UI's Modifier.focusRequester (shape.LayoutUtils.fillLayout(modifier, FocusRequester)) as ComposeLambda4 and ComposeLambda4Plain call it before rotary scrolling
 package shape;
 public class LayoutUtils {
   public LayoutUtils() {}

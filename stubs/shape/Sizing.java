@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shape.Sizing)
+// Stands in for Compose foundation's RoundedCornerShape as a Shape (shape.Sizing) as SlotRenderer and the surface stand-ins take it
 package shape;
 public class Sizing {
   public Sizing() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shape.SizingFactory)
+// Stands in for Compose foundation's RoundedCornerShape(dp) factory (shape.SizingFactory: of, rounded) as SlotRenderer and ComposableBlock call it
 package shape;
 public class SizingFactory {
   public SizingFactory() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (android.support.wearable.complications.HashHelpers)
+// Stands in for Compose UI's layout-node helper that sets a node's composite key hash (Updater.set(hash, SetCompositeKeyHash)), outlined under this name, as app/animation2/PanelContent calls it
 package android.support.wearable.complications;
 public class HashHelpers {
   public HashHelpers() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (android.support.wearable.complications.b_2)
+// Stands in for R8-outlined helpers of several libraries under one name (android.support.wearable.complications.b_2): hashCode steps (a, b, d, e), string building (j, o, p), a protolayout fingerprint record (x) and s, w; members as callers use them
 package android.support.wearable.complications;
 public class b_2 {
   public b_2() {}
