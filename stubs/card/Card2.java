@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (card.Card2)
+// Stands in for a Compose material Surface (card.Card2.show: modifier, shape, colour, content colour, content; elevations and border left default) as SetsContent and VolumeProgressContent call it
 package card;
 public class Card2 {
   public Card2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (connections.DatabaseConnection)
+// Stands in for androidx.room's SQLite connection over a support database (connections.DatabaseConnection: database) as app/contextmenu/DispatchingSupplier kind 4 opens it from the open helper
 package connections;
 public class DatabaseConnection {
   public DatabaseConnection() {}

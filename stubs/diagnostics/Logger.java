@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (diagnostics.Logger)
+// Stands in for a Compose foundation/UI internal error helper (diagnostics.Logger.logError: the message of a failed check) as app/contextmenu/ContextMenuPositioner calls it
 package diagnostics;
 public class Logger {
   public Logger() {}

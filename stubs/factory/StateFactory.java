@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (factory.StateFactory)
+// Stands in for Compose runtime's mutableStateOf with defaults (factory.StateFactory.createState) as app/training/ComposeLambda3 remembers its states
 package factory;
 public class StateFactory {
   public StateFactory() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (foundation.Scrolling)
+// Stands in for static functions of Compose foundation under one name (foundation.Scrolling): Modifier.background(color, shape) and Canvas(modifier, onDraw), as TrainingScreens' charts call them
 package foundation;
 public class Scrolling {
   public Scrolling() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (j1.c_2)
+// Stands in for Compose runtime's empty persistent list (j1.c_2.f) as the snapshot state list records in app/animation2/SectionLayout start from it
 package j1;
 public class c_2 {
   public c_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (lambdas.DrawLambda)
+// Stands in for a Compose foundation border draw lambda (lambdas.DrawLambda: bounds, cached bitmap, its size, colour filter) as ContextMenuActionFunction's border drawing hands it to CacheDrawScope.onDraw
 package lambdas;
 public class DrawLambda {
   public DrawLambda() {}

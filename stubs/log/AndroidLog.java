@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (log.AndroidLog)
+// Stands in for a library's failure helper for an unexpected case (log.AndroidLog.unexpected) as app/pager/ResumableAction's default branch calls it
 package log;
 public class AndroidLog {
   public AndroidLog() {}

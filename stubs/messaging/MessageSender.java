@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (messaging.MessageSender)
+// Stands in for Play services' GoogleApi call queue of the message client (messaging.MessageSender.enqueue: a send-message call) as NavSyncHandler sends "snapshot"
 package messaging;
 public class MessageSender {
   public MessageSender() {}

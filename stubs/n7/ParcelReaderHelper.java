@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (n7.ParcelReaderHelper)
+// Stands in for Compose UI util's packFloats (two floats in one long) (n7.ParcelReaderHelper.packFloats) as app/animation2/ProgressIndicatorKt calls it
 package n7;
 public class ParcelReaderHelper {
   public ParcelReaderHelper() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (packing.UnitMath)
+// Stands in for Compose UI unit's TextUnit pack (packing.UnitMath.pack(value, type)) as the TextUnit saver (app/converters/ConverterFunction) restores one
 package packing;
 public class UnitMath {
   public UnitMath() {}

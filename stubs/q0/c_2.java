@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (q0.c_2)
+// Stands in for a library composable object (q0.c_2: b(flags, composer, value supplier)) that only app/training/TrainingDeleteContent's default kind calls after its content in one box; members as that caller uses them
 package q0;
 public class c_2 {
   public c_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (screens.PagerScreen)
+// Stands in for a pager composable (screens.PagerScreen.render: modifier, PagerState, ..., page content) named only by app/pager/PagerLambdaContent, a restart carrier that nothing builds
 package screens;
 public class PagerScreen {
   public PagerScreen() {}

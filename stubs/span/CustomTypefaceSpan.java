@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (span.CustomTypefaceSpan)
+// Stands in for Compose UI text's Android TypefaceSpan (span.CustomTypefaceSpan: typeface) as the span-style applier in app/training/SlotRenderer sets it
 package span;
 public class CustomTypefaceSpan {
   public CustomTypefaceSpan() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (t4.m_2)
+// Stands in for Compose UI graphics' Brush.verticalGradient(colours) (t4.m_2.e) as app/training/ChartAction fills the chart's area
 package t4;
 public class m_2 {
   public m_2() {}

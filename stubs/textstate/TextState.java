@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (textstate.TextState)
+// Stands in for Compose foundation's text context-menu source (textstate.TextState: buildMenu(builder, context)) held by app/contextmenu's TextContextMenuDataElement and node
 package textstate;
 public class TextState {
   public TextState() {}

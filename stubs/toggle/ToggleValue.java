@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (toggle.ToggleValue)
+// Stands in for a toggle change value (toggle.ToggleValue: selected, on and off values) that only app/training/NoteInputHandler kind 5 (which no caller builds) reads; which class, the code does not show
 package toggle;
 public class ToggleValue {
   public ToggleValue() {}

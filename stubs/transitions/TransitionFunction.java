@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (transitions.TransitionFunction)
+// Stands in for a protolayout-material3 content lambda (transitions.TransitionFunction: MaterialScope -> result) that app/contextmenu/ContextMenuActionFunction kind 7 forwards the scope to
 package transitions;
 public class TransitionFunction {
   public TransitionFunction() {}

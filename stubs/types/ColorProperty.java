@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (types.ColorProperty)
+// Stands in for protolayout's ColorBuilders.ColorProp built (types.ColorProperty: proto and fingerprint) as app/contextmenu/DispatchingSupplier's colour builder makes it
 package types;
 public class ColorProperty {
   public ColorProperty() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (wrappers.ConverterHolder)
+// Stands in for protolayout's builder wrappers (wrappers.ConverterHolder) as NavSyncHandler's tile slider uses them: a container builder (new (12): size, align, kind, child, modifiers, build), a proto value wrapper (wrap, value), and what ThemeHelper.resolveTheme returns
 package wrappers;
 public class ConverterHolder {
   public ConverterHolder() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (z4.a_2)
+// Stands in for androidx.lifecycle viewmodel's CreationExtras holder (z4.a_2.b = CreationExtras.Empty) as the view-model lookups of ContentBody and ExerciseScreens use it
 package z4;
 public class a_2 {
   public a_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (z4.b_2)
+// Stands in for androidx.lifecycle viewmodel's CreationExtras (z4.b_2) as ExerciseScreens' view-model lookups hold them
 package z4;
 public class b_2 {
   public b_2() {}
