@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (collection.FloatMap)
+// Stands in for androidx.collection's MutableObjectFloatMap (navigation-compose NavHost's z-index per back-stack entry id), as ResumableAction kind 14 uses it.
 package collection;
 public class FloatMap {
   public FloatMap() {}

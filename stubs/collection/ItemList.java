@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (collection.ItemList)
+// Stands in for androidx.collection's MutableObjectList (content, size, asList view, add, removeAt), as Compose foundation's context-menu copies
+// (app/contextmenu/ContextMenuKt, menufilter.MenuFilters) use it.
 package collection;
 public class ItemList {
   public ItemList() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (collection.MutableItemList)
+// Stands in for androidx.collection's MutableObjectList under another name (the text context menu builder's components; the interactions collected in
+// app/lazy/SwitchedSuspendLambda.kt).
 package collection;
 public class MutableItemList {
   public MutableItemList() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (collection.ObjectHashSet)
+// Stands in for androidx.collection's MutableScatterSet (elements, metadata, clear), as SnapshotStateObserver's changed values and TaskRunner kind 3 walk it.
 package collection;
 public class ObjectHashSet {
   public ObjectHashSet() {}

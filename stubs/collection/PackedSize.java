@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (collection.PackedSize)
+// Stands in for androidx.collection's IntIntPair (the packed value class: box, pack), as Compose foundation's flow-layout copy in
+// app/layout/FlowMeasurePolicy uses it.
 package collection;
 public class PackedSize {
   public PackedSize() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (collection.ReadSet)
+// Stands in for androidx.collection's MutableObjectIntMap as SnapshotStateObserver's ObservedScopeMap keeps the current scope's reads (here an
+// identity set of the values read).
 package collection;
 public class ReadSet {
   public ReadSet() {}

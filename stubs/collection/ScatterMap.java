@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (collection.ScatterMap)
+// Stands in for androidx.collection's MutableScatterMap (containsKey, set): SaveableStateHolder's registries, as ResumableAction kind 16 uses them.
 package collection;
 public class ScatterMap {
   public ScatterMap() {}

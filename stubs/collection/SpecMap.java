@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (collection.SpecMap)
+// Stands in for androidx.collection's MutableScatterMap (Alignment to Box measure policy, capacity 9), as Compose foundation's Box cache in
+// app/layout/LayoutDefaults fills it.
 package collection;
 public class SpecMap {
   public SpecMap() {}

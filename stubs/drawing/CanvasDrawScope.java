@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (drawing.CanvasDrawScope)
+// Stands in for Compose UI graphics' CanvasDrawScope (drawContext, drawParams): the border modifier's bitmap-cache scope in ContextMenuActionFunction kind 14.
 package drawing;
 public class CanvasDrawScope extends drawing.DrawScope {
   public CanvasDrawScope() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (drawing.CanvasScope)
+// Stands in for Compose UI graphics' CanvasDrawScope under the name drawing.CanvasScope (LayoutNodeDrawScope's canvas scope: drawParams, stroke
+// paint, size), as the text-field cursor draw in ComposeLambda kind 2 reads it.
 package drawing;
 public class CanvasScope {
   public CanvasScope() {}

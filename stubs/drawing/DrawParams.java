@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (drawing.DrawParams)
+// Stands in for Compose UI graphics' CanvasDrawScope.DrawParams (density, layout direction, canvas, size).
 package drawing;
 public class DrawParams {
   public DrawParams() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (drawing.DrawScope)
+// Stands in for Compose UI graphics' DrawScope (drawPath and drawRect $default calls, center, size, drawContext), as the border and text-paint copies
+// in ContextMenuActionFunction and ResumableAction draw with it.
 package drawing;
 public class DrawScope {
   public DrawScope() {}

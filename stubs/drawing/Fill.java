@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (drawing.Fill)
+// Stands in for Compose UI graphics' drawscope Fill (INSTANCE), the border's fill style in ContextMenuActionFunction.
 package drawing;
 public class Fill {
   public Fill() {}

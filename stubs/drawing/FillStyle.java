@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (drawing.FillStyle)
+// Stands in for Compose UI graphics' drawscope Fill under another name (the text painter's default draw style in ResumableAction).
 package drawing;
 public class FillStyle {
   public FillStyle() {}

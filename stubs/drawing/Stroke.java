@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (drawing.Stroke)
+// Stands in for Compose UI graphics' drawscope Stroke (width, miter, cap, join, path effect; $default mask).
 package drawing;
 public class Stroke {
   public Stroke() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (input.CommitText)
+// Stands in for Compose UI text input's CommitTextCommand (text, new cursor position), as ResumableAction's Enter and Tab key commands make it.
 package input;
 public class CommitText {
   public CommitText() {}

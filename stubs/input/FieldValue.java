@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (input.FieldValue)
+// Stands in for Compose UI text input's TextFieldValue (annotated text, packed selection, composition; copy is copy$default), as the text-field
+// copies in app/pager/ResumableAction and app/compose/content/ComposableBlock use it.
 package input;
 public class FieldValue {
   public FieldValue() {}

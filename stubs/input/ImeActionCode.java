@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (input.ImeActionCode)
+// Stands in for Compose UI text input's ImeAction (box of the value class), as ResumableAction's Enter key hands it to the IME action handler.
 package input;
 public class ImeActionCode {
   public ImeActionCode() {}

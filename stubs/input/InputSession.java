@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (input.InputSession)
+// Stands in for Compose UI text input's TextInputSession (updateState(old, new)), as ResumableAction kind 8 pushes a new field value to it.
 package input;
 public class InputSession {
   public InputSession() {}

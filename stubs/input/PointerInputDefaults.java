@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (input.PointerInputDefaults)
+// Stands in for Compose UI's SuspendingPointerInputFilter file class as app/contextmenu/ContextMenuKeyElement reads it (EMPTY_KEY, likely its empty
+// pointer event).
 package input;
 public class PointerInputDefaults {
   public PointerInputDefaults() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (input.PointerInputNode)
+// Stands in for Compose UI's SuspendingPointerInputModifierNodeImpl (key1, key2, pointer-input handler), delegated to by
+// app/contextmenu/ContextMenuKeyElement's node.
 package input;
 public class PointerInputNode {
   public PointerInputNode() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (input.SizeModifiers)
+// Stands in for Compose UI's Modifier.focusRequester (FocusRequesterModifierKt) under the name input.SizeModifiers.attach, put before Wear's
+// rotaryScrollable by the list screens.
 package input;
 public class SizeModifiers {
   public SizeModifiers() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (input.Snapshot)
+// Stands in for Compose UI's PointerInputChange (position, consume) under the name input.Snapshot, as ContextMenuActionFunction kinds 12 and 16 read it.
 package input;
 public class Snapshot {
   public Snapshot() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (input.ViewHolder)
+// Stands in for Compose UI's TextInputServiceAndroid (its view, for the lazy BaseInputConnection), as DispatchingSupplier kind 8 reads it.
 package input;
 public class ViewHolder {
   public ViewHolder() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (input.ViewOwner)
+// Stands in for Compose UI's InputMethodManagerImpl (its view, for the lazy InputMethodManager), as DispatchingSupplier kind 7 reads it.
 package input;
 public class ViewOwner {
   public ViewOwner() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (scroll.ScrollController)
+// Stands in for Compose foundation's ScrollingLogic as its performScrollForOverscroll lambda (ContextMenuActionFunction kind 17) reads it: the latest
+// scroll scope and source, performScroll.
 package scroll;
 public class ScrollController {
   public ScrollController() {}

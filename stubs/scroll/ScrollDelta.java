@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (scroll.ScrollDelta)
+// Stands in for Compose foundation's MouseWheelScrollDelta (offset, plus), as the wheel-scroll lambda in ComposeLambda's default kind sums them.
 package scroll;
 public class ScrollDelta {
   public ScrollDelta() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (scroll.ScrollEventChannel)
+// Stands in for Compose foundation's MouseWheelScrollingLogic (its channel of wheel deltas: poll, consume), as ComposeLambda's default kind reads it.
 package scroll;
 public class ScrollEventChannel {
   public ScrollEventChannel() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (scroll.ScrollLogic)
+// Stands in for Compose foundation's ScrollingLogic (reverseIfNeeded, toFloat) under the name scroll.ScrollLogic, as the wheel-scroll lambda in
+// ComposeLambda uses it.
 package scroll;
 public class ScrollLogic {
   public ScrollLogic() {}

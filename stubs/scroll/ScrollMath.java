@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (scroll.ScrollMath)
+// Stands in for Compose foundation's mouse-wheel delta check isLowScrollingDelta (under the name isNearZero), as ComposeLambda's wheel-scroll lambda calls it.
 package scroll;
 public class ScrollMath {
   public ScrollMath() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (scroll.ScrollPriority)
+// Stands in for Compose foundation's MutatePriority (Default), passed to the pager state's scroll in app/pager/PagerMeasurements.
 package scroll;
 public class ScrollPriority {
   public ScrollPriority() {}
