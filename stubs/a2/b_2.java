@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (a2.b_2)
+// Stands in for Compose UI graphics' ColorModel (a: Rgb; equality and name), as ExerciseScreens' luminance check reads it.
 package a2;
 public class b_2 {
   public b_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (a2.c_2)
+// Stands in for Compose UI graphics' ColorSpace (b: its model), the space z1.p.g gives for a colour.
 package a2;
 public class c_2 {
   public c_2() {}

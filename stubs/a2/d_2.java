@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (a2.d_2)
+// Stands in for R8-outlined throw helpers of the libraries (b: NoSuchElementException of an exhausted iterator, o: NoSuchElementException with a
+// message such as "Sequence is empty.", n: the failure of ClearableViewModel's other branch); here they return.
 package a2;
 public class d_2 {
   public d_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (a2.e_2)
+// Stands in for Compose UI graphics' ColorSpaces (e: Srgb).
 package a2;
 public class e_2 {
   public e_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (a2.n_2)
+// Stands in for Compose UI graphics' DoubleFunction as the sRGB colour space's electro-optical transfer function.
 package a2;
 public class n_2 {
   public n_2() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (elements.CommonUtils)
+// Stands in for static calls of several libraries under one name: getBundleList (androidx.core's parcelable-list read of a Bundle, for navigation's
+// saved back stack in NavSyncHandler), padding and withProperty (protolayout: a padding, a LayoutModifier with one more element).
 package elements;
 public class CommonUtils {
   public CommonUtils() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (elements.Dimensions)
+// Stands in for protolayout's DimensionBuilders.dp(float) (a DpProp), as the edge button in NavSyncHandler's default kind calls it.
 package elements;
 public class Dimensions {
   public Dimensions() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (elements.Dp)
+// Stands in for protolayout's DimensionBuilders.DpProp (a width or height), as NavSyncHandler's edge button names it.
 package elements;
 public class Dp {
   public Dp() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (elements.Element)
+// Stands in for protolayout's LayoutElementBuilders.LayoutElement (a built Box), as NavSyncHandler's edge button names it.
 package elements;
 public class Element {
   public Element() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (elements.Offset)
+// Stands in for a protolayout padding value (start or end) that units.Units.offset makes for the edge button in NavSyncHandler; no members.
 package elements;
 public class Offset {
   public Offset() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (events.Dispatcher)
+// Stands in for a library dispatcher with a registry delegate, named only by app/dispatch/TaskRunner's kind 20 (which registers an events.Observer
+// with it; no caller builds that kind); members as that caller uses them.
 package events;
 public class Dispatcher {
   public Dispatcher() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (j6.t_2)
+// Stands in for a merged suspend lambda of the libraries (package j6, beside Wear foundation's rotary code): HandlerLambda kind 13 (an animation-core
+// tracker) and ContentLambda2 kind 4 (a value, an AnimationState, a target) launch it; neither kind is built.
 package j6;
 public class t_2 {
   public t_2() {}

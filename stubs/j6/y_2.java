@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (j6.y_2)
+// Stands in for Compose foundation's ScrollingLogic under the name j6.y_2 (c: performScroll(scope, delta, source), b: the latest scroll source), as
+// HandlerLambda kind 1 calls it.
 package j6;
 public class y_2 {
   public y_2() {}

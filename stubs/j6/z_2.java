@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (j6.z_2)
+// Stands in for Wear Compose foundation's rotary input (a: RotaryScrollableDefaults.behavior for a scrollable state, b: Modifier.rotaryScrollable),
+// as ActionButtonRow and ChipRowContent call them.
 package j6;
 public class z_2 {
   public z_2() {}

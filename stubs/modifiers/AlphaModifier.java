@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (modifiers.AlphaModifier)
+// Stands in for protolayout's LayoutModifier background element (a colour), as the edge button in NavSyncHandler adds it.
 package modifiers;
 public class AlphaModifier {
   public AlphaModifier() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (modifiers.EmptyModifier)
+// Stands in for protolayout's empty LayoutModifier (the companion, INSTANCE).
 package modifiers;
 public class EmptyModifier extends modifiers.Modifier {
   public EmptyModifier() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (modifiers.Modifier)
+// Stands in for protolayout's LayoutModifier (then), as the edge button in NavSyncHandler chains it.
 package modifiers;
 public class Modifier {
   public Modifier() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (modifiers.PaddingModifier)
+// Stands in for protolayout's LayoutModifier padding element (all, start, end; $default mask).
 package modifiers;
 public class PaddingModifier {
   public PaddingModifier() {}

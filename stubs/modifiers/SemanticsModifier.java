@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (modifiers.SemanticsModifier)
+// Stands in for protolayout's LayoutModifier semantics element (content description, role, ...; $default mask).
 package modifiers;
 public class SemanticsModifier {
   public SemanticsModifier() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (p1.a_2)
+// Stands in for Compose runtime saveable's SaveableHolder (rememberSaveable: saver, registry, key, value, inputs, registry entry), also the
+// SaverScope of the text-style savers in app/convert/DispatchFunction.
 package p1;
 public class a_2 {
   public a_2() {}

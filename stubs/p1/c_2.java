@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (p1.c_2)
+// Stands in for Compose runtime saveable's SaveableStateHolder: the wrapped holder of foundation's LazySaveableStateHolder (SwitchTask kind 12).
 package p1;
 public class c_2 {
   public c_2() {}

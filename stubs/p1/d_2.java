@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (p1.d_2)
+// Stands in for Compose runtime saveable's SaveableStateRegistry.
 package p1;
 public class d_2 {
   public d_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (p1.h_2)
+// Stands in for Compose runtime saveable's Saver.
 package p1;
 public class h_2 {
   public h_2() {}

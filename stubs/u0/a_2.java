@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (u0.a_2)
+// Stands in for the onDrawWithContent lambda of Compose foundation's text selection handle (visibility source, handle side, handle image, tint
+// filter), as DrawScopeLambda's default kind builds it.
 package u0;
 public class a_2 {
   public a_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (u0.l_2)
+// Stands in for Compose UI graphics' ColorProducer (a(): the colour), as ChipDefaults.drawBackground takes it.
 package u0;
 public interface l_2 {
   long a();

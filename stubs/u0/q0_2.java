@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (u0.q0_2)
+// Stands in for Compose foundation's TextFieldSelectionManager as the text-field and context-menu copies use it (s(), the selected text with its
+// range, its coroutine scope holder).
 package u0;
 public class q0_2 {
   public q0_2() {}
