@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (a.a_2)
+// Stands in for R8-merged static functions of several libraries under the name a.a_2: K rememberPagerState (foundation pager), b Font(resource, variation settings) (Compose
+// UI text), B lazy(initializer) and kotlin.uuid's byte formatting (kotlin), k and l kotlin collections' element and position index checks.
 package a;
 public class a_2 {
   public a_2() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (a9.i)
+// Stands in for a merged class of the libraries (three values and a kind): rememberSaveable's registry entry (S: unregister), Compose UI text's AsyncTypefaceCache (H:
+// put), the animated corner sizes of a Wear material AnimatedCornerShape (kind 18) and the source SwitchTask kind 14 reads (s().b).
 package a9;
 
 public class i {

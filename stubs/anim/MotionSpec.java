@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (anim.MotionSpec)
+// Stands in for Compose foundation's MagnifierStyle (the text default that selection.Theme.MOTION holds), read by the text-field magnifier in
+// ComposableBlock kind 12.
 package anim;
 public class MotionSpec {
   public MotionSpec() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (anim.ToggleState)
+// Stands in for Compose foundation's CursorAnimationState (animate flag, the blink job's AtomicReference, the cursor alpha), as the text-field cursor
+// modifier in ComposeLambda3 kind 2 remembers it.
 package anim;
 public class ToggleState {
   public ToggleState() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (animate.AnimationScope)
+// Stands in for compose animation-core's AnimationScope (value, target): the receiver of the per-frame lambda in ResumableAction kind 10.
 package animate;
 public class AnimationScope {
   public AnimationScope() {}

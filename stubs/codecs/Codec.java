@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (codecs.Codec)
+// Stands in for the Play services constant (likely the Wearable ApiOptions) passed second to the Wearable MessageClient (GoogleApi) constructor in
+// NavSyncHandler's sync send.
 package codecs;
 public class Codec {
   public Codec() {}

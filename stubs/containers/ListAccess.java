@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (containers.ListAccess)
+// Stands in for kotlin.collections' getOrNull(List, index), as Compose foundation's flow-layout copy in app/layout/FlowMeasurePolicy calls it.
 package containers;
 public class ListAccess {
   public ListAccess() {}

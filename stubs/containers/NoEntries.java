@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (containers.NoEntries)
+// Stands in for kotlin.collections' EmptyMap (emptyMap(): the alignment lines passed to layout() in app/layout/FlowMeasurePolicy).
 package containers;
 public class NoEntries {
   public NoEntries() {}

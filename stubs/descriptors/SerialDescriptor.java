@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (descriptors.SerialDescriptor)
+// Stands in for kotlinx.serialization's SerialDescriptor under this name (the type parameters of kotlin.Unit's object descriptor in
+// DispatchingSupplier kind 6).
 package descriptors;
 public class SerialDescriptor {
   public SerialDescriptor() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (descriptors.SerialKind)
+// Stands in for kotlinx.serialization's StructureKind.OBJECT under this name (kotlin.Unit's object descriptor in DispatchingSupplier kind 6).
 package descriptors;
 public class SerialKind {
   public SerialKind() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (framework.Database)
+// Stands in for androidx.sqlite's SupportSQLiteDatabase as the SupportSQLiteDriver opens it (sqlite.OpenHelper.openDatabase, in DispatchingSupplier).
 package framework;
 public class Database {
   public Database() {}

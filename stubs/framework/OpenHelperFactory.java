@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (framework.OpenHelperFactory)
+// Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper (context, name, callback, write-ahead logging) as its lazy delegate (DispatchingSupplier
+// kind 19) builds the platform helper.
 package framework;
 public class OpenHelperFactory {
   public OpenHelperFactory() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (ha.e_2)
+// Stands in for a merged lambda class of the libraries (a kind and e, a MutableState); kind 9 is the action app/animation2/ToolbarContent remembers.
 package ha;
 public class e_2 {
   public e_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (mathutil.IntMath)
+// Stands in for Compose UI text's TextRange(start, end) packing (TextRangeKt), as ComposableBlock's text-field selection update calls it.
 package mathutil;
 public class IntMath {
   public IntMath() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (mathutil.MathUtils)
+// Stands in for static calls of several libraries under one name: kotlin.ranges coerceIn, Compose UI geometry's RoundRect.isSimple and unit's
+// IntSize.toSize (as the border and scroll copies in ContextMenuActionFunction call them).
 package mathutil;
 public class MathUtils {
   public MathUtils() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (naming.NameSource)
+// Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor (its element names), as an enum descriptor's lazy element descriptors in
+// app/training/ArrayBuildingSupplier read them.
 package naming;
 public class NameSource {
   public NameSource() {}

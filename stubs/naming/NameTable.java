@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (naming.NameTable)
+// Stands in for kotlinx.serialization's EnumDescriptor (a PluginGeneratedSerialDescriptor: naming.NameSource), whose element descriptors
+// app/training/ArrayBuildingSupplier builds as "name.element".
 package naming;
 public class NameTable extends NameSource {
   public NameTable() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (pointer.PointerChange)
+// Stands in for Compose UI's PointerInputChange (position, consume) under the name pointer.PointerChange, as ResumableAction kind 17's text drag reads it.
 package pointer;
 public class PointerChange {
   public PointerChange() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (pointer.PointerInput)
+// Stands in for Compose UI's Modifier.pointerInput(key, handler) (SuspendingPointerInputFilterKt), as ComposableBlock kind 3 attaches its tap handler.
 package pointer;
 public class PointerInput {
   public PointerInput() {}

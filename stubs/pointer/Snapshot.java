@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (pointer.Snapshot)
+// Stands in for Compose UI's PointerInputChange under the name pointer.Snapshot (its full constructor; position), as app/layout2/ProtoElement builds
+// the changes and ComposableBlock's default kind reads them.
 package pointer;
 public class Snapshot {
   public Snapshot() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (s.c0_2)
+// Stands in for a Compose animation modifier function of one modifier (likely Modifier.animateContentSize()), as app/exercise/ui/ExerciseItemContent
+// calls it; returns null here.
 package s;
 public class c0_2 {
   public c0_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (s.y0_2)
+// Stands in for androidx.compose.animation's animateColorAsState (SingleValueAnimationKt), as app/animation2/SectionLayout calls it.
 package s;
 public class y0_2 {
   public y0_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shapes.CornerShape)
+// Stands in for Compose foundation's RoundedCornerShape (the shape shapes.SizingFactory.rounded makes).
 package shapes;
 public class CornerShape {
   public CornerShape() {}

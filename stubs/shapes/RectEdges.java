@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shapes.RectEdges)
+// Stands in for Compose UI geometry's Rect (Rect.Zero; getOffset: its top-left), as the context-menu copies in app/contextmenu use it.
 package shapes;
 public class RectEdges {
   public RectEdges() {}

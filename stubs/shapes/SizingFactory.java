@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (shapes.SizingFactory)
+// Stands in for Compose foundation's RoundedCornerShapeKt (rounded: RoundedCornerShape(dp); shape: CircleShape).
 package shapes;
 public class SizingFactory {
   public SizingFactory() {}

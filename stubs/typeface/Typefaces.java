@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (typeface.Typefaces)
+// Stands in for Compose UI text's FontFamily(font) (FontFamilyKt), as the type presets in app/fonts/FontPresets make their families.
 package typeface;
 public class Typefaces {
   public Typefaces() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (typeface.Weights)
+// Stands in for Compose UI text's FontWeight.Bold (bold).
 package typeface;
 public class Weights {
   public Weights() {}
