@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (buffers.ChannelHolder)
+// Stands in for a library's holder of a kotlinx.coroutines BufferedChannel (channel) that ResumableAction kind 12's cancel handler closes and drains
+// to its undelivered-element handler.
 package buffers;
 public class ChannelHolder {
   public ChannelHolder() {}

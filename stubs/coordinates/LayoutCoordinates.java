@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (coordinates.LayoutCoordinates)
+// Stands in for Compose UI's LayoutCoordinates (localPositionOf), as the context-menu copies in app/contextmenu use it.
 package coordinates;
 public class LayoutCoordinates {
   public LayoutCoordinates() {}

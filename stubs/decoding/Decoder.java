@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (decoding.Decoder)
+// Stands in for the type of the Play services Api constant (likely Wearable.API, codecs.Codecs.DEFAULT) passed first to the Wearable MessageClient
+// (GoogleApi) constructor in NavSyncHandler; no members.
 package decoding;
 public class Decoder {
   public Decoder() {}

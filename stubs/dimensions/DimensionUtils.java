@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (dimensions.DimensionUtils)
+// Stands in for protolayout's DimensionBuilders.dp and its corner-radius point builder (x, y), as the modifier-update code in
+// app/training/ProtoBuilderLambda calls them.
 package dimensions;
 public class DimensionUtils {
   public DimensionUtils() {}

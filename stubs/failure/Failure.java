@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (failure.Failure)
+// Stands in for the throw of kotlin's checkNotNull failure ("Required value was null.", an IllegalStateException), as app/pager/StateValueSupplier
+// calls it; here it returns.
 package failure;
 public class Failure {
   public Failure() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (gesture.ItemScope)
+// Stands in for Compose foundation's PagerScopeImpl (the one pager item scope object) under the name gesture.ItemScope, which gesture.IndicatorLambda
+// hands to each page's content.
 package gesture;
 public class ItemScope {
   public ItemScope() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (j3.b_2)
+// Stands in for Compose UI text's LocaleList (a span style's locale list, with its static f read beside it), as the text-style saver in
+// app/convert/DispatchFunction saves it.
 package j3;
 public class b_2 {
   public b_2() {}

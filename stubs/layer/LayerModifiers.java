@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (layer.LayerModifiers)
+// Stands in for Compose UI's Modifier.graphicsLayer(block) (GraphicsLayerModifierKt), as app/training/SlotRenderer scales its items.
 package layer;
 public class LayerModifiers {
   public LayerModifiers() {}

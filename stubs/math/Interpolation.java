@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (math.Interpolation)
+// Stands in for Compose UI util's lerp(start, stop, fraction) (MathHelpersKt), as app/dispatch/ArgFunction's default kind calls it.
 package math;
 public class Interpolation {
   public Interpolation() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (nodes.StateNode)
+// Stands in for Compose UI text's TypefaceDirtyTrackerLinkedList (a resolved typeface state, its value, the next node), as the font resolution in
+// app/pager/MultiKindLambda links it.
 package nodes;
 public class StateNode {
   public StateNode() {}

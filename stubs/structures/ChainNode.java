@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (structures.ChainNode)
+// Stands in for Compose foundation's text UndoManager stack entry (item, next) and, under the same name, the EditProcessor whose apply(commands)
+// gives the new field value (ResumableAction kinds 8, 46, 47).
 package structures;
 public class ChainNode {
   public ChainNode() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (textinput.InputState)
+// Stands in for a Compose foundation text-field state that ComposeLambda kind 6 copies into its field session (textfield.FieldSession.inputState)
+// beside the value, offset mapping and onValueChange; no members.
 package textinput;
 public class InputState {
   public InputState() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (textunit.TextUnits)
+// Stands in for Compose UI unit's sp (TextUnitKt: an Int as sp).
 package textunit;
 public class TextUnits {
   public TextUnits() {}

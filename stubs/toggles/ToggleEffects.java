@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (toggles.ToggleEffects)
+// Stands in for androidx.activity.compose's PredictiveBackHandler(enabled, onBack) (likely: a suspend back handler beside kind 0's BackHandler), as
+// app/dispatch/BiFunctionDispatch kind 1's restart calls it.
 package toggles;
 public class ToggleEffects {
   public ToggleEffects() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (util.Helpers)
+// Stands in for static calls of several libraries under one name: kotlin.collections listOf, Wear foundation's rememberScalingLazyListState
+// (rememberPageLoader) and a fixed fraction as anim.FractionValue (fractionOf, for a corner shape in app/task/TextInputState.kt).
 package util;
 public class Helpers {
   public Helpers() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (x1.d_2)
+// Stands in for Compose UI's Modifier.focusRequester(FocusRequester) (FocusRequesterModifierKt), as ActionButtonRow and ChipRowContent call it before
+// the rotary modifier.
 package x1;
 public class d_2 {
   public d_2() {}
