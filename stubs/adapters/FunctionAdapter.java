@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (adapters.FunctionAdapter)
+// Stands in for a merged lambda of Compose foundation (kind 21 over a function: the scrollable node's semantics action)
 package adapters;
 public class FunctionAdapter {
   public FunctionAdapter() {}

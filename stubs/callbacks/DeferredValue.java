@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (callbacks.DeferredValue)
+// Stands in for a merged lambda of Compose foundation's text selection (kind 28: remembered over a SelectionManager and a size state)
 package callbacks;
 public class DeferredValue {
   public DeferredValue() {}

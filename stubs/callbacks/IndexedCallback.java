@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (callbacks.IndexedCallback)
+// Stands in for a merged lambda class of the libraries (Room's invalidation tracker: kind 22 its start and end hooks, 23 its refresh callback)
 package callbacks;
 public class IndexedCallback {
   public IndexedCallback() {}

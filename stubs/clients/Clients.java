@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (clients.Clients)
+// Stands in for Play services' Wearable.getChannelClient(context) under this name
 package clients;
 public class Clients {
   public Clients() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (d0.i)
+// Stands in for Wear Compose material's restart lambda of its chip defaults (ChipDefaults' recompose-scope block)
 package d0;
 public class i {
   public i() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (d0.z_2)
+// Stands in for a Compose list state as its Saver reads it (two ints, g() then h(): the item index and its scroll offset)
 package d0;
 public class z_2 {
   public z_2() {}

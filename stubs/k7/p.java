@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (k7.p)
+// Stands in for Play services' GoogleApi call dispatcher of the Wearable channel client (ChannelClient.h, an ApiDispatcher)
 package k7;
 public class p extends support.ApiDispatcher {
   public p() {}

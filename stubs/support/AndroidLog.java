@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (support.AndroidLog)
+// Stands in for a library's failure helper (fail()) that a text-field focus branch of TaskRunner's library copy calls
 package support;
 public class AndroidLog {
   public AndroidLog() {}

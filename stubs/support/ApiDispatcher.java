@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (support.ApiDispatcher)
+// Stands in for Play services' GoogleApi call dispatcher (execute: here a call runs when its task is made)
 package support;
 public class ApiDispatcher {
   public ApiDispatcher() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (support.EntryHandler)
+// Stands in for androidx.navigation's handler of a restored back-stack entry (NavController's restore-state lambda)
 package support;
 public class EntryHandler {
   public EntryHandler() {}

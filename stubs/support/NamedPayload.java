@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (support.NamedPayload)
+// Stands in for an interface of protolayout's builder props that the tile's ProtoElement implements (none of its members is called)
 package support;
 public interface NamedPayload {
   public static final java.lang.Object screen = null;

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (support.PaintWrapper)
+// Stands in for Compose UI graphics' Paint (the Android paint of a canvas draw scope)
 package support;
 public class PaintWrapper {
   public PaintWrapper() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (support.TaskConstants)
+// Stands in for kotlin.text.Charsets.UTF_8 under this name (NavSyncHandler encodes its message with it)
 package support;
 public class TaskConstants {
   public TaskConstants() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (support.TextDragObserver)
+// Stands in for Compose foundation's text drag observer of the selection manager (updateSelection)
 package support;
 public class TextDragObserver {
   public TextDragObserver() {}
