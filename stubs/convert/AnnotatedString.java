@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (convert.AnnotatedString)
+// Stands in for Compose UI text's AnnotatedString (text = its string), as the selection magnifier (TaskRunner),
+// the link annotators (ui.ActionChain/ActionBuilder) and selection.SelectionController hold it.
 package convert;
 public class AnnotatedString {
   public AnnotatedString() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (convert.BoolFlagPayload)
+// Stands in for Compose UI text's TextRange: of(packed start/end) boxes one, as ConverterFunction's TextRange saver kind restores it.
 package convert;
 public class BoolFlagPayload {
   public BoolFlagPayload() {}

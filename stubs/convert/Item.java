@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (convert.Item)
+// Stands in for Compose UI text's AnnotatedString.Range, as ConverterFunction's annotation-range-list saver kind restores each one.
 package convert;
 public class Item {
   public Item() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (convert.Labeled)
+// Stands in for Compose UI text's AnnotatedString as its saver restores it (new Labeled(annotations, text), ConverterFunction).
 package convert;
 public class Labeled {
   public Labeled() {}

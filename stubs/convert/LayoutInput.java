@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (convert.LayoutInput)
+// Stands in for Compose UI text's TextLayoutInput (overflow, style), as the legacy text field's highlight draw reads it.
 package convert;
 public class LayoutInput {
   public LayoutInput() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (convert.LayoutResult)
+// Stands in for Compose UI text's TextLayoutResult (layoutInput, multiParagraph, size, hasVisualOverflow, getPathForRange),
+// as the legacy text field's draw (ResumableAction) and foundation's TextLayoutResultProxy hold it.
 package convert;
 public class LayoutResult {
   public LayoutResult() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (convert.LineIndex)
+// Stands in for Compose UI text's MultiParagraph as the selection magnifier (TaskRunner) reads lines from it:
+// lineForOffset, lineTop, lineBottom.
 package convert;
 public class LineIndex {
   public LineIndex() {}

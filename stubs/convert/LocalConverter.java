@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (convert.LocalConverter)
+// Stands in for Compose UI text's TextMeasurer (rememberTextMeasurer), which TrainingScreens' charts remember and pass on.
 package convert;
 public class LocalConverter {
   public LocalConverter() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (convert.MultiParagraph)
+// Stands in for Compose UI text's MultiParagraph: its paint(canvas, colour|brush, shadow, decoration, drawStyle),
+// as the legacy text field's draw (ResumableAction) calls it.
 package convert;
 public class MultiParagraph {
   public MultiParagraph() {}

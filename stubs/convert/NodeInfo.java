@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (convert.NodeInfo)
+// Stands in for Compose UI text's SpanStyle as the text savers restore it (TextLinkStyles' four styles, ConverterFunction).
 package convert;
 public class NodeInfo {
   public NodeInfo() {}

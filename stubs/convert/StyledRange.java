@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (convert.StyledRange)
+// Stands in for Compose UI text's AnnotatedString.Range (start, end, item), as ResumableAction's span-mapping kind makes it.
 package convert;
 public class StyledRange {
   public StyledRange() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (convert.StyledText)
+// Stands in for Compose UI text's AnnotatedString (text = its string) as the legacy text field's value and selection
+// editor hold it (input.FieldValue, selection.TextSelectionEditor).
 package convert;
 public class StyledText {
   public StyledText() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (convert.TextLayout)
+// Stands in for Compose UI text's TextLayoutResult as the selection magnifier (TaskRunner) reads it: multiParagraph
+// (lineIndex), getLineLeft, getLineRight.
 package convert;
 public class TextLayout {
   public TextLayout() {}

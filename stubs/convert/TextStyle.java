@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (convert.TextStyle)
+// Stands in for Compose UI text's TextStyle (the typography styles; app.text.TextStyle extends it).
 package convert;
 public class TextStyle {
   public TextStyle() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (platform.AndroidLog)
+// Stands in for the libraries' outlined throw helpers (fail, failWithMessage, failWithParts) as androidx.sqlite's
+// driver open check (DispatchingSupplier) and foundation's context-menu positioner call them.
 package platform;
 public class AndroidLog {
   public AndroidLog() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (platform.Applier)
+// Stands in for Compose UI platform's UriHandler (apply = openUri), as foundation's link click (TaskRunner kind 9) uses it.
 package platform;
 public class Applier {
   public Applier() {}

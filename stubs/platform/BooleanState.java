@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (platform.BooleanState)
+// Stands in for Compose UI platform's WindowInfo (state = isWindowFocused), as the text cursor modifier (ComposeLambda3) reads it.
 package platform;
 public class BooleanState {
   public BooleanState() {}

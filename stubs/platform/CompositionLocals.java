@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (platform.CompositionLocals)
+// Stands in for Compose UI's composition locals: LocalDensity, LocalLayoutDirection, LocalHapticFeedback (feedback),
+// LocalWindowInfo (LocalFeatureState), LocalViewConfiguration (VIEW_SETTINGS), the font scale and the cursor's flag.
 package platform;
 public class CompositionLocals {
   public CompositionLocals() {}

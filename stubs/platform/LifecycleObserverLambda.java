@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (platform.LifecycleObserverLambda)
+// Stands in for a LifecycleEventObserver lambda (kind 1: hands each event to callback) that ResumableAction's kind 2
+// (ComposableContent.renderContent's DisposableEffect) adds to a lifecycle.
 package platform;
 public class LifecycleObserverLambda {
   public LifecycleObserverLambda() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (platform.Locals)
+// Stands in for Compose UI's composition locals LocalDensity, LocalFontFamilyResolver and LocalLayoutDirection.
 package platform;
 public class Locals {
   public Locals() {}

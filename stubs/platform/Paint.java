@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (platform.Paint)
+// Stands in for Compose UI graphics' Paint (setColor), the legacy text field's highlight paint.
 package platform;
 public class Paint {
   public Paint() {}

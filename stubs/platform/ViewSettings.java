@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (platform.ViewSettings)
+// Stands in for Compose UI platform's ViewConfiguration, as the legacy text field's input session reads it (LocalViewConfiguration).
 package platform;
 public class ViewSettings {
   public ViewSettings() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (q1.a_2)
+// Stands in for Compose runtime's GlobalSnapshot (q1 is the runtime's snapshots package), as SectionLayout tests for it.
 package q1;
 public class a_2 extends q1.f_2 {
   public a_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (q1.f_2)
+// Stands in for Compose runtime's Snapshot (g() = its snapshot id), as SectionLayout builds a SnapshotStateMap.
 package q1;
 public class f_2 {
   public f_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (q1.n_2)
+// Stands in for Compose runtime's snapshot functions: j() = currentSnapshot(), as SectionLayout calls it.
 package q1;
 public class n_2 {
   public n_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (q1.o_2)
+// Stands in for Compose runtime's SnapshotStateMap views (kind 0, 1, 2: entries, keys, values), as SectionLayout makes them.
 package q1;
 public class o_2 {
   public o_2() {}
