@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (b2.DrawScope)
+// Stands in for Compose UI's DrawScope under a second name (g = drawCircle with defaults), the superclass of
+// androidx.compose.ui.graphics.drawscope.DrawScope.
 package b2;
 public class DrawScope {
   public DrawScope() {}

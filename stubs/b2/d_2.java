@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (b2.d_2)
+// Stands in for Compose UI's DrawScope under its obfuscated name: drawContext, size (d), toPx (u), drawLine (f0) and
+// the drawCircle/drawPath/drawRect defaults helpers (g, K, T, D, m0), as the charts and draw lambdas call them.
 package b2;
 public class d_2 {
   public d_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (border.BorderCache)
+// Stands in for Compose foundation's BorderCache (border path, canvas, draw scope, image bitmap) of the border modifier.
 package border;
 public class BorderCache {
   public BorderCache() {}

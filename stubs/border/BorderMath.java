@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (border.BorderMath)
+// Stands in for Compose foundation's border corner shrink (shrink(CornerRadius, value)), as the border draw calls it.
 package border;
 public class BorderMath {
   public BorderMath() {}

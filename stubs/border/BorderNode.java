@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (border.BorderNode)
+// Stands in for Compose foundation's BorderModifierNode (width, brush, shape, cache), as its draw-cache lambda reads it.
 package border;
 public class BorderNode {
   public BorderNode() {}

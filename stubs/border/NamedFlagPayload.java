@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (border.NamedFlagPayload)
+// Stands in for Compose foundation's ScrollState (offset = value, maxOffset, remainder = accumulator), as its scroll
+// consumption lambda (ContextMenuActionFunction kind 15) reads it.
 package border;
 public class NamedFlagPayload {
   public NamedFlagPayload() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (border.RoundedBorderDraw)
+// Stands in for Compose foundation's rounded-rect border draw lambda (brush, stroke, corner radius, sizes), as the
+// border modifier hands it to CacheDrawScope.onDrawWithContent.
 package border;
 public class RoundedBorderDraw {
   public RoundedBorderDraw() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (helpers.CollectionHelpers)
+// Stands in for two static helpers as TaskRunner calls them: Compose runtime's slot-table node collection around a found
+// scope (collectNodes, kind 24) and a query result's to-list conversion (toList, kind 19).
 package helpers;
 public class CollectionHelpers {
   public CollectionHelpers() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (helpers.ModifierExtensions)
+// Stands in for protolayout's Kotlin layout-modifier clickable extension (withAction(modifier, clickable)), as
+// NavSyncHandler's tile slider builds its modifiers.
 package helpers;
 public class ModifierExtensions {
   public ModifierExtensions() {}

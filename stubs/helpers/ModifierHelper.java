@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (helpers.ModifierHelper)
+// Stands in for protolayout's Kotlin layout-modifier border extension (createShape(modifier, width, colour)) and
+// androidx.savedstate's missing-key error (missingKey), as NavSyncHandler calls them.
 package helpers;
 public class ModifierHelper {
   public ModifierHelper() {}

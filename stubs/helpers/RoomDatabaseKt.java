@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (helpers.RoomDatabaseKt), and protolayout-material's modifiers helper
+// Stands in for Compose foundation's text context-menu item helpers (addMenuItem, addMenuAction) and protolayout-material's
+// modifiers helper (toModifiers), as ResumableAction calls them.
 package helpers;
 public class RoomDatabaseKt {
   public RoomDatabaseKt() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (menu.ActionState): the pending action being shown
+// Stands in for Compose foundation's text context-menu provider state (current = the session being shown), as
+// SuspendTask's last kind sets it while waiting.
 package menu;
 public class ActionState {
   public ActionState() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (menu.MenuBuilder)
+// Stands in for Compose foundation's text context-menu builder scope (items), as the text field's menu building fills it.
 package menu;
 public class MenuBuilder {
   public MenuBuilder() {}

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (menu.PendingAction): an action whose done completes
-// when it is answered
+// Stands in for Compose foundation's text context-menu session (done completes when it closes), as SuspendTask's last kind awaits it.
 package menu;
 public class PendingAction {
   public PendingAction() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (q1.t_2)
+// Stands in for Compose runtime's SnapshotStateMap state record (snapshot id, map; b = next record), as SectionLayout makes it.
 package q1;
 public class t_2 {
   public t_2() {}

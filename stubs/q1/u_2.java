@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (q1.u_2)
+// Stands in for Compose runtime's SnapshotStateMap (d = first record; e, f, g = entries, keys, values), as SectionLayout makes it.
 package q1;
 public class u_2 {
   public u_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (scatter.ObjectMap)
+// Stands in for androidx.collection's MutableScatterMap (keys, values, metadata), as the lazy layout code uses it.
 package scatter;
 public class ObjectMap {
   public ObjectMap() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (scatter.ObjectSet)
+// Stands in for androidx.collection's MutableScatterSet (elements, metadata), as the lazy item placement uses it.
 package scatter;
 public class ObjectSet {
   public ObjectSet() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (scatter.ScatterDefaults)
+// Stands in for androidx.collection's scatter tables' empty metadata group (EMPTY_GROUP).
 package scatter;
 public class ScatterDefaults {
   public ScatterDefaults() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (scatter.ScatterSets)
+// Stands in for androidx.collection's empty ScatterSet (EMPTY).
 package scatter;
 public class ScatterSets {
   public ScatterSets() {}

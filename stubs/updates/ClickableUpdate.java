@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (updates.ClickableUpdate)
+// Stands in for protolayout's Kotlin layout-modifier clickable element (id, onClick, minimum clickable width/height),
+// as ProtoBuilderLambda's modifier fold sets it on a Clickable builder.
 package updates;
 public class ClickableUpdate extends ResultEvent {
   public ClickableUpdate() {}

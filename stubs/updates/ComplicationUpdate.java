@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (updates.ComplicationUpdate)
+// Stands in for protolayout's Kotlin layout-modifier semantics element (content description, role, heading flag),
+// as ProtoBuilderLambda's modifier fold sets it on a Semantics builder.
 package updates;
 public class ComplicationUpdate extends ResultEvent {
   public ComplicationUpdate() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (updates.CornerUpdate)
+// Stands in for protolayout's Kotlin layout-modifier corner element (radius, four corner radii), as ProtoBuilderLambda's
+// modifier fold sets it on a Corner builder.
 package updates;
 public class CornerUpdate extends ResultEvent {
   public CornerUpdate() {}

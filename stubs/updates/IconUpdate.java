@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (updates.IconUpdate)
+// Stands in for protolayout's Kotlin layout-modifier background-colour element, as ProtoBuilderLambda's modifier fold
+// sets its colour on a builder.
 package updates;
 public class IconUpdate extends ResultEvent {
   public IconUpdate() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (updates.ImageUpdate)
+// Stands in for protolayout's Kotlin layout-modifier metadata element (tag data bytes), as ProtoBuilderLambda's modifier
+// fold sets it.
 package updates;
 public class ImageUpdate extends ResultEvent {
   public ImageUpdate() {}

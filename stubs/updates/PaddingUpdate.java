@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (updates.PaddingUpdate)
+// Stands in for protolayout's Kotlin layout-modifier padding element (start, top, end, bottom), as ProtoBuilderLambda's
+// modifier fold sets it.
 package updates;
 public class PaddingUpdate extends ResultEvent {
   public PaddingUpdate() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (updates.ResultEvent)
+// Stands in for protolayout's Kotlin LayoutModifier.Element, the base of the elements ProtoBuilderLambda's modifier fold takes.
 package updates;
 public class ResultEvent {
   public ResultEvent() {}
