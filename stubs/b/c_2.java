@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (b.c_2)
+// Stands in for the Runnable kotlinx-coroutines-android's HandlerContext posts for a delay, which its cancellation
+// removes from the handler (SwitchTask kind 13).
 package b;
 public class c_2 implements Runnable {
   public void run() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (b2.g_2)
+// Stands in for Compose UI's drawscope Stroke (width, miter, cap, join, defaults mask), as ChartAction draws its lines.
 package b2;
 public class g_2 {
   public g_2() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (bundle.Bundle2)
+// Stands in for androidx.navigation's NavBackStackEntry, as NavigatorState's pop (TaskRunner kind 4) compares entries.
 package bundle;
 public class Bundle2 {
   public Bundle2() {}

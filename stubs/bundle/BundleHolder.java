@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (bundle.BundleHolder)
+// Stands in for androidx.navigation's NavigatorState (lock, back-stack flow), as its pop lambda (TaskRunner kind 4) uses it.
 package bundle;
 public class BundleHolder {
   public BundleHolder() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (cache.DrawCacheScope)
+// Stands in for Compose UI draw's CacheDrawScope (density, size, layout direction, onDrawWithContent), as the border
+// modifier's draw-cache lambda uses it.
 package cache;
 public class DrawCacheScope extends units.Density {
   /** Stands in for BuildDrawCacheParams: the size (packed) and layout direction. */

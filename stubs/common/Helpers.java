@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (common.Helpers)
+// Stands in for several libraries' static helpers under one name: Compose runtime-saveable's rememberSaveable, protolayout's
+// dp(), a Room call on the connection after an insert (finishStatement) and Room's createFlow (no caller).
 package common;
 public class Helpers {
   public Helpers() {}

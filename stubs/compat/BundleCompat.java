@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (compat.BundleCompat)
+// Stands in for androidx.core's BundleCompat.getParcelable, as androidx.activity's ActivityResultRegistry reads a pending
+// result (ComposeLambda).
 package compat;
 public class BundleCompat {
   public BundleCompat() {}

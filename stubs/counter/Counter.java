@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (counter.Counter)
+// Stands in for a library counter (get) that TaskRunner's unreached kind 2 reads before disposing; which class exactly,
+// that caller doesn't tell.
 package counter;
 public class Counter {
   public Counter() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (da.e_2)
+// Stands in for a kotlinx.coroutines flow under an obfuscated name (collect), the upstream of app.animation2.FlowCollector's
+// NaN filter; nothing sets it.
 package da;
 public class e_2 {
   public e_2() {}

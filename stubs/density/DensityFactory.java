@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (density.DensityFactory)
+// Stands in for Compose UI unit's Density(density, fontScale) factory, as the pager's empty layout info uses it.
 package density;
 public class DensityFactory {
   public DensityFactory() {}

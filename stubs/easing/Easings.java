@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (easing.Easings)
+// Stands in for a Compose animation easing constant (curve), as ArgFunction's default kind transforms a progress with it.
 package easing;
 public class Easings {
   public Easings() {}

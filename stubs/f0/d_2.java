@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (f0.d_2)
+// Stands in for a suspending gesture block (kind 1) over a drag state, a press animation and a pressed state, which
+// gesture.ToggleOnPressHandler hands to x.t2.e; a Compose foundation-package (f0) lambda class.
 package f0;
 public class d_2 {
   public d_2() {}

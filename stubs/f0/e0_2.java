@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (f0.e0_2)
+// Stands in for a Compose foundation-package (f0) helper whose s(ScrollState, priority, block, continuation) runs a scroll,
+// as gesture.ScrollableStateHolder's scroll calls it.
 package f0;
 public class e0_2 {
   public e0_2() {}

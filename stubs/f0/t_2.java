@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (f0.t_2)
+// Stands in for a layout's placement block (kind 0: places the placeables in e) that SwitchTask's kind 15 runs in a
+// PlacementScope; a Compose foundation-package (f0) lambda class.
 package f0;
 public class t_2 {
   public t_2() {}

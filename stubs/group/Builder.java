@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (group.Builder)
+// Stands in for a library composable's item-scope builder (items cleared, filled by content, built into a group) that only
+// SlotRenderer's unreached kind 5 uses; which class exactly, that caller doesn't tell.
 package group;
 public class Builder {
   public Builder() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (interaction.SnapshotState)
+// Stands in for Compose foundation's MutableInteractionSource as ComposeLambda3's kind 3 remembers one per icon button.
 package interaction;
 public class SnapshotState {
   public SnapshotState() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (items.ItemContentLambda)
+// Stands in for Compose foundation's lazy-layout cached item content lambda (kind 3: owner = the item content factory,
+// entry = the cached item), as app.lazy.ComposableCacheEntry makes it.
 package items;
 public class ItemContentLambda {
   public ItemContentLambda() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (items.ItemState)
+// Stands in for a parameter type of surfaces.Surfaces.chip, named only by ProtoBuilderLambda's unreached kind 3; which
+// library class exactly, that caller doesn't tell.
 package items;
 public class ItemState {
   public ItemState() {}

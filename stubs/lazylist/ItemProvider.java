@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (lazylist.ItemProvider)
+// Stands in for Compose foundation's lazy-layout measured-item provider, a parameter of LazyListPlacement.applyMeasureResult
+// (the item animator) that it does not use.
 package lazylist;
 public class ItemProvider {
   public ItemProvider() {}

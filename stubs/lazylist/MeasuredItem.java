@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (lazylist.MeasuredItem)
+// Stands in for Compose foundation's lazy-list measured item (key, placeables, size, offset, position), as
+// LazyListPlacement (the item animator) reads it.
 package lazylist;
 public class MeasuredItem {
   public MeasuredItem() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (lazylist.ScrollToIndexCoroutine)
+// Stands in for the coroutine Compose foundation's lazy-layout semantics launches to scroll to an index
+// (ScrollToIndexLambda's scrollToIndex action).
 package lazylist;
 public class ScrollToIndexCoroutine {
   public ScrollToIndexCoroutine() {}

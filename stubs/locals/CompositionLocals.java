@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (locals.CompositionLocals)
+// Stands in for Compose UI platform's LocalContext (contextLocal), as the text context menu node reads it.
 package locals;
 public class CompositionLocals {
   public CompositionLocals() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (messages.MessageBuilder)
+// Stands in for the message half of Kotlin's outlined checkNotNull failure (build("Required value was null.")), as
+// StateValueSupplier calls it before Failure.raise.
 package messages;
 public class MessageBuilder {
   public MessageBuilder() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (misc.Job)
+// Stands in for kotlinx.coroutines' Job (cancel(cause)), as ResumableAction's channel clean-up kind cancels it.
 package misc;
 public class Job {
   public Job() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (misc.LabelLambda)
+// Stands in for Compose foundation's text context-menu item label lambdas (kinds 23-25: a text item, a TextClassification,
+// a RemoteAction as target), as its popup (ResumableAction kind 15) passes them to menuui.MenuScope.item.
 package misc;
 public class LabelLambda {
   public LabelLambda() {}

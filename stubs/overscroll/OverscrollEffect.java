@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (overscroll.OverscrollEffect)
+// Stands in for Compose foundation's OverscrollEffect (applyToScroll), as the scrolling logic (app.fling.ObserverHost) holds it.
 package overscroll;
 public class OverscrollEffect {
   public OverscrollEffect() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (payloads.DataItemPayload)
+// Stands in for Compose foundation's TextLayoutResultProxy (getCoordinates), as the legacy text field's state holds it.
 package payloads;
 public class DataItemPayload {
   public DataItemPayload() {}

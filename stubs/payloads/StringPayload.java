@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (payloads.StringPayload)
+// Stands in for a library object whose run() ContextMenuActionFunction's unreached kind 16 calls on a pointer change;
+// which class exactly, that caller doesn't tell.
 package payloads;
 public class StringPayload {
   public StringPayload() {}

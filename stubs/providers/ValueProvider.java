@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (providers.ValueProvider)
+// Stands in for a library provider whose get() ContextMenuActionFunction's unreached default kind returns; which class
+// exactly, that caller doesn't tell.
 package providers;
 public class ValueProvider {
   public ValueProvider() {}

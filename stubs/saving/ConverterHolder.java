@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (saving.ConverterHolder)
+// Stands in for Compose runtime-saveable's Saver as Compose UI text's savers hold it (converter = its restore function).
 package saving;
 public class ConverterHolder {
   public ConverterHolder() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (session.SessionInfo)
+// Stands in for Compose UI text input's OffsetMapping, as the text cursor modifier (ComposeLambda3 kind 2) passes it on.
 package session;
 public class SessionInfo {
   public SessionInfo() {}

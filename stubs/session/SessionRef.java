@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (session.SessionRef): a reference to a session holder
+// Stands in for a library reference whose holder SuspendTask's kind 1 hands to state.SessionRunner.execute; which
+// class exactly, that caller doesn't tell.
 package session;
 public class SessionRef {
   public SessionRef() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (source.Target)
+// Stands in for a library type named only by TaskRunner's unreached kind 5 (the target of lazy.Binding); which class
+// exactly, that caller doesn't tell.
 package source;
 public class Target {
   public Target() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (surface.Card2)
+// Stands in for a material Surface composable (modifier, shape, colour, content colour, content), as SlotRenderer's
+// exercise statistics card calls it.
 package surface;
 public class Card2 {
   public Card2() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (texts.TextContent)
+// Stands in for protolayout's ColorBuilders.ColorProp as protolayout-material3's card colours hold it (app.color.ColorValue
+// extends it).
 package texts;
 public class TextContent {
   public TextContent() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (textstyle.ForegroundStyle)
+// Stands in for Compose UI text's TextForegroundStyle (brush, colour, alpha), as the legacy text field's draw reads it.
 package textstyle;
 public class ForegroundStyle {
   public ForegroundStyle() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (textstyle.TextDecoration)
+// Stands in for Compose UI text's TextDecoration (NONE), as the legacy text field's draw passes it to MultiParagraph.paint.
 package textstyle;
 public class TextDecoration {
   public TextDecoration() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (textstyle.UnspecifiedStyle)
+// Stands in for Compose UI text's TextForegroundStyle.Unspecified (INSTANCE).
 package textstyle;
 public class UnspecifiedStyle extends ForegroundStyle {
   public UnspecifiedStyle() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (theme.Theme)
+// Stands in for Compose animation's Offset converter and visibility threshold (offsetConverter, offsetThreshold), as
+// SlotRenderer's kind 4 makes an offset Animatable.
 package theme;
 public class Theme {
   public Theme() {}

@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (vectors.ItemSet)
+// Stands in for androidx.collection's MutableObjectList list view (list = the object list), as the text context menu wraps
+// its items.
 package vectors;
 public class ItemSet {
   public ItemSet() {}

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (vectors.ObserverList)
+// Stands in for Compose runtime's MutableVector (content, size), as SnapshotStateObserver's scope list.
 package vectors;
 public class ObserverList {
   public ObserverList() {}

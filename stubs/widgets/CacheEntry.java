@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (widgets.CacheEntry)
+// Stands in for a library state value (status) that only TaskRunner's unreached kind 15 reads; which class exactly, that
+// caller doesn't tell.
 package widgets;
 public class CacheEntry {
   public CacheEntry() {}

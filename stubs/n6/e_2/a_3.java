@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (n6.e_2.a_3)
+// Stands in for a library static b(fraction) whose result DrawScopeLambda's kind 1 uses as a lerp fraction for a scrim
+// alpha; which class exactly, that caller doesn't tell.
 package n6.e_2;
 public class a_3 {
   public a_3() {}
