@@ -1,4 +1,4 @@
-// Stands in for a Compose UI, foundation, material or Wear library (exercise.ExerciseSlots)
+// The program's composable singletons of its settings list (divider, the item between its header and settings row).
 package exercise;
 public class ExerciseSlots {
   public ExerciseSlots() {}

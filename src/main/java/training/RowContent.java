@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (training.RowContent)
+// The program's row content of a list on one of its pager pages (labels, values, onSelect), as ResumableAction's
+// kind 4 (built by ContentLambda) hands it to the list's items.
 package training;
 public class RowContent {
   public RowContent() {}

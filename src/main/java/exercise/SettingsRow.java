@@ -1,4 +1,5 @@
-// Stands in for a Compose UI, foundation, material or Wear library (exercise.SettingsRow)
+// The program's settings-page row content (settings, callback, selection), as ResumableAction's kind 11 (built by
+// ContentLambda) adds it after the header and divider.
 package exercise;
 public class SettingsRow {
   public SettingsRow() {}
