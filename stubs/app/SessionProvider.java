@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.SessionProvider; members as its callers use them.
+// Stands in for androidx.navigation compose's createNavController(context) under this name, as NavSyncHandler's restore lambda calls it
 package app;
 
 public class SessionProvider {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.anim.AnimatableFloat; members as its callers use them.
+// Stands in for Compose animation core's Animatable of a Float, as the loading-indicator copy animates progress and rotation
 package app.anim;
 
 public class AnimatableFloat {

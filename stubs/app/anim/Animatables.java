@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.anim.Animatables; members as its callers use them.
+// Stands in for Compose animation core's Animatable(initialValue) factory (AnimatableKt)
 package app.anim;
 
 public class Animatables {

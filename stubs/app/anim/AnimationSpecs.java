@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.anim.AnimationSpecs; members as its callers use them.
+// Stands in for Compose animation core's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask
 package app.anim;
 
 public class AnimationSpecs {

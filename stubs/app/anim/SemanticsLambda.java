@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.anim.SemanticsLambda; members as its callers use them.
+// Stands in for a merged lambda of the loading-indicator copy (kind 26: its semantics block), as app/workout/IndicatorComposables builds it
 package app.anim;
 
 public class SemanticsLambda {

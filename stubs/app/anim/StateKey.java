@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.anim.StateKey; members as its callers use them.
+// Stands in for Compose animation core's SpringSpec (the spec spring() returns)
 package app.anim;
 
 public class StateKey {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.bundles.Bundle2; members as its callers use them.
+// Stands in for a library object that MultiFunction's kind-22 restart hands to UiDispatchers.render (no member used); which one the caller doesn't show
 package app.bundles;
 
 public class Bundle2 {

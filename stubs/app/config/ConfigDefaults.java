@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.config.ConfigDefaults; members as its callers use them.
+// Stands in for an int constant that ServiceLookup's merged default lambda (kind 25) reads before yielding 3; which one the caller doesn't show
 package app.config;
 
 public class ConfigDefaults {

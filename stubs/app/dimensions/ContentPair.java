@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.dimensions.ContentPair; members as its callers use them.
+// Stands in for a protolayout LayoutElement made from its proto and fingerprint (a Box, a Spacer), as ContentBuilderFunction and LayoutUtils make them
 package app.dimensions;
 
 public class ContentPair extends app.dimensions.LayoutContent {

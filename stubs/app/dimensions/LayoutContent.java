@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.dimensions.LayoutContent; members as its callers use them.
+// Stands in for protolayout's LayoutElementBuilders.LayoutElement
 package app.dimensions;
 
 public class LayoutContent {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.dimensions.LengthSpec; members as its callers use them.
+// Stands in for protolayout's TypeBuilders.FloatProp (fromProto; its dynamic value), as ContentBuilderFunction reads a layout weight
 package app.dimensions;
 
 public class LengthSpec {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.failures.Failures; members as its callers use them.
+// Stands in for a Kotlin stdlib failure helper (IllegalArgumentException, as single() throws "List has more than one element."), as MultiFunction calls it
 package app.failures;
 
 public class Failures {

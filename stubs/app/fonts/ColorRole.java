@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.fonts.ColorRole; members as its callers use them.
+// Stands in for Wear Compose material3's colour-scheme keys (ColorSchemeKeyTokens: Background, OnBackground), as ProgressIndicatorKt's defaults read them
 package app.fonts;
 
 public class ColorRole {

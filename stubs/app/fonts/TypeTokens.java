@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.fonts.TypeTokens; members as its callers use them.
+// Stands in for Wear Compose material3's type-scale tokens (the 21 styles' font, size, line height, tracking, weight, width), as app/fonts' presets read them
 package app.fonts;
 
 public class TypeTokens {

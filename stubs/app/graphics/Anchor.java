@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.Anchor; members as its callers use them.
+// Stands in for Compose UI graphics' TransformOrigin (Center), as ContentBuilderFunction's graphics-layer block sets it
 package app.graphics;
 
 public class Anchor {

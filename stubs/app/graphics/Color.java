@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.Color; members as its callers use them.
+// Stands in for Compose UI graphics' Color (Black, box, equals of two values, copy with alpha, value), with the two colour constants GradientMapper's radial gradient reads (baseColor, edgeColor)
 package app.graphics;
 
 public class Color {

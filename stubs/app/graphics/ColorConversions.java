@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.ColorConversions; members as its callers use them.
+// Stands in for Compose UI graphics' Color(long) factory (ColorKt.Color), as WorkoutActionLambda makes its text and tint colours
 package app.graphics;
 
 public class ColorConversions {

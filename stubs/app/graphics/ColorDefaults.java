@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.ColorDefaults; members as its callers use them.
+// Stands in for an int constant that the protolayout colour helper copy (app/theme2/LayoutUtils.withOpacity) reads and does not use
 package app.graphics;
 
 public class ColorDefaults {

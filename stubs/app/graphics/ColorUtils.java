@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.ColorUtils; members as its callers use them.
+// Stands in for Compose UI graphics' Color.copy(alpha = ...) under this name (withAlpha(alpha, color))
 package app.graphics;
 
 public class ColorUtils {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.ColorValues; members as its callers use them.
+// Stands in for Compose UI graphics' Color.Black, as the fill of a material icon path that ScreenLambda builds
 package app.graphics;
 
 public class ColorValues {

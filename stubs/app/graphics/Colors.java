@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.Colors; members as its callers use them.
+// Stands in for Compose UI graphics' Color companion (Black) and Color.copy(alpha = ...) (withAlpha), as the screens' icon fills and backgrounds use them
 package app.graphics;
 
 public class Colors {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.FillStyle; members as its callers use them.
+// Stands in for Compose UI graphics' Brush, as the fill MultiFunction's arc draw gets from its brush lambda
 package app.graphics;
 
 public class FillStyle {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.GraphicsKt; members as its callers use them.
+// Stands in for Compose UI graphics' RectangleShape (rectangle) and Modifier.graphicsLayer(block) (layer) under one name
 package app.graphics;
 
 public class GraphicsKt {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.GraphicsPath; members as its callers use them.
+// Stands in for Compose UI graphics' Path, as the loading-indicator copy in app/workout/IndicatorComposables remembers it
 package app.graphics;
 
 public class GraphicsPath {

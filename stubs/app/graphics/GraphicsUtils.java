@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.GraphicsUtils; members as its callers use them.
+// Stands in for Compose UI graphics' helpers toArgb(color), toAndroidBlendMode(mode) and RectangleShape under one name
 package app.graphics;
 
 public class GraphicsUtils {

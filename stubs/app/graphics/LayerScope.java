@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.LayerScope; members as its callers use them.
+// Stands in for Compose UI graphics' GraphicsLayerScope (size, alpha, scaleX, scaleY)
 package app.graphics;
 
 public class LayerScope {

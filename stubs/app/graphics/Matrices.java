@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.Matrices; members as its callers use them.
+// Stands in for Compose UI graphics' Matrix (a new identity matrix; scale), as GlyphPathProvider scales a path
 package app.graphics;
 
 public class Matrices {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.ModifierBuilder; members as its callers use them.
+// Stands in for Compose UI graphics' GraphicsLayerScope as ContentBuilderFunction's layer blocks use it (rotationZ as rotate, transformOrigin as setAnchor, scaleX, scaleY)
 package app.graphics;
 
 public interface ModifierBuilder {

@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.graphics.Modifiers2; members as its callers use them.
+// Stands in for several Compose UI graphics members the code puts under one name: Color(long) (color, colorOf), TransformOrigin(x, y) (alignment),
+// Modifier.graphicsLayer, RectangleShape (defaultShape), and the Outline that a Shape's createOutline returns
 package app.graphics;
 
 public class Modifiers2 {

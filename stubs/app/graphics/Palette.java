@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.Palette; members as its callers use them.
+// Stands in for Compose UI graphics' Color.Black, as the fill of the icon paths WorkoutActionLambda builds
 package app.graphics;
 
 public class Palette {

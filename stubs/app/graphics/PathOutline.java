@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.PathOutline; members as its callers use them.
+// Stands in for Compose UI graphics' Outline.Generic (an outline made from a path)
 package app.graphics;
 
 public class PathOutline extends app.graphics.Modifiers2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.PathShape; members as its callers use them.
+// Stands in for Compose UI graphics' AndroidPath (a Path over an android.graphics.Path; transform by a Matrix)
 package app.graphics;
 
 public class PathShape {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.Paths; members as its callers use them.
+// Stands in for Compose UI graphics' Path() factory
 package app.graphics;
 
 public class Paths {

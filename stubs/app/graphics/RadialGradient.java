@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.RadialGradient; members as its callers use them.
+// Stands in for Compose UI graphics' RadialGradient brush (colours, stops, centre, radius), as GradientMapper draws it
 package app.graphics;
 
 public class RadialGradient {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.RectConversions; members as its callers use them.
+// Stands in for Compose UI graphics' RectF.toComposeRect() (RectHelper), as MultiFunction converts text-classification rects
 package app.graphics;
 
 public class RectConversions {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.ShapeProvider; members as its callers use them.
+// Stands in for Compose UI graphics' Shape (createOutline(size, layoutDirection, density))
 package app.graphics;
 
 public interface ShapeProvider {

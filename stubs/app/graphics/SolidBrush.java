@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.SolidBrush; members as its callers use them.
+// Stands in for Compose UI graphics' SolidColor brush (made from one colour)
 package app.graphics;
 
 public class SolidBrush {

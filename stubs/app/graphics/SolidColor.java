@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.SolidColor; members as its callers use them.
+// Stands in for Compose UI graphics' SolidColor brush (made from one colour), as the icon path builders fill with it
 package app.graphics;
 
 public class SolidColor {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.TransformMatrix; members as its callers use them.
+// Stands in for Compose UI graphics' Matrix (its float values; a new identity), as the loading-indicator copy remembers it
 package app.graphics;
 
 public class TransformMatrix {

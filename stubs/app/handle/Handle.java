@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.handle.Handle; members as its callers use them.
+// Stands in for a library object holding a key that resolves a value (resolve(key)), as ValueConverter's kind-25 lambda reads it from a HandleStore
 package app.handle;
 
 public class Handle {

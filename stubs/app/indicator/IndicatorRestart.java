@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.indicator.IndicatorRestart; members as its callers use them.
+// Stands in for the restart lambda of Material 3's loading indicator (modifier, colours, shape, polygons), as the copy in app/workout/IndicatorComposables builds it
 package app.indicator;
 
 public class IndicatorRestart {

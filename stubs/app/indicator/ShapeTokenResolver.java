@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.indicator.ShapeTokenResolver; members as its callers use them.
+// Stands in for Material 3's shape-token lookup (ShapeKeyTokens to a Shape, in composition), as the loading-indicator copy resolves its shape
 package app.indicator;
 
 public class ShapeTokenResolver {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.indicator.Shapes; members as its callers use them.
+// Stands in for two library dimension values (indicatorPadding, indicatorHeight) that the indicator bar in app/exercise/ui/SettingsContent reads
 package app.indicator;
 
 public class Shapes {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.input.Binding; members as its callers use them.
+// Stands in for Compose UI's Modifier.focusRequester(requester), as the rotary-scroll lists bind one
 package app.input;
 
 public class Binding {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.input.InteractionSource; members as its callers use them.
+// Stands in for Compose foundation's MutableInteractionSource, as the toggle copies in ui/toggle remember and hold it
 package app.input;
 
 public class InteractionSource {

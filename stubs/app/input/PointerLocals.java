@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.input.PointerLocals; members as its callers use them.
+// Stands in for a CompositionLocal holder that ServiceLookup's merged default lambda (kind 8) reads before yielding null; which local the caller doesn't show
 package app.input;
 
 public class PointerLocals {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.input.ScrollConnection; members as its callers use them.
+// Stands in for Compose UI's FocusRequester, as SettingsScreen remembers one for the rotary-scrollable settings list
 package app.input;
 
 public class ScrollConnection {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.input.ScrollModifiers; members as its callers use them.
+// Stands in for Compose UI's Modifier.focusRequester(requester) under this name (connect)
 package app.input;
 
 public class ScrollModifiers {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.input.Snapshot; members as its callers use them.
+// Stands in for Compose UI's PointerInputChange (consume), as MultiFunction's pointer lambdas get it
 package app.input;
 
 public interface Snapshot {

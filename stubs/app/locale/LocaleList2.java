@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.locale.LocaleList2; members as its callers use them.
+// Stands in for Compose UI text's LocaleList (from a list of locales), as the text Saver copy in app/convert/ValueConverter restores it
 package app.locale;
 
 public class LocaleList2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.locale.LocaleWrapper; members as its callers use them.
+// Stands in for Compose UI text's Locale (over a java.util.Locale), as the text Saver copy in app/convert/ValueConverter restores it
 package app.locale;
 
 public class LocaleWrapper {

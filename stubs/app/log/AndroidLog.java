@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.log.AndroidLog; members as its callers use them.
+// Stands in for Kotlin's unreachable-branch throw (NoWhenBranchMatchedException), as the text Saver copy in app/convert/ValueConverter ends a when with it
 package app.log;
 
 public class AndroidLog {

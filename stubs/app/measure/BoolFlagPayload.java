@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.measure.BoolFlagPayload; members as its callers use them.
+// Stands in for Compose foundation layout's BoxMeasurePolicy as the superclass of app.layout.MeasurePolicy (MultiFunction's resolved box policy)
 package app.measure;
 
 public class BoolFlagPayload {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.measure.LayoutPolicy; members as its callers use them.
+// Stands in for Compose foundation layout's Box MeasurePolicy as BoxLayout.boxMeasurePolicy returns it (app.measure.LayoutPolicy)
 package app.measure;
 
 public class LayoutPolicy {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.measure.Measurable; members as its callers use them.
+// Stands in for Compose UI layout's Measurable (measure(constraints))
 package app.measure;
 
 public interface Measurable {

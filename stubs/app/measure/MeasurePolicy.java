@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.measure.MeasurePolicy; members as its callers use them.
+// Stands in for Compose UI layout's MeasurePolicy as BoxLayout.measurePolicy returns it for a Box
 package app.measure;
 
 public class MeasurePolicy {

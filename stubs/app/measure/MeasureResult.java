@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.measure.MeasureResult; members as its callers use them.
+// Stands in for Compose UI layout's MeasureResult
 package app.measure;
 
 public class MeasureResult {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.measure.MeasureScope; members as its callers use them.
+// Stands in for Compose UI layout's MeasureScope (layout(width, height, alignment lines, placement block))
 package app.measure;
 
 public interface MeasureScope {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.options.Options; members as its callers use them.
+// Stands in for a library options type held in app/animation/CacheKey (compared by identity; no member used); which one the callers don't show
 package app.options;
 
 public class Options {

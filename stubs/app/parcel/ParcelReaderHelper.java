@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.parcel.ParcelReaderHelper: stringResource(id) (and keyNotFound).
+// Stands in for two library helpers under one name: Compose UI's stringResource(id) and androidx.savedstate's missing-key failure (keyNotFound)
 package app.parcel;
 
 public class ParcelReaderHelper {

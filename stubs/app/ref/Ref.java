@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ref.Ref; members as its callers use them.
+// Stands in for a library type that ValueConverter's kind-28 lambda passes through unchanged (no member used); which one the caller doesn't show
 package app.ref;
 
 public class Ref {

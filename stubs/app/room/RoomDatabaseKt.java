@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.room.RoomDatabaseKt; members as its callers use them.
+// Stands in for kotlin.ranges' Float.coerceIn(min, max) (RangesKt) under this name (clamp)
 package app.room;
 
 public class RoomDatabaseKt {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.settings.Modifiers2; members as its callers use them.
+// Stands in for Compose UI graphics' Paint() factory under this name (createPaint)
 package app.settings;
 
 public class Modifiers2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.settings.PaintBrush; members as its callers use them.
+// Stands in for Compose UI graphics' Brush (applyTo: alpha, size, paint), as the text cursor draw in ComposeLambda uses it
 package app.settings;
 
 public interface PaintBrush {

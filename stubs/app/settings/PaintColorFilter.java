@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.settings.PaintColorFilter; members as its callers use them.
+// Stands in for Compose UI graphics' ColorFilter (a paint's colour filter)
 package app.settings;
 
 public class PaintColorFilter {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.shape.IconSize; members as its callers use them.
+// Stands in for Compose foundation's RoundedCornerShape(size) factory (of(dp)), as WorkoutDetailsContent shapes a card
 package app.shape;
 
 public class IconSize {

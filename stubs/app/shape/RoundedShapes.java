@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.shape.RoundedShapes; members as its callers use them.
+// Stands in for Compose foundation's RoundedCornerShape(size) factory (of(dp))
 package app.shape;
 
 public class RoundedShapes {

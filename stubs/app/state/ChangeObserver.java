@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.state.ChangeObserver; members as its callers use them.
+// Stands in for Compose runtime's SnapshotStateObserver (pending changes, the executor), as its apply observer in MultiFunction merges changes into it
 package app.state;
 
 public class ChangeObserver {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.state.StateRegistry; members as its callers use them.
+// Stands in for androidx.savedstate's SavedStateRegistryImpl (owner, attached, restored state, providers; performAttach)
 package app.state;
 
 public class StateRegistry {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.state.StateSnapshot; members as its callers use them.
+// Stands in for Compose runtime's Snapshot, as the applied snapshot that apply observers get
 package app.state;
 
 public class StateSnapshot {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.state.ToggleState; members as its callers use them.
+// Stands in for Compose UI's ToggleableState (On, Off), as the toggle semantics node sets it
 package app.state;
 
 public class ToggleState {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.state.TrackedState; members as its callers use them.
+// Stands in for Compose runtime's StateObjectImpl (isReadIn(reader kind)), as the snapshot observer copy in MultiFunction filters changes
 package app.state;
 
 public interface TrackedState {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.symbols.Symbols; members as its callers use them.
+// Stands in for material-icons' Icons.Filled.Add (an ImageVector made once)
 package app.symbols;
 
 public class Symbols {

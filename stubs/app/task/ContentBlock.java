@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.task.ContentBlock; members as its callers use them.
+// Stands in for a library composable lambda whose render(flags, composer) MultiFunction's kind-21 restart calls; which one the caller doesn't show
 package app.task;
 
 public interface ContentBlock {

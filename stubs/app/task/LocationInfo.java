@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.task.LocationInfo; members as its callers use them.
+// Stands in for kotlin.text's StringsKt (indexOf with defaults, regionMatches) under this name
 package app.task;
 
 public class LocationInfo {

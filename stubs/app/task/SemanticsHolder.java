@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.task.SemanticsHolder; members as its callers use them.
+// Stands in for a merged lambda of a toggle node's semantics (kind 18: the toggle action, held with its SemanticsScope), as ui/toggle/ToggleSemanticsNode builds it
 package app.task;
 
 public class SemanticsHolder {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.task.StringReplacer; members as its callers use them.
+// Stands in for kotlin.text's String.replace(old, new) with defaults (StringsKt) under this name
 package app.task;
 
 public class StringReplacer {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.task.StringUtils; members as its callers use them.
+// Stands in for kotlin.text's StringsKt (isBlank, lastIndexOf, replace, startsWith, take) under this name
 package app.task;
 
 public class StringUtils {

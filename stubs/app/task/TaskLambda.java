@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.task.TaskLambda; members as its callers use them.
+// Stands in for a merged lambda of the library copy in app/animation2/PanelContent (kind 24: the graphics-layer block that reads a float state)
 package app.task;
 
 public class TaskLambda {

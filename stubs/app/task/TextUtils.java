@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.task.TextUtils: stringResource(id).
+// Stands in for Compose UI's stringResource(id) (StringResources_androidKt) under this name
 package app.task;
 
 public class TextUtils {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.theme2.ColorConversions; members as its callers use them.
+// Stands in for the colour-science constants of Material's colour utilities (WHITE_POINT, XYZ_TO_CONE), as app/theme2/CamAppearance reads them
 package app.theme2;
 
 public class ColorConversions {

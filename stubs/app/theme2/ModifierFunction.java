@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.theme2.ModifierFunction; members as its callers use them.
+// Stands in for a merged lambda of protolayout material3 (kinds 0 and 1: the content modifier block over the arc container), as ContentBuilderFunction builds it
 package app.theme2;
 
 public class ModifierFunction implements kotlin.jvm.functions.Function1 {

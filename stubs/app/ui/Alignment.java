@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.Alignment; members as its callers use them.
+// Stands in for Compose UI's Alignment companion values (Box alignments, Alignment.Vertical and Alignment.Horizontal ones) under the many field names the screens read
 package app.ui;
 
 public class Alignment {

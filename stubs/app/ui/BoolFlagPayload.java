@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.ui.BoolFlagPayload; members as its callers use them.
+// Stands in for Compose foundation's text context-menu area over a TextFieldSelectionManager and its content (render, renderAlternate),
+// as the two restart kinds of app/ui/ActionInvoker call it
 package app.ui;
 
 public class BoolFlagPayload {

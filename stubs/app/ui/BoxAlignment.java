@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.BoxAlignment; members as its callers use them.
+// Stands in for Compose UI's Alignment (two-dimensional), as WeightCardLambda's expand transition picks one
 package app.ui;
 
 public class BoxAlignment {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.ComposedModifierKt; members as its callers use them.
+// Stands in for Compose UI's ComposedModifierKt.materialize(composer, modifier)
 package app.ui;
 
 public class ComposedModifierKt {

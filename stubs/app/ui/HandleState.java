@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.HandleState; members as its callers use them.
+// Stands in for Compose foundation's text selection HandleState (None), as the selection manager is set in ComposableBlock
 package app.ui;
 
 public class HandleState {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.HorizontalAlignment; members as its callers use them.
+// Stands in for Compose UI's Alignment.Horizontal (a column's alignment); a subclass of app.ui.VerticalAlignment here so one object passes as either
 package app.ui;
 
 public class HorizontalAlignment extends app.ui.VerticalAlignment {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.LocationInfo; members as its callers use them.
+// Stands in for a merged lambda of Compose foundation's text links (kind 1: the effect over the link scope and its callback), as the TextLinkScope copy in app/ui/SetListView builds it
 package app.ui;
 
 public class LocationInfo {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.LocationPayload; members as its callers use them.
+// Stands in for Compose foundation's TextRangeLayoutModifier of a text link (its measure block, as source), as the TextLinkScope copy in app/ui/SetListView builds it
 package app.ui;
 
 public class LocationPayload {

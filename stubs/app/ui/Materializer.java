@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.Materializer; members as its callers use them.
+// Stands in for Compose UI's ComposedModifierKt.materialize(composer, modifier) under this name
 package app.ui;
 
 public class Materializer {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.MenuStyle; members as its callers use them.
+// Stands in for the content-bounds function (LayoutCoordinates to Rect, invoke) of Compose foundation's text context-menu modifier, as app/contextmenu's copies hold it
 package app.ui;
 
 public interface MenuStyle {

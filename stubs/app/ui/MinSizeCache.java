@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.MinSizeCache; members as its callers use them.
+// Stands in for Compose foundation's TextFieldSize (layout direction, density, font resolver, style, typeface and the measured min size)
 package app.ui;
 
 public class MinSizeCache {

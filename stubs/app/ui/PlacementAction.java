@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.PlacementAction; members as its callers use them.
+// Stands in for a merged lambda of Compose foundation (kind 5: the placement block that places a measured child at a rect), as ComposableBlock's measure kind builds it
 package app.ui;
 
 public class PlacementAction {

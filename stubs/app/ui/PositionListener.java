@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.PositionListener; members as its callers use them.
+// Stands in for a Compose foundation drag observer as ComposableBlock's drag-start lambda calls it (onPosition with the pointer's position)
 package app.ui;
 
 public interface PositionListener {

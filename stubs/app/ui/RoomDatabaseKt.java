@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.ui.RoomDatabaseKt; members as its callers use them.
+// Stands in for two library functions under one name: Compose foundation's MutableInteractionSource() (create, ui/toggle)
+// and protolayout material3's LayoutModifier.toProtoLayoutModifiers() (toRenderable, WorkoutContent)
 package app.ui;
 
 public class RoomDatabaseKt {

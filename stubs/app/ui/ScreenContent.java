@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.ScreenContent; members as its callers use them.
+// Stands in for a library composable that MultiFunction's kind-15 restart lambda calls (show(payload, composer, flags)); which one the caller doesn't show, and no caller names the fields
 package app.ui;
 
 public class ScreenContent {

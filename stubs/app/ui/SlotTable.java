@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.SlotTable; members as its callers use them.
+// Stands in for Compose UI's Alignment (two-dimensional, a Box's), as Alignment.center/CENTER are typed
 package app.ui;
 
 public class SlotTable {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.StringPayload; members as its callers use them.
+// Stands in for Compose foundation's LegacyTextFieldState as the cursor modifier reads it (hasFocus as isEnabled, the layout result as currentLayout)
 package app.ui;
 
 public interface StringPayload {

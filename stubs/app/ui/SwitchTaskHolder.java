@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.SwitchTaskHolder; members as its callers use them.
+// Stands in for Compose foundation's DefaultCursorThickness (the text cursor's width), as the cursor draw in ComposeLambda reads it
 package app.ui;
 
 public class SwitchTaskHolder {

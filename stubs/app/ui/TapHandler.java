@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.TapHandler; members as its callers use them.
+// Stands in for a Compose foundation pointer-input handler of a tap gesture (remembered over a coroutine scope, a state and the latest target), as ComposableBlock builds it
 package app.ui;
 
 public class TapHandler {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.VerticalAlignment; members as its callers use them.
+// Stands in for Compose UI's Alignment.Vertical (a row's alignment)
 package app.ui;
 
 public class VerticalAlignment {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.ViewConfig; members as its callers use them.
+// Stands in for Compose foundation's TextFieldKeyInput (state, selection manager, single line, undo manager, keyboard actions), as ResumableAction's key handler reads it
 package app.ui;
 
 public class ViewConfig {

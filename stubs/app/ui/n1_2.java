@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.n1_2; members as its callers use them.
+// Stands in for Compose foundation's TextFieldScrollerPosition (offset state and orientation state), as its Saver in DispatchFunction saves them
 package app.ui;
 
 public class n1_2 {

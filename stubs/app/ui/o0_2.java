@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.ui.o0_2; members as its callers use them.
+// Stands in for a Compose foundation text-field composable over a TextFieldSelectionManager (f(modifier, manager, content); likely its context-menu area),
+// as ContentLambda2's kind-2 restart calls it
 package app.ui;
 
 public class o0_2 {

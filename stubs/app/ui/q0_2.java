@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.q0_2; members as its callers use them.
+// Stands in for Compose foundation's KeyboardOptions (the defaults constructor), as SetEditorContent passes it to BasicTextField
 package app.ui;
 
 public class q0_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.widget.BaseView; members as its callers use them.
+// Stands in for a library base class that app/view's PrimaryView and SecondaryView extend (they add nothing and nothing names them); which one the code doesn't show
 package app.widget;
 
 public class BaseView {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.vector.ImageVectorBuilder; members as its callers use them.
+// Stands in for Compose UI graphics' ImageVector.Builder (name, sizes, tint; addPath; build), as IconTitleLambda builds the Rounded.Watch icon
 package app.graphics.vector;
 
 public class ImageVectorBuilder {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.graphics.vector.VectorDefaults; members as its callers use them.
+// Stands in for Compose UI graphics' vector DefaultFillType (VectorKt)
 package app.graphics.vector;
 
 public class VectorDefaults {

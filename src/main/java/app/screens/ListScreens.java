@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.screens.ListScreens; members as its callers use them.
+// The program's exercise list screen composable (listScreen(state, onAction, ExerciseViewModel)), as ContentLambda2's kind 8 and default kind call it
 package app.screens;
 
 public class ListScreens {

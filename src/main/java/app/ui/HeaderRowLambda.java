@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ui.HeaderRowLambda; members as its callers use them.
+// The program's exercise-header row content (kind 1: the count/limit row over the app settings), as ExerciseHeaderContent adds it
 package app.ui;
 
 public class HeaderRowLambda {
