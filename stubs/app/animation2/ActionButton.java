@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ActionButton; members as its callers use them.
+// Stands in for a Wear Compose material3 button under the name app.animation2.ActionButton.show (onClick, modifier, a default style object, enabled, colours, RowScope content): the dialogs' confirm and the list's buttons.
 package app.animation2;
 
 public class ActionButton {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.AnimatedCornerShape; members as its callers use them.
+// Stands in for Wear Compose material3's animated rounded-corner shape of a pressed button (four corners, each interpolated between the shape and the pressed shape), built in app/animation2/SectionLayout.
 package app.animation2;
 
 public class AnimatedCornerShape {

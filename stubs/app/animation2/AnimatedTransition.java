@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.AnimatedTransition; members as its callers use them.
+// Stands in for a Wear Compose material3 button under the name app.animation2.AnimatedTransition.animate (onClick, modifier, a default style object, enabled, colours, RowScope content).
 package app.animation2;
 
 public class AnimatedTransition {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.AnimationDefaults; members as its callers use them.
+// Stands in for the default style object a Wear Compose material3 button call passes (AnimatedTransition.animate's third argument).
 package app.animation2;
 
 public class AnimationDefaults {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.BoolIdPayload; members as its callers use them.
+// Stands in for a Wear Compose material3 button with a preferred size (onClick, modifier, size in dp, enabled, colours, content; EdgeButton-like) under the name app.animation2.BoolIdPayload.
 package app.animation2;
 
 public class BoolIdPayload {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.BoundsHolder; members as its callers use them.
+// Stands in for a Compose layout modifier's state holder read by a merged measure lambda (app/compose/content/ComposableBlock kind 8): its bounds state and updateSize.
 package app.animation2;
 
 public class BoundsHolder {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.Button; members as its callers use them.
+// Stands in for Wear Compose material3 button composables under the name app.animation2.Button (toggle: a switch/toggle button with checked state, change handler and content; defaultSpacing: a Dp default).
 package app.animation2;
 
 public class Button {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ButtonColors; members as its callers use them.
+// Stands in for Wear Compose material3's ButtonColors (withColors: copy() with the container and content colours, the rest defaulted).
 package app.animation2;
 
 public class ButtonColors {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ButtonDefaults; members as its callers use them.
+// Stands in for Wear Compose material3's ButtonDefaults (the default, selected and unselected button colours).
 package app.animation2;
 
 public class ButtonDefaults {

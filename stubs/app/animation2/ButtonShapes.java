@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ButtonShapes; members as its callers use them.
+// Stands in for a Wear Compose material3 button shapes default (ButtonShapes.Default, passed to the start button).
 package app.animation2;
 
 public class ButtonShapes {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ButtonStyle; members as its callers use them.
+// Stands in for a Wear Compose material3 icon button's parameter type (its style/colours), named only by the restart lambda app/animation2/ContentLambda.
 package app.animation2;
 
 public class ButtonStyle {

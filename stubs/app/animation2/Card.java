@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.Card; members as its callers use them.
+// Stands in for Wear Compose material3 composables under one name app.animation2.Card (Icon as icon/show, the button body measure, dialog, overlay, cards and surfaces) and the theme reads.
 package app.animation2;
 
 public class Card {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ChildLambda; members as its callers use them.
+// Stands in for a merged lambda of Wear Compose material3 (kinds 0 and 1): the content run inside the provided content-colour and text-style locals (app/animation2/ThrottledSection, CachedSection).
 package app.animation2;
 
 public class ChildLambda {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ClickLambda; members as its callers use them.
+// Stands in for a merged Kotlin lambda of Wear Compose material3 (kinds 0 and 1: the pressed-shape progress read from the button's Animatable; kind 4 in app/training/SlotRenderer).
 package app.animation2;
 
 public class ClickLambda {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ColorPalette; members as its callers use them.
+// Stands in for the Material colour scheme under the name app.animation2.ColorPalette (its primary colour; the default of LocalColorPalette).
 package app.animation2;
 
 public class ColorPalette {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ColumnDefaults; members as its callers use them.
+// Stands in for a Wear page-indicator default (edgeInset, a Dp) read by the indicator's draw action app/animation2/ColumnLayoutAction.
 package app.animation2;
 
 public class ColumnDefaults {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ColumnSchedule; members as its callers use them.
+// Stands in for the Wear page indicator's remembered segment schedule (counts, weights, angles) that app/animation2/ProgressIndicatorKt builds and ColumnLayoutAction draws.
 package app.animation2;
 
 public class ColumnSchedule {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.CommonCallbacks (merged one-argument lambdas by kind):
+// Stands in for merged one-argument lambdas of the libraries under the name app.animation2.CommonCallbacks, by kind (17: kotlinx.serialization's empty descriptor-builder block; others return Unit).
 // 16 is PreferenceDataStoreSingletonDelegate's default produceMigrations (no migrations: an empty list).
 package app.animation2;
 

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ContentColors; members as its callers use them.
+// Stands in for the Wear Material theme values object as the screens read it under the name app.animation2.ContentColors (typography styles and colours; one class chain with material.TypeScale).
 package app.animation2;
 
 public class ContentColors extends material.TypeScale {

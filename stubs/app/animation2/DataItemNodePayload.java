@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.DataItemNodePayload; members as its callers use them.
+// Stands in for a Wear Compose material3 button size default (a Dp) read by app/animation2/SectionLayout.
 package app.animation2;
 
 public class DataItemNodePayload {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.DefaultIndication; members as its callers use them.
+// Stands in for Compose foundation's Indication (the default LocalIndication value and the ripple Indications.create() makes for the Wear button).
 package app.animation2;
 
 public class DefaultIndication extends v.y0_2 {

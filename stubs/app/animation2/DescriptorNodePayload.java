@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.DescriptorNodePayload; members as its callers use them.
+// Stands in for a Compose modifier element holding two lambdas (action, handler) that app/animation2/ToolbarContent appends to its modifier.
 package app.animation2;
 
 public class DescriptorNodePayload {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ExerciseCardState; members as its callers use them.
+// Stands in for the default style object a Wear Compose material3 button call passes (ActionButton.show's third argument); not the program's exercise data.
 package app.animation2;
 
 public class ExerciseCardState {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.Flow; members as its callers use them.
+// Stands in for a merged lambda of Compose UI (kind 29): the change executor of the SnapshotStateObserver that app/animation2/ServiceLookup id 15 starts.
 package app.animation2;
 
 public class Flow {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.IconButton; members as its callers use them.
+// Stands in for Wear Compose material3's IconButton under the name app.animation2.IconButton.content (replayed by the restart lambda app/animation2/ContentLambda).
 package app.animation2;
 
 public class IconButton {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.IconView; members as its callers use them.
+// Stands in for Wear Compose material3's Icon (image vector, description, modifier, tint) under the name app.animation2.IconView.show.
 package app.animation2;
 
 public class IconView {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.IndexHolder; members as its callers use them.
+// Stands in for a library index holder (an int) that app/animation2/CacheState wraps in a state.
 package app.animation2;
 
 public class IndexHolder {

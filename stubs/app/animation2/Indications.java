@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.Indications; members as its callers use them.
+// Stands in for the ripple indication factory the Wear Compose material3 button calls (Indications.create()).
 package app.animation2;
 
 public class Indications {

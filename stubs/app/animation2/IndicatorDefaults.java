@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.IndicatorDefaults; members as its callers use them.
+// Stands in for a Wear indicator default (minimumSize, a Dp) copied by app/animation2/ThemeDefaults.
 package app.animation2;
 
 public class IndicatorDefaults {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ItemClickLambda; members as its callers use them.
+// Stands in for Wear Compose material3's morphing shape between a button's shape and its pressed shape (start, end, progress lambda, path cache), built in app/animation2/SectionLayout.
 package app.animation2;
 
 public class ItemClickLambda {
