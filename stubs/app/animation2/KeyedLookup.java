@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.KeyedLookup; members as its callers use them.
+// Stands in for a Kotlin one-argument function (Function1) under the name app.animation2.KeyedLookup, which app/animation2/HandlerPredicate calls.
 package app.animation2;
 
 public interface KeyedLookup {

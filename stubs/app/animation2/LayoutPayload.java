@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.LayoutPayload; members as its callers use them.
+// Stands in for a library holder of a layout state that app/animation2/StreamPipelineAction hands to a transform step; members as that caller uses them.
 package app.animation2;
 
 public class LayoutPayload {

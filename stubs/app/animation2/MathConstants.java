@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.MathConstants; members as its callers use them.
+// Stands in for a Wear page-indicator default (offset, a Dp) read by app/animation2/ProgressIndicatorKt.
 package app.animation2;
 
 public class MathConstants {

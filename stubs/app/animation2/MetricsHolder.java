@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.MetricsHolder; members as its callers use them.
+// Stands in for a Wear Compose material3 button's colours (container, content, disabled container, disabled content) as app/animation2/SectionLayout builds and caches them.
 package app.animation2;
 
 public class MetricsHolder {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ModalSheet; members as its callers use them.
+// Stands in for a Wear Compose material3 button under the name app.animation2.ModalSheet.show (onClick, modifier, shapes, enabled, colours, RowScope content): the detail's start button.
 package app.animation2;
 
 public class ModalSheet {

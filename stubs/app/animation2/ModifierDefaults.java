@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ModifierDefaults; members as its callers use them.
+// Stands in for a Modifier constant the Wear Compose material3 button appends before its minimum size (app/animation2/SectionLayout).
 package app.animation2;
 
 public class ModifierDefaults {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.Motion; members as its callers use them.
+// Stands in for Wear Compose material3's MotionScheme (the primary and secondary animation specs a button's pressed shape animates with).
 package app.animation2;
 
 public interface Motion {

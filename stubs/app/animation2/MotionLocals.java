@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.MotionLocals; members as its callers use them.
+// Stands in for Wear Compose material3's LocalMotionScheme under the name app.animation2.MotionLocals.local.
 package app.animation2;
 
 public class MotionLocals {

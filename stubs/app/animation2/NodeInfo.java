@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.NodeInfo; members as its callers use them.
+// Stands in for Wear Compose material3's LocalColorScheme and its colour-token reads (fromToken; combine: a colour at a token alpha) under the name app.animation2.NodeInfo.
 package app.animation2;
 
 public class NodeInfo {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ScreenConfig; members as its callers use them.
+// Stands in for a library parameter type of ScreenDrawing.drawScreenContent, named only as a field of the restart lambda app/animation2/ScreenRenderAction.
 package app.animation2;
 
 public class ScreenConfig {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ScreenDrawing; members as its callers use them.
+// Stands in for Wear Compose library functions under the name app.animation2.ScreenDrawing (normalizeAngle of the page indicator's arc; drawScreenContent replayed by app/animation2/ScreenRenderAction; header/footer bars).
 package app.animation2;
 
 public class ScreenDrawing {

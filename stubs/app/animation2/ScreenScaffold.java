@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ScreenScaffold; members as its callers use them.
+// Stands in for Wear Compose material3's ScreenScaffold (list state, time text and scroll indicator slots, content) under the name app.animation2.ScreenScaffold.compose.
 package app.animation2;
 
 public class ScreenScaffold {

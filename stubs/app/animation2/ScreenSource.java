@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ScreenSource; members as its callers use them.
+// Stands in for a library type whose work the library coroutine app/animation2/ScreenLoadCoroutine launches; no members used.
 package app.animation2;
 
 public class ScreenSource {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ScreenState; members as its callers use them.
+// Stands in for the parent data a library modifier node (app/animation2/ScreenContentNode) supplies: two values and a scroll state.
 package app.animation2;
 
 public class ScreenState {

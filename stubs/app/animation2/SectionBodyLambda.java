@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.SectionBodyLambda; members as its callers use them.
+// Stands in for the restart lambda of the Wear Compose material3 button body SectionBody in app/animation2/SectionLayout (its arguments kept; never run).
 package app.animation2;
 
 public class SectionBodyLambda {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.SegmentsCallback; members as its callers use them.
+// Stands in for the restart lambda of the segmented Wear page indicator composable in app/animation2/ProgressIndicatorKt (its arguments kept; never run).
 package app.animation2;
 
 public class SegmentsCallback extends app.animation2.IndicatorCallback {

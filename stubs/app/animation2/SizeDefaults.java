@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.SizeDefaults; members as its callers use them.
+// Stands in for a Compose size default (minSize, a Dp) read by the size modifier element app/animation2/SizeNode.
 package app.animation2;
 
 public class SizeDefaults {

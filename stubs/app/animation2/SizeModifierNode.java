@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.SizeModifierNode; members as its callers use them.
+// Stands in for the Modifier.Node of the size element app/animation2/SizeNode (its size).
 package app.animation2;
 
 public class SizeModifierNode extends app.modifier.ModifierNode {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.Sizes; members as its callers use them.
+// Stands in for Wear Compose material3 button size defaults (minSize; defaultElevation, the preferred size BoolIdPayload.showSurface takes).
 package app.animation2;
 
 public class Sizes {

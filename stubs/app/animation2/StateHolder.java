@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.StateHolder; members as its callers use them.
+// Stands in for Wear Compose material3's Shapes under LocalHolderKey (dataHolder: the cached default button shapes).
 package app.animation2;
 
 public class StateHolder {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.StyleSet; members as its callers use them.
+// Stands in for a Wear Compose material3 Typography made with all its defaults (app/animation2/ServiceLookup id 1, a theme local's default; 22 default bits).
 package app.animation2;
 
 public class StyleSet {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.Surface; members as its callers use them.
+// Stands in for a Wear Compose material3 clickable button/surface under the name app.animation2.Surface.show (onClick, modifier, shape, enabled, content).
 package app.animation2;
 
 public class Surface {

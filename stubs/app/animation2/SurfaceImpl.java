@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.SurfaceImpl; members as its callers use them.
+// Stands in for a Wear Compose surface-like container composable (shape, content, modifier, alignment, background, elevation, colours) and its default size.
 package app.animation2;
 
 public class SurfaceImpl {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.SurfaceShapes; members as its callers use them.
+// Stands in for the default shape object a Wear Compose material3 button call passes (Surface.show's third argument).
 package app.animation2;
 
 public class SurfaceShapes {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.TextMetricsHolder; members as its callers use them.
+// Stands in for Wear Compose material3's ColorScheme as the button reads it (cachedColors: its cached default button colours).
 package app.animation2;
 
 public class TextMetricsHolder {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.TextOffset; members as its callers use them.
+// Stands in for a Compose layout offset value (alignment and offset in px) that app/animation2/LabelContent hands its content.
 package app.animation2;
 
 public class TextOffset {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.TextStyles; members as its callers use them.
+// Stands in for the Material typography under the name app.animation2.TextStyles (its headline style; the default of LocalTextStyles).
 package app.animation2;
 
 public class TextStyles {

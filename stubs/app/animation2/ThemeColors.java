@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ThemeColors; members as its callers use them.
+// Stands in for Wear Compose material3's colour read by role (a ColorScheme token's value) under the name app.animation2.ThemeColors.color, used by the page indicator.
 package app.animation2;
 
 public class ThemeColors {

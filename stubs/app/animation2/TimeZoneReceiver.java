@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.TimeZoneReceiver; members as its callers use them.
+// Stands in for the BroadcastReceiver of Wear Compose's TimeText time source (time and time-zone changes), unregistered by app/dispatch/TaskRunner kind 17.
 package app.animation2;
 
 public class TimeZoneReceiver extends android.content.BroadcastReceiver {
