@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.ToggleSection; members as its callers use them.
+// Stands in for a library composable holder that only app/task/MultiFunction's unreached kind 19 (a restart lambda) renders; members as that caller uses them.
 package app.animation2;
 
 public interface ToggleSection {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.TypedListPayload; members as its callers use them.
+// Stands in for a library lambda object the library coroutine app/animation2/ScreenLoadCoroutine builds (source, width, two flags, animation states); members as that caller uses them.
 package app.animation2;
 
 public class TypedListPayload {

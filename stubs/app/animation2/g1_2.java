@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.g1_2; members as its callers use them.
+// Stands in for the default style object a Wear Compose material3 button call (k6.e1_2.a) passes as its third argument.
 package app.animation2;
 
 public class g1_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.k2_2; members as its callers use them.
+// Stands in for Wear Compose material3's HorizontalPageIndicator (pager state, modifier, colours) under the name app.animation2.k2_2.a.
 package app.animation2;
 
 public class k2_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.k5_2; members as its callers use them.
+// Stands in for Wear Compose material3's Typography under the name app.animation2.k5_2 (its text styles; one class chain with material.TypeScale).
 package app.animation2;
 
 public class k5_2 extends material.TypeScale { // one typography class under both names

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.l5_2; members as its callers use them.
+// Stands in for Wear Compose material3's LocalTypography under the name app.animation2.l5_2.b.
 package app.animation2;
 
 public class l5_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation2.x3_2; members as its callers use them.
+// Stands in for Wear Compose material3's ScreenScaffold overloads under the name app.animation2.x3_2 (a: state and content; d: with a top slot).
 package app.animation2;
 
 public class x3_2 {

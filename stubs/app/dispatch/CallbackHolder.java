@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.dispatch.CallbackHolder; members as its callers use them.
+// Stands in for the state a Compose back handler keeps (its callback, the back controller and the callback bridge it enables), read by app/dispatch/ArgFunction kind 0.
 package app.dispatch;
 
 public class CallbackHolder {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.dispatch.FunctionHolder; members as its callers use them.
+// Stands in for the state a Compose (predictive) back handler keeps (its onBack function; update(enabled)), read by app/dispatch/ArgFunction kind 1.
 package app.dispatch;
 
 public class FunctionHolder {

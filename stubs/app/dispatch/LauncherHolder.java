@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.dispatch.LauncherHolder; members as its callers use them.
+// Stands in for androidx.activity.compose's ActivityResultLauncherHolder (its launcher; one class with launcher.LauncherHolder).
 package app.dispatch;
 
 public class LauncherHolder {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.dispatch.ToggleDrawer; members as its callers use them.
+// Stands in for a merged draw lambda of a Compose library (kind 2) that app/training/ComposeLambda3's composed modifier hands to drawWithContent.
 package app.dispatch;
 
 public class ToggleDrawer {

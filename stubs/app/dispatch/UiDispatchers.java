@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.dispatch.UiDispatchers; members as its callers use them.
+// Stands in for a library composable that only app/task/MultiFunction's unreached kind 22 (a restart lambda) calls; members as that caller uses them.
 package app.dispatch;
 
 public class UiDispatchers {

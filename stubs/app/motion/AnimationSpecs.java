@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.motion.AnimationSpecs; members as its callers use them.
+// Stands in for Compose animation-core's spring() and tween() under the name app.motion.AnimationSpecs.
 package app.motion;
 
 public class AnimationSpecs {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.motion.ColorLookup; members as its callers use them.
+// Stands in for a Compose animation type held as the start and end values of a library layout node (app/animation2/MeasuredBox); no members used.
 package app.motion;
 
 public class ColorLookup {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.motion.CubicEasing; members as its callers use them.
+// Stands in for Compose animation-core's CubicBezierEasing.
 package app.motion;
 
 public class CubicEasing {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.motion.StateKey; members as its callers use them.
+// Stands in for Compose animation-core's SpringSpec (what spring() returns).
 package app.motion;
 
 public class StateKey extends app.motion.StateValue {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.motion.StateValue; members as its callers use them.
+// Stands in for Compose animation-core's AnimationSpec (the base of the spring and tween specs).
 package app.motion;
 
 public class StateValue {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.motion.TweenSpec; members as its callers use them.
+// Stands in for Compose animation-core's TweenSpec.
 package app.motion;
 
 public class TweenSpec {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.node.DrawContentScope; members as its callers use them.
+// Stands in for Compose UI's ContentDrawScope (its DrawScope and drawContent()).
 package app.node;
 
 public class DrawContentScope {

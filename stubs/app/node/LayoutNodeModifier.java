@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.node.LayoutNodeModifier; members as its callers use them.
+// Stands in for Compose UI's LayoutModifierNode (implemented by the library node app/animation2/MeasuredBox).
 package app.node;
 
 public interface LayoutNodeModifier {

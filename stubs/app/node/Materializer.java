@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.node.Materializer; members as its callers use them.
+// Stands in for Compose UI's ComposeUiNode.Companion under the name app.node.Materializer (only its instance is read).
 package app.node;
 
 public class Materializer {

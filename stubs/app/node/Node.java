@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.node.Node; members as its callers use them.
+// Stands in for Compose UI's Modifier.Node as a traversal lambda (app/exercise/ui/MappedCallback) receives it.
 package app.node;
 
 public class Node extends app.gesture.GestureNode {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.shapes.Morph; members as its callers use them.
+// Stands in for androidx.graphics.shapes' Morph (between two normalized RoundedPolygons; the loading indicator).
 package app.shapes;
 
 public class Morph {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.shapes.PolygonConstants; members as its callers use them.
+// Stands in for an androidx.graphics.shapes constant (the distance tolerance) read by the loading indicator.
 package app.shapes;
 
 public class PolygonConstants {

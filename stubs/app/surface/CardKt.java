@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.surface.CardKt; members as its callers use them.
+// Stands in for a material Card/Surface composable (modifier, shape, container colour, content colour, content) under the name app.surface.CardKt.card.
 package app.surface;
 
 public class CardKt {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.surface.ShapeDefaults; members as its callers use them.
+// Stands in for a material shapes default under the name app.surface.ShapeDefaults (key).
 package app.surface;
 
 public class ShapeDefaults {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.surface.ShapeKey; members as its callers use them.
+// Stands in for a material shape token (defaultKey()) that Shapes.resolve turns into a shape.
 package app.surface;
 
 public class ShapeKey {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.surface.ShapeRef; members as its callers use them.
+// Stands in for Compose UI's Shape as a material shape token resolves to it.
 package app.surface;
 
 public class ShapeRef {

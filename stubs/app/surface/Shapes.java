@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.surface.Shapes; members as its callers use them.
+// Stands in for material's shape-token lookup (a shape token's value in the theme's Shapes) under the name app.surface.Shapes.resolve.
 package app.surface;
 
 public class Shapes {
