@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.bundle.Bundle2; members as its callers use them.
+// Stands in for a library type that only the default kind of app/exercise/ui/ActionLambda names, as the first argument of app.lists.Lists.show; members as that caller uses them.
 package app.bundle;
 
 public class Bundle2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.bundle.Bundles; members as its callers use them.
+// Stands in for androidx.core's bundleOf(pairs).
 package app.bundle;
 
 public class Bundles {

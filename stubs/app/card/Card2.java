@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.card.Card2; members as its callers use them.
+// Stands in for a material Card/Surface composable (modifier, shape, container colour, content colour, content) under the name app.card.Card2.showCard.
 package app.card;
 
 public class Card2 {

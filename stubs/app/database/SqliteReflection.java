@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.database.SqliteReflection; members as its callers use them.
+// Stands in for androidx.sqlite framework's lazy reflection of SQLiteDatabase.getThreadSession (read by app/animation2/ServiceLookup id 27).
 package app.database;
 
 public class SqliteReflection {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.draw.ClipKt; members as its callers use them.
+// Stands in for Compose UI's Modifier.clip(shape).
 package app.draw;
 
 public class ClipKt {

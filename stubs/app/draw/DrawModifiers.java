@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.draw.DrawModifiers; members as its callers use them.
+// Stands in for Compose UI's draw modifiers (clip, drawBehind, drawWithCache).
 package app.draw;
 
 public class DrawModifiers {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.draw.DrawScope; members as its callers use them.
+// Stands in for Compose UI's DrawScope (drawRect with a brush, size).
 package app.draw;
 
 public class DrawScope {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.effects.EffectLambda; members as its callers use them.
+// Stands in for a merged lambda of Compose animation (kind 11: the DisposableEffect that adds an animation to an infinite transition; kind 13 in the unbuilt fling code).
 package app.effects;
 
 public class EffectLambda {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.effects.ModifierEffects; members as its callers use them.
+// Stands in for a Compose modifier function of the settings list's scroll chain (applyTo: a modifier added to the one it is given).
 package app.effects;
 
 public class ModifierEffects {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.flags.FlagPayload; members as its callers use them.
+// Stands in for a library type that only app/task/MultiFunction's unreached kind 15 (a restart lambda) names; no members used.
 package app.flags;
 
 public class FlagPayload {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.helpers.ModifierFactory; members as its callers use them.
+// Stands in for a material icon getter (an ImageVector) under the name app.helpers.ModifierFactory.defaultIcon.
 package app.helpers;
 
 public class ModifierFactory {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.helpers.ParcelReaderHelper: stringResource(id) (getString).
+// Stands in for Compose UI's stringResource(id) under the name app.helpers.ParcelReaderHelper.getString.
 package app.helpers;
 
 public class ParcelReaderHelper {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.iconset.IconSet; members as its callers use them.
+// Stands in for a material icon getter (an ImageVector) under the name app.iconset.IconSet.icon.
 package app.iconset;
 
 public class IconSet {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.lookup.ColorLookup; members as its callers use them.
+// Stands in for a library object that the merged suspend lambda app/animation/LayoutSuspendLambda (kind 1) resolves; members as that caller uses them.
 package app.lookup;
 
 public class ColorLookup {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.navigation.NavStore; members as its callers use them.
+// Stands in for navigation-compose's BackStackEntryIdViewModel (made from a SavedStateHandle by the initializer app/convert/ValueConverter kind 27 that ComposeUtils.ProvideSavedState remembers).
 package app.navigation;
 
 public class NavStore {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.owner.Owner; members as its callers use them.
+// Stands in for lifecycle-viewmodel's CreationExtras as a view-model initializer receives it (app/convert/ValueConverter kinds 23 and 27; createSavedStateHandle).
 package app.owner;
 
 public class Owner {

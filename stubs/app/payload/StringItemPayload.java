@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.payload.StringItemPayload; members as its callers use them.
+// Stands in for the content colour value of a material local (NodeInfoPayload.key) under the name app.payload.StringItemPayload.
 package app.payload;
 
 public class StringItemPayload {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.points.PointValue; members as its callers use them.
+// Stands in for Compose UI geometry's Offset (a packed long; minus).
 package app.points;
 
 public class PointValue {

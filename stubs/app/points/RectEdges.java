@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.points.RectEdges; members as its callers use them.
+// Stands in for Compose UI geometry's Rect (center, contains, overlaps).
 package app.points;
 
 public interface RectEdges {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.reflect.PropertyRef; members as its callers use them.
+// Stands in for kotlin.reflect's KProperty (the semantics property table's entries the toggle semantics node reads).
 package app.reflect;
 
 public class PropertyRef {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.saved.StateProvider; members as its callers use them.
+// Stands in for androidx.savedstate's SavedStateRegistry.SavedStateProvider (saveState()).
 package app.saved;
 
 public interface StateProvider {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.selection.SelectionLocals; members as its callers use them.
+// Stands in for Compose foundation's LocalTextSelectionColors (a static CompositionLocal; read by app/animation2/ServiceLookup id 17).
 package app.selection;
 
 public class SelectionLocals {

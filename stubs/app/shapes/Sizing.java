@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.shapes.Sizing; members as its callers use them.
+// Stands in for Compose UI's Shape (createOutline(size, layoutDirection, density)).
 package app.shapes;
 
 public interface Sizing {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.shapes.SizingFactory; members as its callers use them.
+// Stands in for a Compose UI Shape default (SizingFactory.Default) that Border.borderNoInspector takes.
 package app.shapes;
 
 public class SizingFactory {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.sync.SyncIcons; members as its callers use them.
+// Stands in for material-icons-extended icons (Sync; DevicesWearables with its cached field) under the name app.sync.SyncIcons.
 package app.sync;
 
 public class SyncIcons {

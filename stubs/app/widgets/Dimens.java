@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.widgets.Dimens; members as its callers use them.
+// Stands in for a material HorizontalDivider (modifier, thickness, colour) and Compose UI's sp under the name app.widgets.Dimens.
 package app.widgets;
 
 public class Dimens {

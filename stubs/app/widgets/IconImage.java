@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.widgets.IconImage; members as its callers use them.
+// Stands in for a material Icon (image vector, description, modifier, tint) under the name app.widgets.IconImage.draw.
 package app.widgets;
 
 public class IconImage {

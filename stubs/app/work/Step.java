@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.work.Step; members as its callers use them.
+// Stands in for Compose foundation's bring-into-view requester node, one per entry of app/work/StepRunner's list.
 package app.work;
 
 public class Step {
