@@ -1,4 +1,5 @@
-// The program's graphics-layer lambda of the active-workout spinner card (kind 22, over its infinite-transition animation), as app/training/ScreenContent remembers it
+// The program's graphics-layer lambda of the active-workout spinner card (kind 22, over its infinite-transition animation), as app/training/ScreenContent remembers it;
+// its body is absent from the sources and nothing that runs reaches it, so it holds the capture only
 package app.modifiers;
 
 public class LayerLambda {

@@ -1,4 +1,5 @@
-// The program's exercise list screen composable (listScreen(state, onAction, ExerciseViewModel)), as ContentLambda2's kind 8 and default kind call it
+// The program's exercise list screen composable (listScreen(state, onAction, ExerciseViewModel)), as ContentLambda2's kind 8 and default kind call it;
+// nothing creates those kinds, so its body, absent from the sources, is a placeholder node
 package app.screens;
 
 public class ListScreens {
