@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.Arrangement; members as its callers use them.
+// Stands in for Compose foundation.layout's Arrangement.HorizontalOrVertical, the spacedBy arrangement that app.layout.Dp (Arrangement) returns to the settings and workout-detail rows and columns.
 package app.layout;
 
 public class Arrangement {

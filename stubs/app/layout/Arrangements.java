@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.Arrangements; members as its callers use them.
+// Stands in for Compose foundation.layout's Arrangement object (Top, Start, SpaceBetween, spacedBy) under the name app.layout.Arrangements, as the Row/Column measure-policy calls take it.
 package app.layout;
 
 public class Arrangements {

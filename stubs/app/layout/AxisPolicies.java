@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.AxisPolicies; members as its callers use them.
+// Stands in for Compose foundation.layout's LayoutOrientation values (defaultPolicy = Horizontal) as app/layout/FlowMeasurePolicy.createConstraints reads them.
 package app.layout;
 
 public class AxisPolicies {

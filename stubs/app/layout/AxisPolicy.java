@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.AxisPolicy; members as its callers use them.
+// Stands in for Compose foundation.layout's LayoutOrientation (the flow layout's main axis), the type of AxisPolicies.defaultPolicy; no members.
 package app.layout;
 
 public class AxisPolicy {

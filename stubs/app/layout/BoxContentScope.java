@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.BoxContentScope; members as its callers use them.
+// Stands in for Compose foundation.layout's BoxScopeInstance (INSTANCE), the Box scope that app/animation2/PanelContent hands to its content.
 package app.layout;
 
 public class BoxContentScope {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.BoxItemScope; members as its callers use them.
+// Stands in for Compose foundation.layout's PaddingValues under the name BoxItemScope: the content padding a Wear screen scaffold passes beside its BoxScope (exercise/ui/SectionContent); layout.InsetValues extends it.
 package app.layout;
 
 public class BoxItemScope extends e1_2 {

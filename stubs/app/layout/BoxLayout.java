@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.BoxLayout; members as its callers use them.
+// Stands in for Compose foundation.layout's BoxKt measure-policy factories (maybeCachedBoxMeasurePolicy / rememberBoxMeasurePolicy: alignment, propagateMinConstraints).
 package app.layout;
 
 public class BoxLayout {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.BoxScope; members as its callers use them.
+// Stands in for Compose foundation.layout's BoxScope, the receiver the screens' box and scaffold content lambdas cast to; no members.
 package app.layout;
 
 public interface BoxScope {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.BoxSize; members as its callers use them.
+// Stands in for a protolayout layout element (LayoutElementBuilders' Box or Spacer) made from an app.layout3.BoxProto and its fingerprint by theme2/LayoutUtils.createLayout (given width, expanded height).
 package app.layout;
 
 public class BoxSize {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.ColumnLayout; members as its callers use them.
+// Stands in for Compose foundation.layout's ColumnKt.columnMeasurePolicy (vertical arrangement, horizontal alignment) under the name ColumnLayout.
 package app.layout;
 
 public class ColumnLayout {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.ColumnMeasurePolicy; members as its callers use them.
+// Stands in for Compose foundation.layout's ColumnMeasurePolicy, as the Row/Column policy factories return it; no members.
 package app.layout;
 
 public class ColumnMeasurePolicy {

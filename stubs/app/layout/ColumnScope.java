@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.ColumnScope; members as its callers use them.
+// Stands in for Compose foundation.layout's ColumnScope, the receiver the screens' column and button content lambdas cast to; no members.
 package app.layout;
 
 public interface ColumnScope {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.CrossAxisAlignment; members as its callers use them.
+// Stands in for Compose foundation.layout's CrossAxisAlignment, a field of app/layout/FlowMeasurePolicy; no members.
 package app.layout;
 
 public class CrossAxisAlignment {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.Dimension; members as its callers use them.
+// Stands in for Compose foundation.layout's Arrangement.HorizontalOrVertical (Dp.of: spacedBy) as the flow rows and ChoiceRow take it.
 package app.layout;
 
 public class Dimension {

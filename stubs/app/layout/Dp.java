@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.Dp; members as its callers use them.
+// Stands in for Compose foundation.layout's Arrangement object (Top, Start, Center, SpaceBetween, spacedBy, the Row/Column defaults) under the name app.layout.Dp.
 package app.layout;
 
 public class Dp {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.EllipsisInfo; members as its callers use them.
+// Stands in for Compose foundation.layout's FlowLayoutBuildingBlocks.WrapEllipsisInfo (ellipsis size, on the last content line), as FlowMeasurePolicy and the line breaker use it.
 package app.layout;
 
 public class EllipsisInfo {

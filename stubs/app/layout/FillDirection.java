@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.FillDirection; members as its callers use them.
+// Stands in for Compose foundation.layout's Direction (Horizontal, Both) of the fill modifiers' FillElement.
 package app.layout;
 
 public class FillDirection {

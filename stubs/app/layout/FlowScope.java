@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.FlowScope; members as its callers use them.
+// Stands in for Compose foundation.layout's FlowRowScope, the receiver of the training screens' flow-row items; no members.
 package app.layout;
 
 public interface FlowScope {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.HorizontalArrangement; members as its callers use them.
+// Stands in for Compose foundation.layout's Arrangement.Horizontal, as FlowMeasurePolicy and WorkoutDetailsContent name it.
 package app.layout;
 
 public interface HorizontalArrangement {

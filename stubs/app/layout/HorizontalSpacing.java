@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.HorizontalSpacing; members as its callers use them.
+// Stands in for Compose foundation.layout's Arrangement.Horizontal (the type of Spacing.base, which training/ComposableContent reads and drops); no members.
 package app.layout;
 
 public class HorizontalSpacing {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.LayoutElement; members as its callers use them.
+// Stands in for protolayout's LayoutElementBuilders.LayoutElement, what theme2/MappingFunction casts its factory's result to.
 package app.layout;
 
 public class LayoutElement {

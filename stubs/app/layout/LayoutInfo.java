@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.LayoutInfo; members as its callers use them.
+// Stands in for Compose foundation.layout's EmptyBoxMeasurePolicy (instance), the measure policy app/layout/LayoutDefaults gives a Box without content.
 package app.layout;
 
 public class LayoutInfo {

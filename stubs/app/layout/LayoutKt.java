@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.LayoutKt; members as its callers use them.
+// Stands in for Compose foundation.layout's padding(all) modifier and Spacer composable under the name LayoutKt, as training/ScreenContent calls them.
 package app.layout;
 
 public class LayoutKt {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.LayoutMarker; members as its callers use them.
+// Stands in for a Compose layout interface that the unused singletons app/layout/DefaultLayoutHelper and EmptyLayoutHelper implement (their code does not show which one); no members.
 package app.layout;
 
 public interface LayoutMarker {

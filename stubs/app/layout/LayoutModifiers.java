@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.LayoutModifiers; members as its callers use them.
+// Stands in for Compose foundation.layout's SizeKt (size(width, height); a wrap-content modifier) as app/workout/IndicatorComposables calls it.
 package app.layout;
 
 public class LayoutModifiers implements app.ui.Modifier {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.LayoutScope; members as its callers use them.
+// Stands in for a Compose layout scope under the name app.layout.LayoutScope (the receiver of the training list, settings and workout content lambdas); pages.ScopeData is the one scope object.
 package app.layout;
 
 public interface LayoutScope {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.LineBreakResult; members as its callers use them.
+// Stands in for Compose foundation.layout's FlowLayoutBuildingBlocks.WrapInfo (last in line, last in container), as FlowMeasurePolicy and the line breaker use it.
 package app.layout;
 
 public class LineBreakResult {

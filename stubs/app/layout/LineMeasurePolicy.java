@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.LineMeasurePolicy; members as its callers use them.
+// Stands in for Compose foundation.layout's FlowLineMeasurePolicy (RowColumnMeasurePolicy), the interface app/layout/FlowMeasurePolicy implements.
 package app.layout;
 
 public interface LineMeasurePolicy {
