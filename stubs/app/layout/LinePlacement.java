@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.LinePlacement; members as its callers use them.
+// Stands in for Compose foundation.layout's placement lambda of a flow line's measure (captures placeables, policy, positions, line and index range), as FlowMeasurePolicy.measure fills it.
 package app.layout;
 
 public class LinePlacement {

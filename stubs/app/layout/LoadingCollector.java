@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.LoadingCollector; members as its callers use them.
+// Stands in for the builder a foundation text context-menu data element keeps (ContextMenuKt.wrapWithCacheKey, which nothing calls; node.NodeElement.collector); no members.
 package app.layout;
 
 public class LoadingCollector {

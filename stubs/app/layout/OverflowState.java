@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.OverflowState; members as its callers use them.
+// Stands in for Compose foundation.layout's FlowLayoutOverflowState (ellipsisSize), as FlowMeasurePolicy and the line breaker use it.
 package app.layout;
 
 public interface OverflowState {

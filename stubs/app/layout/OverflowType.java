@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.OverflowType; members as its callers use them.
+// Stands in for Compose foundation.layout's FlowLayoutOverflow.OverflowType (Clip), as app/layout/OverflowHolder uses it.
 package app.layout;
 
 public class OverflowType {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.Padding; members as its callers use them.
+// Stands in for Compose foundation.layout's PaddingValues (PaddingValuesImpl: start, top, end, bottom), as animation2/DefaultPaddings and the overscroll configuration hold it.
 package app.layout;
 
 public class Padding {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.Paddings; members as its callers use them.
+// Stands in for protolayout's padding(start, top, end, bottom) helper (ModifiersBuilders.Padding, returned as app.common.ConverterHolder), as the theme2 layout helpers call it.
 package app.layout;
 
 public class Paddings {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.PlacementBlock; members as its callers use them.
+// Stands in for a merged Compose UI placement lambda (kinds 6, 7: place the measured placeable), as app/compose/content/ComposableBlock's layout modifiers hand to MeasureScope.layout.
 package app.layout;
 
 public class PlacementBlock {

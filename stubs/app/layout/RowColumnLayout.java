@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.RowColumnLayout; members as its callers use them.
+// Stands in for Compose foundation.layout's Row and Column measure-policy factories (rowMeasurePolicy / columnMeasurePolicy) under the name RowColumnLayout.
 package app.layout;
 
 public class RowColumnLayout {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.RowLayout; members as its callers use them.
+// Stands in for Compose foundation.layout's RowKt.rowMeasurePolicy (horizontal arrangement, vertical alignment) under the name RowLayout.
 package app.layout;
 
 public class RowLayout {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.RowMeasurePolicy; members as its callers use them.
+// Stands in for Compose foundation.layout's RowMeasurePolicy, as the Row policy factories return it; no members.
 package app.layout;
 
 public class RowMeasurePolicy {

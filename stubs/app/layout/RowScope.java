@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.RowScope; members as its callers use them.
+// Stands in for Compose foundation.layout's RowScope, the receiver of the screens' row and chip content lambdas; no members.
 package app.layout;
 
 public interface RowScope {

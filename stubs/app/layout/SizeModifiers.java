@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.SizeModifiers; members as its callers use them.
+// Stands in for Compose foundation.layout's SizeKt (fillMaxSize, fillMaxWidth, height, size, width and the fill elements) under the name SizeModifiers.
 package app.layout;
 
 public class SizeModifiers {

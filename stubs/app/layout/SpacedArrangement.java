@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.SpacedArrangement; members as its callers use them.
+// Stands in for Compose foundation.layout's Arrangement spacedBy result (Arrangement.SpacedAligned), as Dp and Spacing return it; no members.
 package app.layout;
 
 public class SpacedArrangement {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.Spacer; members as its callers use them.
+// Stands in for Compose foundation.layout's Spacer, padding modifiers, PaddingValues factories and FlowRow under the one name app.layout.Spacer, as the screens call them.
 package app.layout;
 
 public class Spacer {

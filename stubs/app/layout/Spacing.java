@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.Spacing; members as its callers use them.
+// Stands in for Compose foundation.layout's Arrangement object (Start, spacedBy) under the name app.layout.Spacing, as training/ComposableContent calls it.
 package app.layout;
 
 public class Spacing {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.VerticalArrangement; members as its callers use them.
+// Stands in for Compose foundation.layout's Arrangement.Vertical, as FlowMeasurePolicy and training/ListContent name it; no members.
 package app.layout;
 
 public class VerticalArrangement {

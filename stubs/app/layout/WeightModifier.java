@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.WeightModifier; members as its callers use them.
+// Stands in for Compose foundation.layout's LayoutWeightElement (weight, fill), as the screens' RowScope/ColumnScope.weight calls build it.
 package app.layout;
 
 public class WeightModifier {

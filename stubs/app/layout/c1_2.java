@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.c1_2; members as its callers use them.
+// Stands in for a merged Compose library lambda (kind 25: a semantics block capturing a pressed MutableState and the scroll state) that gesture/ContainerLambda hands to Modifier.semantics.
 package app.layout;
 
 public class c1_2 {

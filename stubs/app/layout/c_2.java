@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.c_2; members as its callers use them.
+// Stands in for Compose foundation.layout's PaddingKt.padding(all) under the obfuscated name c_2 (r), as animation2/ProgressIndicatorKt calls it.
 package app.layout;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.e1_2; members as its callers use them.
+// Stands in for Compose foundation.layout's PaddingValues (obfuscated name): a screen scaffold's content padding and the pager's contentPadding; no members.
 package app.layout;
 
 public class e1_2 {

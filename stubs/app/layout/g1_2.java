@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.g1_2; members as its callers use them.
+// Stands in for a Compose foundation.layout value (obfuscated name, likely PaddingValues) that the Wear material defaults k6.n_2.a hold and the card callers read and drop; no members.
 package app.layout;
 
 public class g1_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.l1_2; members as its callers use them.
+// Stands in for Compose foundation.layout's RowKt.rowMeasurePolicy (horizontal arrangement, vertical alignment) under the obfuscated name l1_2 (a).
 package app.layout;
 
 public class l1_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.n1_2; members as its callers use them.
+// Stands in for Compose foundation.layout's RowMeasurePolicy (obfuscated name), as l1_2.a returns it; no members.
 package app.layout;
 
 public class n1_2 {

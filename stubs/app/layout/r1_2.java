@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.r1_2; members as its callers use them.
+// Stands in for Compose foundation.layout's SizeKt (fillMaxSize element b, fillMaxWidth, height, size, width) under the obfuscated name r1_2.
 package app.layout;
 
 public class r1_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout.z0_2; members as its callers use them.
+// Stands in for Compose foundation.layout's LayoutWeightElement (a = weight, b = fill) under the obfuscated name z0_2.
 package app.layout;
 
 public class z0_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.modifier.Alignment; members as its callers use them.
+// Stands in for Compose UI's Alignment (center) under the name app.modifier.Alignment, as app/workout/IndicatorComposables' Box measure policy takes it.
 package app.modifier;
 
 public class Alignment {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.modifier.AlignmentValue; members as its callers use them.
+// Stands in for Compose UI's BiasAlignment (Alignment.TopStart's type), as app/task/MultiFunction's Box reads it.
 package app.modifier;
 
 public class AlignmentValue extends ui.AlignmentRule {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.modifier.Alignments; members as its callers use them.
+// Stands in for Compose UI's Alignment.Companion (TopStart), as animation2/PanelContent and app/task/MultiFunction read it.
 package app.modifier;
 
 public class Alignments {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.modifier.Applier; members as its callers use them.
+// Stands in for Compose UI's ComposedModifierKt (composed, materializeModifier) under the name app.modifier.Applier.
 package app.modifier;
 
 public class Applier {
