@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.contextmenu.MenuNodeKind; members as its callers use them.
+// Stands in for Compose foundation's TextContextMenuDataNode.TraverseKey under another name, as ContextMenuKt's traverseDescendants takes it.
 package app.contextmenu;
 
 public class MenuNodeKind {

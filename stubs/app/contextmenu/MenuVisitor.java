@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.contextmenu.MenuVisitor; members as its callers use them.
+// Stands in for merged Compose foundation context-menu lambdas (kinds 1, 2: the traversal visitors that collect the menu data), as ContextMenuKt makes them.
 package app.contextmenu;
 
 public class MenuVisitor {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.contextmenu.NodeState; members as its callers use them.
+// Stands in for the attach states (Attached, Detached) Compose foundation's context-menu nodes set on their holder (ContextMenuElement, ContextMenuModifierNode).
 package app.contextmenu;
 
 public class NodeState {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.contextmenu.TraverseKey; members as its callers use them.
+// Stands in for Compose foundation's TextContextMenuDataNode.TraverseKey (INSTANCE), the traverse key of app/contextmenu/TextContextMenuDataNode.
 package app.contextmenu;
 
 public class TraverseKey {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.material.ColorSchemeKt; members as its callers use them.
+// Stands in for Wear Compose material's LocalColorScheme (ColorSchemeKt), as training/ScreenContent reads the colours.
 package app.material;
 
 public class ColorSchemeKt {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.material.Components; members as its callers use them.
+// Stands in for Wear Compose material's clickable Card and Icon composables under the name Components, as training/ScreenContent calls them.
 package app.material;
 
 public class Components {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.material.MaterialLocals; members as its callers use them.
+// Stands in for a Compose material static CompositionLocal whose null default is made by animation2/ServiceLookup kind 7.
 package app.material;
 
 public class MaterialLocals {

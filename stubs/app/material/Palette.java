@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.material.Palette; members as its callers use them.
+// Stands in for Wear Compose material's ColorScheme (the colours training/ScreenContent reads, under its own field names), LocalColorScheme's value.
 package app.material;
 
 public class Palette {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.material.TextKt; members as its callers use them.
+// Stands in for Wear Compose material's Text composable (TextKt), as training/ScreenContent calls it.
 package app.material;
 
 public class TextKt {

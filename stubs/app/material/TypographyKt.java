@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.material.TypographyKt; members as its callers use them.
+// Stands in for Wear Compose material's LocalTypography (TypographyKt), as training/ScreenContent reads the text styles.
 package app.material;
 
 public class TypographyKt {

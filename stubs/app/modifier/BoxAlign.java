@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.modifier.BoxAlign; members as its callers use them.
+// Stands in for Compose UI's Alignment (align(size, space, layoutDirection)), as a foundation wrap-content alignment lambda (app/task/MultiFunction kind 4) calls it.
 package app.modifier;
 
 public interface BoxAlign {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.modifier.Decoration; members as its callers use them.
+// Stands in for Compose UI's Modifier as materializeModifier returns it (app/task/MultiFunction kind 14); no members.
 package app.modifier;
 
 public class Decoration {

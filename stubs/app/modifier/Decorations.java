@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.modifier.Decorations; members as its callers use them.
+// Stands in for Compose UI's ComposedModifierKt.materializeModifier under the name Decorations, as app/task/MultiFunction kind 14's Box calls it.
 package app.modifier;
 
 public class Decorations {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.modifier.EmptyDecoration; members as its callers use them.
+// Stands in for Compose UI's Modifier companion (the empty Modifier) under the name EmptyDecoration, as app/task/MultiFunction kind 14's Box takes it.
 package app.modifier;
 
 public class EmptyDecoration {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.modifier.HorizontalAlign; members as its callers use them.
+// Stands in for Compose UI's Alignment.Horizontal (align(size, space, layoutDirection)), as a foundation wrap-content alignment lambda (app/task/MultiFunction kind 3) calls it.
 package app.modifier;
 
 public interface HorizontalAlign {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.modifier.ModifierMaterializer; members as its callers use them.
+// Stands in for Compose UI's ComposedModifierKt.materializeModifier under the name ModifierMaterializer, as app/workout/IndicatorComposables calls it.
 package app.modifier;
 
 public class ModifierMaterializer {

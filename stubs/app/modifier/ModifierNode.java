@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.modifier.ModifierNode; members as its callers use them.
+// Stands in for Compose UI's Modifier.Node (with LayoutModifierNode's measure), the base of the animation2 and toggle modifier nodes.
 package app.modifier;
 
 public class ModifierNode implements app.node.NodeHandle {

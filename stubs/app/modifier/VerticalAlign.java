@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.modifier.VerticalAlign; members as its callers use them.
+// Stands in for Compose UI's Alignment.Vertical (align(size, space)), as a foundation wrap-content alignment lambda (app/task/MultiFunction kind 1) calls it.
 package app.modifier;
 
 public interface VerticalAlign {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.saveable.SaveRegistry; members as its callers use them.
+// Stands in for Compose runtime saveable's SaveableStateRegistry (canBeSaved), as the listSaver save lambda (app/task/MultiFunction kind 26) checks values.
 package app.saveable;
 
 public interface SaveRegistry {

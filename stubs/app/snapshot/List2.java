@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.snapshot.List2; members as its callers use them.
+// Stands in for a library list that animation2/CacheState makes empty beside its state (likely a Compose snapshot state list); no members.
 package app.snapshot;
 
 public class List2 {

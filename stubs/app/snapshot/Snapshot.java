@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.snapshot.Snapshot; members as its callers use them.
+// Stands in for Compose runtime's Snapshot (id), as the take-new-snapshot lambda (exercise/ui/MappedCallback kind 1) registers it.
 package app.snapshot;
 
 public interface Snapshot {

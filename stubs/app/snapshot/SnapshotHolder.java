@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.snapshot.SnapshotHolder; members as its callers use them.
+// Stands in for Compose runtime's snapshot globals (the lock and openSnapshots, a SnapshotIdSet), as exercise/ui/MappedCallback kind 1 uses them.
 package app.snapshot;
 
 public class SnapshotHolder {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.snapshot.SnapshotObserver; members as its callers use them.
+// Stands in for Compose runtime's SnapshotStateObserver (made on its executor function and started), as animation2/ServiceLookup kind 15 makes it.
 package app.snapshot;
 
 public class SnapshotObserver {

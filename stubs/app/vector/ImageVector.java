@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.vector.ImageVector; members as its callers use them.
+// Stands in for Compose UI graphics' ImageVector (material icons), printed by its name (e.g. Filled.Add).
 package app.vector;
 
 public class ImageVector extends app.vector.VectorIcon {

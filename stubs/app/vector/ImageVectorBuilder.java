@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.vector.ImageVectorBuilder; members as its callers use them.
+// Stands in for Compose UI graphics' ImageVector.Builder (and its addPath), as the settings and workout screens build material icons.
 package app.vector;
 
 public class ImageVectorBuilder {

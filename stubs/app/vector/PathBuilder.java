@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.vector.PathBuilder; members as its callers use them.
+// Stands in for Compose UI graphics' vector PathBuilder, as the screens draw material icon paths.
 package app.vector;
 
 public class PathBuilder {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.vector.VectorBuilder; members as its callers use them.
+// Stands in for Compose UI graphics' ImageVector.Builder (and its addPath) under the name VectorBuilder, as the screens build material icons.
 package app.vector;
 
 public class VectorBuilder {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.vector.VectorDefaults; members as its callers use them.
+// Stands in for Compose UI graphics' VectorKt.DefaultFillType (PathFillType.NonZero), as the icon builders read it.
 package app.vector;
 
 public class VectorDefaults {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.vector.VectorIcon; members as its callers use them.
+// Stands in for Compose UI graphics' ImageVector (material icons' type) under the name VectorIcon; the base of app.vector.ImageVector.
 package app.vector;
 
 public class VectorIcon {
