@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.background.Backgrounds; members as its callers use them.
+// Stands in for Compose foundation's background(color, shape) modifier (BackgroundKt), as app/workout/IndicatorComposables calls it.
 package app.background;
 
 public class Backgrounds {

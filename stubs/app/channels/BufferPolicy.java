@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.channels.BufferPolicy; members as its callers use them.
+// Stands in for kotlinx.serialization's DoubleSerializer (DEFAULT = INSTANCE), the element serializer of AppSettings.weightSteps' list serializer (animation2/ServiceLookup kind 28).
 package app.channels;
 
 public class BufferPolicy {

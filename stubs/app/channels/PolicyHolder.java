@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.channels.PolicyHolder; members as its callers use them.
+// Stands in for kotlinx.serialization's ArrayListSerializer (made on its element serializer), AppSettings.weightSteps' child serializer (animation2/ServiceLookup kind 28).
 package app.channels;
 
 public class PolicyHolder {

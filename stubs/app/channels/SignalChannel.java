@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.channels.SignalChannel; members as its callers use them.
+// Stands in for a kotlinx.coroutines Channel (offer/trySend), as the apply-observer lambda (app/task/MultiFunction kind 7) signals its waiting channels.
 package app.channels;
 
 public interface SignalChannel {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.colors.ColorProp; members as its callers use them.
+// Stands in for protolayout's ColorBuilders.ColorProp, as the protolayout theme (theme2.ColorScheme, theme2/LayoutUtils) uses it.
 package app.colors;
 
 public interface ColorProp {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.context.ContextElement; members as its callers use them.
+// Stands in for kotlin.coroutines' CoroutineContext.Element (getKey), as the flow collector's context check (app/task/MultiFunction kind 13) and app/convert/ValueConverter use it.
 package app.context;
 
 public interface ContextElement {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.context.ContextKey; members as its callers use them.
+// Stands in for kotlin.coroutines' CoroutineContext.Key, as ContextElement.getKey returns it; no members.
 package app.context;
 
 public class ContextKey {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.device.Handler; members as its callers use them.
+// Stands in for a library type that only app/animation/TransformFactory's kind 1 (a merged library factory of node wrappers) names, as the payload it gives ArcTextWrapper; no members.
 package app.device;
 
 public class Handler {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.flow2.EmissionGuard; members as its callers use them.
+// Stands in for kotlinx.coroutines' flow SafeCollector (its collectContext), as the context check's fold lambda (app/task/MultiFunction kind 13) reads it.
 package app.flow2;
 
 public class EmissionGuard {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.foundation.Builder; members as its callers use them.
+// Stands in for Compose foundation's BorderModifierNodeElement (width, brush, shape): Modifier.border as training/ScreenContent builds it.
 package app.foundation;
 
 public class Builder {

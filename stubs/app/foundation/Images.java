@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.foundation.Images; members as its callers use them.
+// Stands in for Compose foundation's Image composable and background modifier under the name Images, as exercise/ui/SettingsContent calls them.
 package app.foundation;
 
 public class Images {

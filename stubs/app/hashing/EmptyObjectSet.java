@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.hashing.EmptyObjectSet; members as its callers use them.
+// Stands in for androidx.collection's ScatterSetKt (the empty ScatterSet), as app/task/MultiFunction kind 5 reads it before making a set.
 package app.hashing;
 
 public class EmptyObjectSet {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.hashing.ObjectHashSet; members as its callers use them.
+// Stands in for androidx.collection's MutableScatterSet (elements, metadata, add, plusAssign, clear), as the Compose runtime code in app/task/MultiFunction uses it.
 package app.hashing;
 
 public class ObjectHashSet {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.hashing.ObjectHashTable; members as its callers use them.
+// Stands in for androidx.collection's ScatterSet (elements, metadata) under the name ObjectHashTable, as app/task/MultiFunction kind 7 scans it.
 package app.hashing;
 
 public class ObjectHashTable {

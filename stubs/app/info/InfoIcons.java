@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.info.InfoIcons; members as its callers use them.
+// Stands in for material icons' Icons.Filled.Info (cached infoIcon) and a What's-new icon accessor, as exercise/ui/SettingsContent uses them.
 package app.info;
 
 public class InfoIcons {

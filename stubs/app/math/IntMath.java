@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.math.IntMath; members as its callers use them.
+// Stands in for Compose UI text's font helpers as the Wear material typography tokens call them: FontVariation.Setting (axis) and a device Font(familyName, weight, variation settings) (font).
 package app.math;
 
 public class IntMath {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.nodes.Materializer; members as its callers use them.
+// Stands in for Compose UI's ComposeUiNode.Companion (guard), which training/WorkoutActionLambda null-checks before making a layout node.
 package app.nodes;
 
 public class Materializer {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.pager.Bounds; members as its callers use them.
+// Stands in for a Compose foundation list or pager state restored from two saved ints by a listSaver restore lambda (app/convert/ValueConverter kind 19, which nothing makes).
 package app.pager;
 
 public class Bounds {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.pager.LayoutEntry; members as its callers use them.
+// Stands in for a Compose foundation lazy-layout measured item (list item or pager page: place(scope)), as the measure result's placement lambda (app/pager/ResumableAction kind 0) places them.
 package app.pager;
 
 public interface LayoutEntry {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.painter.Painter; members as its callers use them.
+// Stands in for Compose UI graphics' Painter, as painterResource returns it to exercise/ui/SettingsContent; no members.
 package app.painter;
 
 public class Painter {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.persistent.PersistentItems; members as its callers use them.
+// Stands in for a library type that a Wear icon button's restart lambda (animation2/ContentLambda's interaction) and animation2/CacheState's constructor take; no members.
 package app.persistent;
 
 public class PersistentItems {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.restart.ComposableRestart; members as its callers use them.
+// Stands in for the merged restart lambda (kind 2) of a Compose material3 loading-indicator composable (polygon morphs; app/workout/IndicatorComposables.Indicator).
 package app.restart;
 
 public class ComposableRestart extends app.indicator.IndicatorRestart {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.saveable.SaveScope; members as its callers use them.
+// Stands in for Compose runtime saveable's SaverScope as rememberSaveable makes it (holding its registry), as app/task/MultiFunction kind 26 reads it.
 package app.saveable;
 
 public class SaveScope {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.saveable.SaveableLocals; members as its callers use them.
+// Stands in for Compose runtime saveable's LocalSaveableStateRegistry, as animation2/ServiceLookup kind 6 names it.
 package app.saveable;
 
 public class SaveableLocals {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.saveable.SaveableStore; members as its callers use them.
+// Stands in for Compose runtime saveable's SaveableStateHolderImpl (made on its saved-states map), as animation2/ServiceLookup kind 5 makes it.
 package app.saveable;
 
 public class SaveableStore {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.saving.Saver; members as its callers use them.
+// Stands in for a library composable type (render(changed, composer)) that only app/task/MultiFunction kind 28 (a merged library restart lambda) names.
 package app.saving;
 
 public interface Saver {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.sets.SetUtils; members as its callers use them.
+// Stands in for kotlin.collections' listOf (vararg and single), as SnapshotStateObserver's change merge (app/task/MultiFunction kind 27) calls it.
 package app.sets;
 
 public class SetUtils {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.textstyle.FontWeightsKt; members as its callers use them.
+// Stands in for a Compose UI text value boxed from an int (of(3)), which training/ScreenContent passes to Text between letterSpacing and lineHeight (the textAlign slot: Center).
 package app.textstyle;
 
 public class FontWeightsKt {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.types.LongRef; members as its callers use them.
+// Stands in for kotlin.jvm.internal.Ref.LongRef, a drag lambda's captured offset (app/task/MultiFunction's last kind).
 package app.types;
 
 public class LongRef {

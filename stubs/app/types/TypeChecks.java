@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.types.TypeChecks; members as its callers use them.
+// Stands in for kotlin.jvm.internal.TypeIntrinsics' function-arity check before a cast, as app/task/MultiFunction kind 7 calls it.
 package app.types;
 
 public class TypeChecks {
