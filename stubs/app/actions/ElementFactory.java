@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.actions.ElementFactory; members as its callers use them.
+// Stands in for a protolayout-material3 function from the MaterialScope to a layout element, the delegate that app/theme2/MappingFunction calls.
 package app.actions;
 
 public interface ElementFactory {

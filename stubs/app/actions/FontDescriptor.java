@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.actions.FontDescriptor; members as its callers use them.
+// Stands in for Compose UI's FontFamily (SpanStyle.fontFamily, passed to FontFamily.Resolver.resolve).
 package app.actions;
 
 public class FontDescriptor extends font.TypefaceFamily {

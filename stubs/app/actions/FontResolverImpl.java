@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.actions.FontResolverImpl; members as its callers use them.
+// Stands in for Compose UI's FontFamilyResolverImpl (resolve(family, weight, style, synthesis) giving a typeface State).
 package app.actions;
 
 public class FontResolverImpl {

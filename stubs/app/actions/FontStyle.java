@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.actions.FontStyle; members as its callers use them.
+// Stands in for Compose UI's FontStyle (an int value class), as SpanStyle holds it and the text Savers box it.
 package app.actions;
 
 public class FontStyle extends font.TypefaceStyle {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.actions.FontWeight; members as its callers use them.
+// Stands in for Compose UI's FontWeight (its weight and the Normal, Medium, SemiBold, Bold constants), as the screens pass it to Text.
 package app.actions;
 
 public class FontWeight extends font.TypefaceWeight {

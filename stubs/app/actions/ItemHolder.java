@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.actions.ItemHolder; members as its callers use them.
+// Stands in for a merged lambda class of protolayout-material3 (kind 10 made and dropped by the progress-arc code app/animation/ContentBuilderFunction; the target of app.theme2.ModifierFunction).
 package app.actions;
 
 public class ItemHolder {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.actions.TaskExecutor; members as its callers use them.
+// Stands in for a library executor that only the unreached kind 0 of the merged suspend lambdas app/actions/SuspendTask.kt names (executeInternal of a request); members as that caller uses them.
 package app.actions;
 
 public class TaskExecutor {

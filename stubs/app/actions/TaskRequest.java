@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.actions.TaskRequest; members as its callers use them.
+// Stands in for a library request that only the unreached kind 0 of the merged suspend lambdas app/actions/SuspendTask.kt names (handed to TaskExecutor.executeInternal).
 package app.actions;
 
 public class TaskRequest {

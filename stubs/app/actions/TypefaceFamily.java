@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.actions.TypefaceFamily; members as its callers use them.
+// Stands in for Compose UI's FontFamily as app/fonts/FontPresets builds it from fonts (typeface.Typefaces.familyOf).
 package app.actions;
 
 public class TypefaceFamily {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.actions.VariationSetting; members as its callers use them.
+// Stands in for Compose UI's FontVariation.Setting (one axis), as app/fonts/VariationAxes builds it.
 package app.actions;
 
 public class VariationSetting {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.actions.VariationSettings; members as its callers use them.
+// Stands in for Compose UI's FontVariation.Settings (the axes of a variable font), as app/fonts/VariationAxes builds it.
 package app.actions;
 
 public class VariationSettings {

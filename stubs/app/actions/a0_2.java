@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.actions.a0_2; members as its callers use them.
+// Stands in for Compose UI's FontVariation.Settings under its obfuscated name (made from the axes), as app/theme/TypographyTheme builds its variable fonts.
 package app.actions;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.actions.e0_2; members as its callers use them.
+// Stands in for a merged one-argument lambda class of the libraries: kind 14 is the pager state's Saver restore lambda (gesture/ScrollableStateHolder.Saver).
 package app.actions;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.actions.s_2; members as its callers use them.
+// Stands in for Compose UI's FontFamily under its obfuscated name, as app/theme/TypographyTheme makes it from its fonts (s7.a_2.a).
 package app.actions;
 
 public class s_2 {

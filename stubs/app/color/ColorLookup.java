@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.color.ColorLookup; members as its callers use them.
+// Stands in for a library class that only the unreached default branch of app/exercise/ui/ActionLambda names (an argument of app.lists.Lists.show); no member used.
 package app.color;
 
 public class ColorLookup {

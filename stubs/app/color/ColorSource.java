@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.color.ColorSource; members as its callers use them.
+// Stands in for Wear Compose material3's colour lookup by colour-scheme token (contentColor(token) giving a colour), as app/exercise/ui/WorkoutDetailsContent calls it.
 package app.color;
 
 public class ColorSource {

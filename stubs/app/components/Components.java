@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.components.Components; members as its callers use them.
+// Stands in for Wear Compose's ScalingLazyColumn (lazyList) and a label composable (label(group)) under the names app/exercise/ui/StatsContent and SectionContent give them.
 package app.components;
 
 public class Components {

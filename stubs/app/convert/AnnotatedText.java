@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.AnnotatedText; members as its callers use them.
+// Stands in for Compose UI's AnnotatedString, the text of the Wear Material Text restart lambda app/animation2/ComposeThunk (no member used).
 package app.convert;
 
 public class AnnotatedText {

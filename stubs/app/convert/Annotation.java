@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.Annotation; members as its callers use them.
+// Stands in for Compose UI's AnnotatedString.Range (start, end, item, tag), which the restore lambdas of Compose UI text's Savers (app/convert/ValueConverter kind 7) build.
 package app.convert;
 
 public class Annotation {

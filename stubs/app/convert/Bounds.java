@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.Bounds; members as its callers use them.
+// Stands in for a library half-open range (lower, upper) that kind 11 of the merged lambdas app/converters/ConverterFunction prints as "[lower, upper)".
 package app.convert;
 
 public class Bounds {

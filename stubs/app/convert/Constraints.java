@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.Constraints; members as its callers use them.
+// Stands in for Compose UI's layout Constraints, a field of the text layout input text.ConstraintsHolder (no member used).
 package app.convert;
 
 public class Constraints {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.ConverterBinding; members as its callers use them.
+// Stands in for Compose runtime-saveable's Saver as Compose UI text's Savers hold them (its restore lambda as converter), read by app/convert/ValueConverter and app/converters/ConverterFunction.
 package app.convert;
 
 public class ConverterBinding {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.ConverterRegistry; members as its callers use them.
+// Stands in for Compose UI text's SaversKt: the Saver fields (colour, TextUnit, font weight/style/synthesis, locale, span and paragraph styles, ...) its restore lambdas read.
 package app.convert;
 
 public class ConverterRegistry {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.DualFlagPayload; members as its callers use them.
+// Stands in for Compose UI's TextStyle as the Wear theme and app/fonts/FontPresets use it (span and paragraph parts, copy, colour).
 package app.convert;
 
 public class DualFlagPayload {

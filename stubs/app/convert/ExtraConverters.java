@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.ExtraConverters; members as its callers use them.
+// Stands in for Compose UI text's Android savers (Savers.android.kt: TextMotion's linearity, EmojiSupportMatch, PlatformParagraphStyle, LineBreak, TextMotion) read by app/convert/ValueConverter.
 package app.convert;
 
 public class ExtraConverters {

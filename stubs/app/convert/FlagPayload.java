@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.FlagPayload; members as its callers use them.
+// Stands in for Compose UI's UrlAnnotation (its url), rebuilt by the text Savers' restore lambda app/convert/ValueConverter kind 10.
 package app.convert;
 
 public class FlagPayload {

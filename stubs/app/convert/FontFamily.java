@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.FontFamily; members as its callers use them.
+// Stands in for Compose UI's TextStyle as the Wear Material Typography entries (body, title, caption, ...) the screens pass to Text.
 package app.convert;
 
 public class FontFamily extends c3.p0_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.IntervalFactory; members as its callers use them.
+// Stands in for Compose UI's TextRange functions (of, min, max, length, collapsed, equality) as the text-field and selection code calls them.
 package app.convert;
 
 public class IntervalFactory {

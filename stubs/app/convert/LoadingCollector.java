@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.LoadingCollector; members as its callers use them.
+// Stands in for Compose UI's ParagraphStyle (text align, direction, line height, indent, platform style, line-height style, line break, hyphens, motion), rebuilt by app/convert/ValueConverter kind 11.
 package app.convert;
 
 public class LoadingCollector {

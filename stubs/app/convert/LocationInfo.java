@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.LocationInfo; members as its callers use them.
+// Stands in for Compose UI's LinkAnnotation.Clickable (tag and TextLinkStyles), rebuilt by the text Savers' restore lambda app/convert/ValueConverter kind 3.
 package app.convert;
 
 public class LocationInfo {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.NamedSettings; members as its callers use them.
+// Stands in for Compose UI's LinkAnnotation.Url (url and TextLinkStyles), restored by Compose UI text's Savers (app/convert/ValueConverter kind 7).
 package app.convert;
 
 public class NamedSettings extends convert.Settings {

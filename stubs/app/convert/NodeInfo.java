@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.NodeInfo; members as its callers use them.
+// Stands in for Compose UI's SpanStyle constructor (colour, font size, weight, style, synthesis, family, features, spacing, shift, transform, locales, background, decoration, shadow), as app/convert/ValueConverter kind 12 restores it.
 package app.convert;
 
 public class NodeInfo {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.PathLoader; members as its callers use them.
+// Stands in for a merged lambda of Material3's loading indicator (kind 1: the morph's path for a size, density and layout direction), made by app/animation2/GlyphPathProvider.
 package app.convert;
 
 public class PathLoader {

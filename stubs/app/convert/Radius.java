@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.Radius; members as its callers use them.
+// Stands in for Compose UI's EmojiSupportMatch (an int value class), rebuilt by the text Savers' restore lambda app/convert/ValueConverter kind 14.
 package app.convert;
 
 public class Radius {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.RoomDatabaseKt; members as its callers use them.
+// Stands in for protolayout's proto-to-builder conversions (a DynamicFloat from its proto, a dimension's builder) as the progress-arc code app/animation/ContentBuilderFunction calls them.
 package app.convert;
 
 public class RoomDatabaseKt {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.Selection; members as its callers use them.
+// Stands in for Compose UI's PlatformParagraphStyle (includeFontPadding and emoji support match), rebuilt by app/convert/ValueConverter kind 13.
 package app.convert;
 
 public class Selection {

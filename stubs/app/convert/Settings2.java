@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.Settings2; members as its callers use them.
+// Stands in for Compose UI's TextLinkStyles (style, focused, hovered, pressed), saved and restored by Compose UI text's Savers.
 package app.convert;
 
 public class Settings2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.SharingMode; members as its callers use them.
+// Stands in for Compose UI's StringAnnotation (a String value class), rebuilt by the text Savers' restore lambda app/convert/ValueConverter kind 7.
 package app.convert;
 
 public class SharingMode {

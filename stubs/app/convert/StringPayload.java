@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.StringPayload; members as its callers use them.
+// Stands in for Compose UI's VerbatimTtsAnnotation (its verbatim text), rebuilt by the text Savers' restore lambda app/convert/ValueConverter kind 9.
 package app.convert;
 
 public class StringPayload {

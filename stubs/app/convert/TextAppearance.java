@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.TextAppearance; members as its callers use them.
+// Stands in for Compose UI's TextStyle as a Material Typography entry (headline of app.animation2.TextStyles), passed to Text.
 package app.convert;
 
 public class TextAppearance {

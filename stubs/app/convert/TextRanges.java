@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.TextRanges; members as its callers use them.
+// Stands in for Compose UI's TextRange companion (a static the text-field code in app/compose/content/ComposableBlock reads).
 package app.convert;
 
 public class TextRanges {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.TextSpanInput; members as its callers use them.
+// Stands in for Compose UI's SpanStyle (font family, weight, style, synthesis, decoration, shadow, foreground), as TextStyle.spanStyle.
 package app.convert;
 
 public class TextSpanInput {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.TextStyle; members as its callers use them.
+// Stands in for Compose UI's TextStyle (its spanStyle and colour), as foundation's heightInLines code and the Wear theme entries use it.
 package app.convert;
 
 public class TextStyle extends app.convert.FontFamily {

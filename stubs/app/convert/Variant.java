@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.Variant; members as its callers use them.
+// Stands in for Compose UI text's AnnotationType enum (Paragraph, Span, VerbatimTts, Url, Link, Clickable, String), switched on by app/convert/ValueConverter kind 7.
 package app.convert;
 
 public interface Variant {

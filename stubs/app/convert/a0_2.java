@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.a0_2; members as its callers use them.
+// Stands in for a merged two-argument lambda class of the libraries: kind 20 is the pager state's Saver save lambda (gesture/ScrollableStateHolder.Saver).
 package app.convert;
 
 public class a0_2 {

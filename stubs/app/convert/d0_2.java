@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.d0_2; members as its callers use them.
+// Stands in for Compose UI text's NonNullValueClassSaver (the colour and TextUnit savers of SaversKt, app.convert.e0_2).
 package app.convert;
 
 public class d0_2 {

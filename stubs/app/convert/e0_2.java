@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.e0_2; members as its callers use them.
+// Stands in for Compose UI text's SaversKt under its obfuscated name: save(value, saver, scope) (b) and the savers app/convert/DispatchFunction's save lambdas use.
 package app.convert;
 
 public class e0_2 {

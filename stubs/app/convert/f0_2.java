@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.f0_2; members as its callers use them.
+// Stands in for Compose UI text's Android savers (Savers_androidKt: the EmojiSupportMatch and TextMotion linearity savers) under their obfuscated name.
 package app.convert;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.g0_2; members as its callers use them.
+// Stands in for Compose UI's SpanStyle under its obfuscated name (foreground, font size, weight, style, synthesis, features, spacing, shift, transform, locales, background, decoration, shadow), saved by app/convert/DispatchFunction kind 1.
 package app.convert;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.k_2; members as its callers use them.
+// Stands in for Compose UI's EmojiSupportMatch (boxed int value class), saved by app/convert/DispatchFunction kinds 3 and 4.
 package app.convert;
 
 public class k_2 {

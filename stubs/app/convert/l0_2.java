@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.l0_2; members as its callers use them.
+// Stands in for Compose UI's TextLayoutResult (its packed size c), as app/training/ChartAction reads it after TextMeasurer.measure.
 package app.convert;
 
 public class l0_2 {

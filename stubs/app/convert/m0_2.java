@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.m0_2; members as its callers use them.
+// Stands in for Compose UI's TextLinkStyles under its obfuscated name (style, focused, hovered, pressed), saved by app/convert/DispatchFunction kind 2.
 package app.convert;
 
 public class m0_2 {

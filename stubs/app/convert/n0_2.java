@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.n0_2; members as its callers use them.
+// Stands in for Compose UI's TextMeasurer.measure (text, style) as the chart code app/training/ChartAction calls it.
 package app.convert;
 
 public class n0_2 {

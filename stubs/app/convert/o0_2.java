@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.o0_2; members as its callers use them.
+// Stands in for Compose UI's TextRange under its obfuscated name (box, packed value, collapsed).
 package app.convert;
 
 public class o0_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.p0_2; members as its callers use them.
+// Stands in for Compose UI's TextStyle under its obfuscated name (constructor with default mask, copy a), as the screens and the Wear typography build it.
 package app.convert;
 
 public class p0_2 extends c3.p0_2 {

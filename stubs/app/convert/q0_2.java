@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.q0_2; members as its callers use them.
+// Stands in for a Compose UI text annotation holding one value (a), saved as that value by app/convert/DispatchFunction kind 0 (VerbatimTts, Url or String annotation).
 package app.convert;
 
 public class q0_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.convert.x_2; members as its callers use them.
+// Stands in for Compose UI's PlatformParagraphStyle under its obfuscated name (includeFontPadding, emoji support match), saved by app/convert/DispatchFunction kind 3.
 package app.convert;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.errors.Errors; members as its callers use them.
+// Stands in for kotlin's IllegalArgumentException throw (require's failure), as Material3's loading indicator in app/workout/IndicatorComposables calls it.
 package app.errors;
 
 public class Errors {

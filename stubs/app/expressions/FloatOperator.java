@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.expressions.FloatOperator; members as its callers use them.
+// Stands in for protolayout's DynamicFloat arithmetic operation type (the operator of app.builders.FloatCombiner).
 package app.expressions;
 
 public class FloatOperator {

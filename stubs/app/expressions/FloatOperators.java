@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.expressions.FloatOperators; members as its callers use them.
+// Stands in for protolayout's DynamicFloat arithmetic operation constants (the default operator), as the progress-arc code reads them.
 package app.expressions;
 
 public class FloatOperators {

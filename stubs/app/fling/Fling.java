@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.fling.Fling; members as its callers use them.
+// Stands in for Wear Compose foundation's rotary input: Modifier.rotaryScrollable(behavior, focusRequester, reverse, overscroll) and RotaryScrollableDefaults.behavior.
 package app.fling;
 
 public class Fling {

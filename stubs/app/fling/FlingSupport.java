@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.fling.FlingSupport; members as its callers use them.
+// Stands in for Wear Compose foundation's rotary input (rotaryScrollable and RotaryScrollableDefaults.behavior) under the names app/training/SettingsContent gives them.
 package app.fling;
 
 public class FlingSupport {

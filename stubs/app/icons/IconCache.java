@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.icons.IconCache; members as its callers use them.
+// Stands in for the cached ImageVector fields of material icons (Rounded.Watch, Filled.ColorLens, Filled.Vibration, ...) and the "Default.ResetSettings" vector the settings screens build.
 package app.icons;
 
 public class IconCache {

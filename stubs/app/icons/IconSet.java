@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.icons.IconSet; members as its callers use them.
+// Stands in for a material icon's getter (an ImageVector), as app/exercise/ui/IconTitleLambda shows it.
 package app.icons;
 
 public class IconSet {

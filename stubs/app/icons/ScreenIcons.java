@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.icons.ScreenIcons; members as its callers use them.
+// Stands in for material icons: the cached Rounded.Stop field and the getters of the statistics and what's-new icons, as app/exercise/ui/ScreenLambda shows them.
 package app.icons;
 
 public class ScreenIcons {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.labels.Label; members as its callers use them.
+// Stands in for a Compose foundation text context-menu item's label (its text), read by kind 23 of the merged lambdas app/task/MultiFunction.
 package app.labels;
 
 public class Label {

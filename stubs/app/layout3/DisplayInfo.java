@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout3.DisplayInfo; members as its callers use them.
+// Stands in for protolayout's DeviceParameters as the progress-arc code app/animation/ContentBuilderFunction reads it (a screen scale).
 package app.layout3;
 
 public interface DisplayInfo {

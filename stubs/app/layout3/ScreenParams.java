@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.layout3.ScreenParams; members as its callers use them.
+// Stands in for protolayout's DeviceParameters (screenWidthDp), as the card code app/dispatch/ComposeLambda reads it.
 package app.layout3;
 
 public interface ScreenParams {

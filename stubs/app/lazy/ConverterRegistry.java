@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.lazy.ConverterRegistry; members as its callers use them.
+// Stands in for Compose foundation's LazyLayoutItemProvider (itemCount, getKey, getIndex, getContentType), as the lazy-list code reads it.
 package app.lazy;
 
 public interface ConverterRegistry {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.lazy.LazyDefaults; members as its callers use them.
+// Stands in for a Compose material default (a dp value) that app/animation2/ServiceLookup kind 23, a CompositionLocal default of true, reads only for its class.
 package app.lazy;
 
 public class LazyDefaults {

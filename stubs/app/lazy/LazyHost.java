@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.lazy.LazyHost; members as its callers use them.
+// Stands in for a library class that only kind 20 of the merged lambdas app/convert/ValueConverter names (it returns Unit for it); no member used.
 package app.lazy;
 
 public class LazyHost {

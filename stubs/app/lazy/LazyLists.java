@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.lazy.LazyLists (column = a ScalingLazyColumn: modifier, state, ..., the item DSL, composer).
+// Stands in for Wear Compose's ScalingLazyColumn under the name app.lazy.LazyLists (column = modifier, state, ..., the item DSL, composer).
 package app.lazy;
 
 public class LazyLists {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.lazy.NodeListPayload; members as its callers use them.
+// Stands in for Compose foundation's LazyLayoutSemanticState (scroll offset, max offset, collection info, viewport, content padding), as app/lazy/ScrollableNode holds it.
 package app.lazy;
 
 public interface NodeListPayload {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.lazy.OffsetComparator; members as its callers use them.
+// Stands in for Compose foundation's merged comparator lambdas of the lazy layout item animator (kinds 0-3 sort items by offset in the lookahead scope), made by app/lazy/LazyListPlacement.
 package app.lazy;
 
 public class OffsetComparator {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.lazy.d1_2; members as its callers use them.
+// Stands in for Compose runtime-saveable's SaveableStateHolder (saveAll as c()), saved by app/convert/DispatchFunction kind 12.
 package app.lazy;
 
 public interface d1_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.model.VisibilityState; members as its callers use them.
+// Stands in for a library state holding a hidden flag (a MutableState<Boolean>), read by variant 1 of the merged suspend lambda app/animation2/RevealAnimation.kt before it fades in.
 package app.model;
 
 public class VisibilityState {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.notify.NotifyTask; members as its callers use them.
+// Stands in for a merged lambda class of the Compose runtime (kind 5: SnapshotStateObserver's send-notifications task), scheduled by app/task/MultiFunction.
 package app.notify;
 
 public class NotifyTask {

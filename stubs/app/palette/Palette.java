@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.palette.Palette; members as its callers use them.
+// Stands in for protolayout-material3's default text colour constant (STROKE), read by the text-element style app/theme2/StrokeStyle.
 package app.palette;
 
 public class Palette {

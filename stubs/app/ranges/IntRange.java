@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ranges.IntRange; members as its callers use them.
+// Stands in for kotlin.ranges.IntRange (IntProgression's last), as app/task/MultiFunction's text search uses it.
 package app.ranges;
 
 public class IntRange {

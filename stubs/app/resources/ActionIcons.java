@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.resources.ActionIcons; members as its callers use them.
+// Stands in for material icons: the cached Outlined.Edit field and a check icon's getter, as app/exercise/ui/ScreenLambda shows them.
 package app.resources;
 
 public class ActionIcons {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.resources.ActiveWorkoutScreenKt; members as its callers use them.
+// Stands in for Compose UI's stringResource and a material icon's getter (the workout icon), under the name app/training/ScreenContent gives them.
 package app.resources;
 
 public class ActiveWorkoutScreenKt {

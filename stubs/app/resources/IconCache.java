@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.resources.IconCache; members as its callers use them.
+// Stands in for material icons: the cached Rounded.Save and scale fields and the weight and confirm icons' getters, as app/training/WorkoutActionLambda shows them.
 package app.resources;
 
 public class IconCache {

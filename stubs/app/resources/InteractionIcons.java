@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.resources.InteractionIcons; members as its callers use them.
+// Stands in for material icons: the cached Rounded.TouchApp field and the weight-steps icon's getter, as app/exercise/ui/SettingsContent shows them.
 package app.resources;
 
 public class InteractionIcons {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.ripple.RippleLocals; members as its callers use them.
+// Stands in for a ripple CompositionLocal of Compose material that the default kind of app/animation2/ServiceLookup reads (its default: true).
 package app.ripple;
 
 public class RippleLocals {

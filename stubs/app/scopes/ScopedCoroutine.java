@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.scopes.ScopedCoroutine; members as its callers use them.
+// Stands in for kotlinx.coroutines' ScopeCoroutine (a job of a coroutineScope), as app/task/MultiFunction's flow-tracing code tests for it.
 package app.scopes;
 
 public class ScopedCoroutine extends app.compose.content.CoroutineJob {

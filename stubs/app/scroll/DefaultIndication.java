@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.scroll.DefaultIndication; members as its callers use them.
+// Stands in for Compose foundation's default indication (DefaultDebugIndication), LocalIndication's default in app/animation2/ServiceLookup kind 20.
 package app.scroll;
 
 public class DefaultIndication {

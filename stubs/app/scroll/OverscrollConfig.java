@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.scroll.OverscrollConfig; members as its callers use them.
+// Stands in for Compose foundation's OverscrollConfiguration (glow colour 0xFF666666, draw padding), LocalOverscrollConfiguration's default in app/animation2/ServiceLookup kind 21.
 package app.scroll;
 
 public class OverscrollConfig {

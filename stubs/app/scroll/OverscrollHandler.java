@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.scroll.OverscrollHandler; members as its callers use them.
+// Stands in for Compose foundation's OverscrollEffect (applyToScroll, applyToFling, isInProgress, node), as app/animation2/SharedFlowWrapper wraps it.
 package app.scroll;
 
 public interface OverscrollHandler {

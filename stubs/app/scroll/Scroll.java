@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.scroll.Scroll; members as its callers use them.
+// Stands in for Compose UI's Modifier.focusRequester, as app/exercise/ui/SectionContent attaches the list's FocusRequester.
 package app.scroll;
 
 public class Scroll {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.scroll.ScrollLocals; members as its callers use them.
+// Stands in for Compose foundation's LocalIndication (the CompositionLocal whose default app/animation2/ServiceLookup kind 20 gives).
 package app.scroll;
 
 public class ScrollLocals {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.scroll.ScrollState; members as its callers use them.
+// Stands in for Compose UI's FocusRequester under the name app.scroll.ScrollState (and, in app/animation2/ServiceLookup kind 22, foundation's ScrollState(0)).
 // SectionContent names the settings list's FocusRequester so: the top of that one chain (input.Scope extends it).
 package app.scroll;
 

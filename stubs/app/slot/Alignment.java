@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.slot.Alignment; members as its callers use them.
+// Stands in for Compose UI's Alignment (Center, TopCenter, CenterHorizontally, CenterVertically, Top), as the screens pass it to layouts.
 package app.slot;
 
 public class Alignment {

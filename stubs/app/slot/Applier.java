@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.slot.Applier; members as its callers use them.
+// Stands in for Compose UI's materializeModifier(composer, modifier), as the screens' inlined Box/Column code calls it.
 package app.slot;
 
 public class Applier {

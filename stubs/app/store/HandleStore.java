@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.store.HandleStore; members as its callers use them.
+// Stands in for a library store holding a handle that kind 25 of the merged lambdas app/convert/ValueConverter resolves (handle.resolve(key)).
 package app.store;
 
 public class HandleStore {

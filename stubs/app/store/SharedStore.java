@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.store.SharedStore; members as its callers use them.
+// Stands in for a library holder of a MutableSharedFlow (getFlow) that kind 1 of the toggle lambda ui/toggle/ToggleCallback emits Unit into.
 package app.store;
 
 public interface SharedStore {

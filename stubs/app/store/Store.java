@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.store.Store; members as its callers use them.
+// Stands in for a library store with a value (a subclass of HandleStore), read by kinds 24 and 25 of the merged lambdas app/convert/ValueConverter.
 package app.store;
 
 public class Store extends app.store.HandleStore {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.support.AndroidLog; members as its callers use them.
+// Stands in for a class R8 merged from several libraries: kotlin's throw helpers (noSuchElement, raise) and foundation's text inclusion strategy (kind: overlap or centre), read by app/task/MultiFunction.
 package app.support;
 
 public class AndroidLog {

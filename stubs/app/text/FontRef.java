@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.text.FontRef; members as its callers use them.
+// Stands in for a Compose UI text value class (an int value) that the Wear Material Text restart lambda app/animation2/ComposeThunk passes and app/animation2/SizeKey keys on.
 package app.text;
 
 public class FontRef {

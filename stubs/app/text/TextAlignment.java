@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.text.TextAlignment; members as its callers use them.
+// Stands in for Compose UI's TextAlign (of boxes the int value, 3 = Center), as the screens pass it to Text.
 package app.text;
 
 public class TextAlignment {

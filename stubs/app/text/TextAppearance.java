@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.text.TextAppearance; members as its callers use them.
+// Stands in for Compose UI's TextStyle as a Wear Material Typography entry (titleFont, actionFont of app.animation2.ContentColors), passed to Text.
 package app.text;
 
 public class TextAppearance {

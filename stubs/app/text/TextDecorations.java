@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.text.TextDecorations; members as its callers use them.
+// Stands in for Compose UI's TextAlign under another name (of boxes the int value, 3 = Center), as app/exercise/ui/SettingsContent passes it to Text.
 package app.text;
 
 public class TextDecorations {

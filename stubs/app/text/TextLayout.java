@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.text.TextLayout; members as its callers use them.
+// Stands in for Compose UI's TextAlign under another name (forMaxLines boxes the int value, 3 = Center), as app/exercise/ui/WorkoutDetailsContent passes it to Text.
 package app.text;
 
 public class TextLayout {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.text.TextStyle; members as its callers use them.
+// Stands in for Compose UI's TextStyle as Wear Material Typography entries (body, caption, heading); the progress-arc code app/animation/ContentBuilderFunction also hands its DEFAULT to protolayout's text measuring.
 package app.text;
 
 public class TextStyle extends convert.TextStyle {

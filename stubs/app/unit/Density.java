@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.unit.Density; members as its callers use them.
+// Stands in for Compose UI's Density (unit), as Shape.createOutline receives it.
 package app.unit;
 
 public class Density {

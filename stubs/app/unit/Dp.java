@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.unit.Dp; members as its callers use them.
+// Stands in for Compose UI's Dp (equals of two dp values), as app/animation2/SizeNode compares them.
 package app.unit;
 
 public class Dp {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.unit.Instant; members as its callers use them.
+// Stands in for Compose UI's TextUnit (packed value), as the text Savers' restore lambda app/convert/ValueConverter reads it.
 package app.unit;
 
 public class Instant {

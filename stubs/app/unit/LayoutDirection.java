@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.unit.LayoutDirection; members as its callers use them.
+// Stands in for Compose UI's LayoutDirection, as Shape.createOutline receives it.
 package app.unit;
 
 public class LayoutDirection {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.unit.Unit; members as its callers use them.
+// Stands in for kotlin.Unit under the name app.unit.Unit (Instance), as the screens' lambdas return it.
 package app.unit;
 
 public class Unit {

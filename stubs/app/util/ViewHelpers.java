@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.util.ViewHelpers (ViewCompat.getAutofillId, a dp helper); members as its callers use them.
+// Stands in for androidx.core's ViewCompat.getAutofillId and protolayout's DimensionBuilders.dp under the name app.util.ViewHelpers; members as its callers use them.
 package app.util;
 
 public class ViewHelpers {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.workout3.NotificationCoroutine; members as its callers use them.
+// Stands in for a Compose foundation suspend lambda wrapping a fling mutator, made by the overscroll wrapper app/animation2/SharedFlowWrapper.applyToFling.
 package app.workout3;
 
 public class NotificationCoroutine {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.workout3.WorkoutSyncCoroutine; members as its callers use them.
+// Stands in for the key object of Compose foundation's context-menu gesture element (app/contextmenu/ContextMenuKeyElement); no member used.
 package app.workout3;
 
 public class WorkoutSyncCoroutine {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.icons.label.LabelIcon; members as its callers use them.
+// Stands in for material icons' AutoMirrored.Rounded.Label (its cached ImageVector), as app/training/ScreenContent builds it.
 package app.icons.label;
 
 public class LabelIcon {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.icons.layers.LayersIcon; members as its callers use them.
+// Stands in for material icons' Rounded.Layers (its cached ImageVector), as app/training/ScreenContent builds it.
 package app.icons.layers;
 
 public class LayersIcon {

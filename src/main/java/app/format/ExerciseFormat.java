@@ -1,0 +1,7 @@
+// The program's formatting of a workout-history line (app.workout2.WorkoutEntry) for WorkoutDetailsContent kind 4: formatName and the composable formatDetail, joined with a space; bodies not recovered (null).
+package app.format;
+
+public class ExerciseFormat {
+    public static String formatDetail(Object a0, Object a1) { return null; }
+    public static String formatName(Object a0) { return null; }
+}
