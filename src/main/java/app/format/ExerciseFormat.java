@@ -1,4 +1,5 @@
-// The program's formatting of a workout-history line (app.workout2.WorkoutEntry) for WorkoutDetailsContent kind 4: formatName and the composable formatDetail, joined with a space; bodies not recovered (null).
+// The program's formatting of a workout-history line (app.workout2.WorkoutEntry) for WorkoutDetailsContent kind 4: formatName and the composable formatDetail, joined with a space;
+// nothing builds that kind, and the bodies are not in the sources, so they stay placeholders (null).
 package app.format;
 
 public class ExerciseFormat {
