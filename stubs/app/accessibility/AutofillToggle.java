@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.accessibility.AutofillToggle; members as its callers use them.
+// Stands in for Compose UI's autofill data of a toggle (wrapping an Android AutofillValue.forToggle), as ui/toggle/ToggleSemanticsNode sets it in its semantics.
 package app.accessibility;
 
 public class AutofillToggle {

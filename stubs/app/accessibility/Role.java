@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.accessibility.Role; members as its callers use them.
+// Stands in for Compose UI semantics' Role, as ui/toggle/ToggleSemanticsNode sets it (Roles.CHECKBOX). No members.
 package app.accessibility;
 
 public class Role {

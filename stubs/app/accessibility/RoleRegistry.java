@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.accessibility.RoleRegistry; members as its callers use them.
+// Stands in for Compose UI semantics' Role.Companion (INSTANCE), as ui/toggle/ToggleSemanticsNode touches it before reading Role.Checkbox.
 package app.accessibility;
 
 public class RoleRegistry {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.accessibility.Roles; members as its callers use them.
+// Stands in for Compose UI semantics' Role values (CHECKBOX is Role.Checkbox), as ui/toggle/ToggleSemanticsNode reads them.
 package app.accessibility;
 
 public class Roles {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.Angles; members as its callers use them.
+// Stands in for Wear Compose foundation's curved-layout helper toDegrees (radians to degrees), as the curved text child app/animation/CurvedText calls it.
 package app.animation;
 
 public class Angles {

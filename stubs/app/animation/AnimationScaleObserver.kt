@@ -1,5 +1,5 @@
-// Stands in for the library class the UI code names app.animation.AnimationScaleObserver: the content observer of the
-// animator duration scale setting, signalling each change on a channel.
+// Stands in for Compose UI's animator-duration-scale observer (WindowRecomposer's getAnimationScaleFlowFor): a ContentObserver
+// that signals each change of the setting on a channel, as app/animation/AnimationTask.kt's flow registers it.
 package app.animation
 
 import android.database.ContentObserver

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.AnimationValueState; members as its callers use them.
+// Stands in for Compose animation-core's InfiniteTransition.TransitionAnimationState, as app/training/StepAction's animation branch updates it.
 package app.animation;
 
 public class AnimationValueState {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.Animations; members as its callers use them.
+// Stands in for Compose animation-core's AnimationSpecKt: tween(duration, delay, easing) and repeatable(spec), as the active-workout spinner (app/training/ScreenContent) calls them.
 package app.animation;
 
 public class Animations {

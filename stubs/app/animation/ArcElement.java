@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.ArcElement; members as its callers use them.
+// Stands in for Wear Compose foundation's CurvedChild (a child of a curved layout), as app/animation/CurvedText (the curved text child) extends it.
 package app.animation;
 
 public class ArcElement {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.ArcLayoutInfo; members as its callers use them.
+// Stands in for Wear Compose foundation's CurvedLayoutInfo (centre, radii, start angle, sweep), as app/animation/CurvedText reads its layout.
 package app.animation;
 
 public class ArcLayoutInfo {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.ArcMeasureContext; members as its callers use them.
+// Stands in for Wear Compose foundation's CurvedMeasureScope (density and radius), as app/animation/CurvedText.measure reads it.
 package app.animation;
 
 public class ArcMeasureContext {

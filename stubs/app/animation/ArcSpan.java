@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.ArcSpan; members as its callers use them.
+// Stands in for Wear Compose foundation's PartialLayoutInfo (sweep, outer radius, thickness, measure radius), as app/animation/CurvedText.positionRadially builds it.
 package app.animation;
 
 public class ArcSpan {

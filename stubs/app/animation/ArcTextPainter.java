@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.ArcTextPainter; members as its callers use them.
+// Stands in for Wear Compose foundation's CurvedTextDelegate (the curved text's paint, paths and measures), as app/animation/CurvedText uses it.
 package app.animation;
 
 public class ArcTextPainter {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.ArcTextStyle; members as its callers use them.
+// Stands in for Wear Compose foundation's CurvedTextStyle (its fields), as app/animation/CurvedText reads the resolved style.
 package app.animation;
 
 public class ArcTextStyle {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.ArcTextStyles; members as its callers use them.
+// Stands in for Wear Compose foundation's DefaultCurvedTextStyles (DEFAULT, merged with the caller's CurvedTextStyle), as app/animation/CurvedText uses it.
 package app.animation;
 
 public class ArcTextStyles {

@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.animation.ArcTextWrapper; members as its callers use them.
+// Stands in for a Wear Compose foundation curved-modifier wrapper (a BaseCurvedChildWrapper holding a handler payload) that app/animation/TransformFactory's
+// kind 1 builds; only app/animation2/StreamPipelineAction (which nothing builds) asks for it. Members as those callers use them.
 package app.animation;
 
 public class ArcTextWrapper extends app.animation.BaseLayoutNode {

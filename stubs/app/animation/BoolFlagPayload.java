@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.BoolFlagPayload; members as its callers use them.
+// Stands in for a merged restart lambda of a library (kind 0: re-runs app/animation/ComposableContent's composable with its owner, action, handler and changed flags).
 package app.animation;
 
 public class BoolFlagPayload {

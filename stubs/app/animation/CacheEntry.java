@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.animation.CacheEntry; members as its callers use them.
+// Stands in for the receiver app/animation2/StreamPipelineAction (which nothing builds) is invoked with: by its use a Wear Compose foundation CurvedScope
+// (a key and request(child, curved modifier), i.e. add). Members as that caller uses them.
 package app.animation;
 
 public class CacheEntry {

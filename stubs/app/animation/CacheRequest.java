@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.animation.CacheRequest; members as its callers use them.
+// Stands in for the curved child app/animation2/StreamPipelineAction (which nothing builds) adds to its curved scope: built from a copy of the scope's key,
+// an app.animation.ResultHolder and a content lambda (app/ui/HandlerLambda kind 9). Members as that caller uses them.
 package app.animation;
 
 public class CacheRequest {

@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.animation.ConstraintsBox; members as its callers use them.
+// Stands in for Wear Compose foundation's CurvedLayoutInfo as the curved background drawer reads it (centre, radius, angles, stroke width):
+// app/task/MultiFunction kind 12 draws the arc, app/workout/QueryFunction kind 3 makes its brush.
 package app.animation;
 
 public class ConstraintsBox {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.Converters; members as its callers use them.
+// Stands in for Compose animation-core's VectorConvertersKt: floatConverter is Float.VectorConverter, as the active-workout spinner (app/training/ScreenContent) uses it.
 package app.animation;
 
 public class Converters {

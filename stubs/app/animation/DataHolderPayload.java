@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.DataHolderPayload; members as its callers use them.
+// Stands in for Wear Compose foundation's SwipeToDismissBoxState as app/animation/LayoutSuspendLambda's kind 0 uses it: attach is its snapTo(SwipeToDismissValue.Default).
 package app.animation;
 
 public interface DataHolderPayload {

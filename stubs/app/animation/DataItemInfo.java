@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.DataItemInfo; members as its callers use them.
+// Stands in for Wear Compose foundation's curved semantic properties (text, a float index normalised to NaN, a flag), as app/animation/CurvedText.composeContent takes them.
 package app.animation;
 
 public class DataItemInfo {

@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.animation.DataWrapper; members as its callers use them.
+// Stands in for a Wear Compose foundation curved-modifier wrapper (a BaseCurvedChildWrapper with a flag and a callbacks payload) that app/animation/TransformFactory's
+// default kind builds; only app/animation2/StreamPipelineAction (which nothing builds) asks for it. Members as those callers use them.
 package app.animation;
 
 public class DataWrapper extends app.animation.BaseLayoutNode {

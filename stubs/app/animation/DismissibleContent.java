@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.animation.DismissibleContent; members as its callers use them.
+// Stands in for Wear Compose's SwipeToDismissBox (onDismissed, modifier, state, scrim colours, userSwipeEnabled, content), as the restart lambda
+// app/animation/ContentLambda calls it; progressOf reads a dismiss progress state for the scrim draws (FadeDrawScope, DrawScopeLambda).
 package app.animation;
 
 public class DismissibleContent {

@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.animation.DpUtils; members as its callers use them.
+// Stands in for several library helpers the UI code calls under one name: a modifier step before a lazy list's fling/scroll modifier (apply, requiredSize,
+// resolve, wrap), radians to degrees (toDegrees, toAngle) and the curved-modifier chain's then (combine). Members as their callers use them.
 package app.animation;
 
 public class DpUtils {

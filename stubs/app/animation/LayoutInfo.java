@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.LayoutInfo; members as its callers use them.
+// Stands in for Wear Compose foundation's CurvedLayoutInfo (its constructor), as the curved background wrapper app/animation/OuterLayoutWrapper builds it on each layout.
 package app.animation;
 
 public class LayoutInfo {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.NamedPayload; members as its callers use them.
+// Stands in for a library class that only app/animation2/MeasuredBox's field scroller names (nothing sets or reads it); no members.
 package app.animation;
 
 public class NamedPayload {

@@ -1,5 +1,4 @@
-// Stands in for the library class the UI code names app.animation.PriorityMutator (foundation MutatorMutex's Mutator):
-// one mutation's priority and job.
+// Stands in for Compose foundation's MutatorMutex.Mutator (one mutation's priority and job), as app/animation/AnimationTask.kt's runMutation makes it.
 package app.animation;
 
 public class PriorityMutator {

@@ -1,5 +1,4 @@
-// Stands in for the library class the UI code names app.animation.PriorityMutex (foundation MutatorMutex): the running
-// mutator and the lock mutations take.
+// Stands in for Compose foundation's MutatorMutex (the running mutator and the lock mutations take), as app/animation/AnimationTask.kt's runMutation uses it.
 package app.animation;
 
 public class PriorityMutex {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.RepeatableSpec; members as its callers use them.
+// Stands in for Compose animation-core's RepeatableSpec, as Animations.repeatable returns it for the active-workout spinner (app/training/ScreenContent). No members.
 package app.animation;
 
 public class RepeatableSpec {

@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.animation.ResultHolder; members as its callers use them.
+// Stands in for a library object that app/animation2/StreamPipelineAction (which nothing builds) creates empty and passes, with a key and a content lambda,
+// to the curved child it adds (app.animation.CacheRequest); no members.
 package app.animation;
 
 public class ResultHolder {

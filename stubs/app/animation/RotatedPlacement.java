@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.RotatedPlacement; members as its callers use them.
+// Stands in for a merged lambda of Wear Compose foundation (kind 0): the graphics-layer block app/animation/CurvedText.place passes to placeWithLayer, rotating by its rotation.
 package app.animation;
 
 public class RotatedPlacement {

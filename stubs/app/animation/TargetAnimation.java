@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.animation.TargetAnimation; members as its callers use them.
+// Stands in for Compose animation-core's TargetBasedAnimation (spec, converter, initial, target, initial velocity), as the infinite transitions of
+// app/training/ScreenContent, StepAction and TrainingAction build it.
 package app.animation;
 
 public class TargetAnimation {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.TermPayload; members as its callers use them.
+// Stands in for Wear Compose foundation's PartialLayoutInfo, as a curved child's radial positioning returns it (app/animation/LayoutNode, BaseLayoutNode, OuterLayoutWrapper). No members.
 package app.animation;
 
 public class TermPayload {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.TransitionAnimation; members as its callers use them.
+// Stands in for Compose animation-core's InfiniteTransition.TransitionAnimationState, as the active-workout spinner (app/training/ScreenContent, TrainingAction) builds and updates it.
 package app.animation;
 
 public class TransitionAnimation {

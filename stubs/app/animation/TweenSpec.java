@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.TweenSpec; members as its callers use them.
+// Stands in for Compose animation-core's TweenSpec, as Animations.tween returns it for the active-workout spinner (app/training/ScreenContent). No members.
 package app.animation;
 
 public class TweenSpec {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.TypeConverter; members as its callers use them.
+// Stands in for Compose animation-core's TwoWayConverter (the type of Float.VectorConverter), as the active-workout spinner (app/training/ScreenContent) uses it. No members.
 package app.animation;
 
 public class TypeConverter {

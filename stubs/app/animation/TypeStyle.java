@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.TypeStyle; members as its callers use them.
+// Stands in for Wear Compose foundation's CurvedTextStyle (its constructor from a text style's fields, and copy), as the typography presets app/fonts/FontPresets build the arc styles.
 package app.animation;
 
 public class TypeStyle {

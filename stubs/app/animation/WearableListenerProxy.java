@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.WearableListenerProxy; members as its callers use them.
+// Stands in for Wear Compose foundation's SwipeToDismissValue (Default, Dismissed), as the swipe-to-dismiss observers (DismissObserverCoroutine, LayoutSuspendLambda) compare it.
 package app.animation;
 
 public class WearableListenerProxy {

@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.animation.k0_2; members as its callers use them.
+// Stands in for Wear Compose foundation's CurvedTextStyle (its constructor with the defaults mask: background, colour, size, family, weight, style, synthesis,
+// letter spacings, line height), as app/theme/TypographyTheme builds the first typography style.
 package app.animation;
 
 public class k0_2 {

@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.animation.n_2; members as its callers use them.
+// Stands in for a Wear Compose foundation file class: d is a boolean CompositionLocal (apparently LocalScreenIsActive) that the pager page content
+// gesture/IndicatorLambda reads and provides.
 package app.animation;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.animation.p0_2; members as its callers use them.
+// Stands in for a library class that only gesture/DragState's field velocityTracker names (nothing sets or reads it); no members.
 package app.animation;
 
 public class p0_2 {

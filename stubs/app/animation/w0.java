@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.animation.w0; members as its callers use them.
+// Stands in for a Wear Compose foundation file class as the pager page content calls it: b a composable taking a float and content (apparently
+// CustomTouchSlopProvider, gesture/ProgressLambda), d a modifier flagged by whether the page is current (gesture/IndicatorLambda).
 package app.animation;
 
 public class w0 {

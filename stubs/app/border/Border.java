@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.border.Border; members as its callers use them.
+// Stands in for Compose foundation's colour-and-shape modifier (background(color, shape) by its arguments; the caller names the colour borderColor),
+// as app/exercise/ui/WeightCardLambda puts it on the weight badge.
 package app.border;
 
 public class Border {

@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.common.ConverterHolder; members as its callers use them.
+// Stands in for protolayout-material3's MaterialTheme as the tile code uses it (its colour scheme in config): TileLayoutRequest builds one, app/theme2/RenderScope
+// holds it, app/workout4/WorkoutContent reads it; app/navigation/NavSyncHandler also types a slider default's shape with it.
 package app.common;
 
 public class ConverterHolder {

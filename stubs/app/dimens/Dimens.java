@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.dimens.Dimens; members as its callers use them.
+// Stands in for a library dimension token (elevation, a Dp value) that only app/animation2/DefaultPaddings' static initializer (which nothing reads) copies.
 package app.dimens;
 
 public class Dimens {

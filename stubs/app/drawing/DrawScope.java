@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.drawing.DrawScope; members as its callers use them.
+// Stands in for Compose UI graphics' DrawScope (drawArc with a brush), as curved children draw into it (app/animation/LayoutNode, OuterLayoutWrapper, app/task/MultiFunction kind 12).
 package app.drawing;
 
 public interface DrawScope {

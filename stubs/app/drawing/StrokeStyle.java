@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.drawing.StrokeStyle; members as its callers use them.
+// Stands in for Compose UI graphics' Stroke (width, miter, cap, join, path effect, with the defaults mask), as the curved background arc in app/task/MultiFunction kind 12 is drawn.
 package app.drawing;
 
 public class StrokeStyle {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.font.FontSpec; members as its callers use them.
+// Stands in for a font parameter of the Text composables app/animation2/ComposeThunk restarts (the fifth argument, after colour and font size). No members.
 package app.font;
 
 public class FontSpec {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.geometry.Direction; members as its callers use them.
+// Stands in for Compose UI's LayoutDirection, as the alignment lambdas in app/task/MultiFunction (kinds 1, 3, 4) take it. No members.
 package app.geometry;
 
 public class Direction {

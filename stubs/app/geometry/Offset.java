@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.geometry.Offset; members as its callers use them.
+// Stands in for Compose UI geometry's Offset (boxed from its packed long), as the Offset saver in app/convert/ValueConverter (kind 0) restores it.
 package app.geometry;
 
 public class Offset {

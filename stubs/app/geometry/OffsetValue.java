@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.geometry.OffsetValue; members as its callers use them.
+// Stands in for Compose UI unit's IntOffset (boxed from its packed long), as the alignment lambdas in app/task/MultiFunction (kinds 3, 4) return it.
 package app.geometry;
 
 public class OffsetValue {

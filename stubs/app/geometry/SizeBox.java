@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.geometry.SizeBox; members as its callers use them.
+// Stands in for Compose UI geometry's Size (boxed from its packed long), as the outline cache in app/animation2/GlyphPathProvider keys it.
 package app.geometry;
 
 public class SizeBox {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.geometry.SizeValue; members as its callers use them.
+// Stands in for Compose UI unit's IntSize (its packed value), as the alignment lambdas in app/task/MultiFunction (kinds 3, 4) read it.
 package app.geometry;
 
 public class SizeValue {

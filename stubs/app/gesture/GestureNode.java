@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.gesture.GestureNode; members as its callers use them.
+// Stands in for a Compose UI modifier-node kind that app/exercise/ui/MappedCallback's default branch tests a node for (reading its target); app.node.Node extends it.
 package app.gesture;
 
 public class GestureNode {

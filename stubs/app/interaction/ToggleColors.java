@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.interaction.ToggleColors; members as its callers use them.
+// Stands in for Compose foundation's Indication (the toggleable's indication, named colors by the ui/toggle callers: ToggleModifierFactory, ToggleNodeElement). No members.
 package app.interaction;
 
 public class ToggleColors {

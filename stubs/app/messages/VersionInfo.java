@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.messages.VersionInfo; members as its callers use them.
+// Stands in for protolayout's VersionBuilders.VersionInfo (major, minor), as app/theme2/LayoutUtils reads the renderer schema version.
 package app.messages;
 
 public interface VersionInfo {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.nodeutil.NodeSetters; members as its callers use them.
+// Stands in for a Compose runtime/UI node helper (set the compound key hash, then init the node), as app/exercise/ui/SettingsContent calls it for its layout nodes.
 package app.nodeutil;
 
 public class NodeSetters {

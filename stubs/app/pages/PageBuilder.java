@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.pages.PageBuilder; members as its callers use them.
+// Stands in for a lazy list's scope (Compose foundation's LazyListScope): add is its item { content }, as app/training/NoteInputHandler adds its items.
 package app.pages;
 
 public class PageBuilder {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.pages.SectionScope; members as its callers use them.
+// Stands in for a lazy list's scope, as app/exercise/ui/ExerciseHeaderContent adds an item to it (add is item { content }).
 package app.pages;
 
 public class SectionScope {

@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.painting.ResourceCache; members as its callers use them.
+// Stands in for Compose UI's resources and material icons as app/exercise/ui/SettingsContent uses them: painterResource, a text size (sp), and the cached
+// Icons.Filled.Palette vector (paletteIcon).
 package app.painting;
 
 public class ResourceCache {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.platform.CompositionLocals: LOCAL_CONTEXT is LocalContext (platform.LocalProviders).
+// Stands in for Compose UI's AndroidCompositionLocals: LOCAL_CONTEXT is LocalContext (platform.LocalProviders), as app/exercise/ui/SettingsContent consumes it.
 package app.platform;
 
 public class CompositionLocals {

@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.platform.PlatformDefaults; members as its callers use them.
+// Stands in for a library default value that only app/animation2/ServiceLookup's kind 2 (a merged lambda of the Compose libraries, beside
+// CompositionLocal defaults) returns; members as that caller uses them.
 package app.platform;
 
 public class PlatformDefaults {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.platform.PlatformLocals; members as its callers use them.
+// Stands in for a Compose library's CompositionLocal holder: local is a CompositionLocal that only app/animation2/ServiceLookup's kind 2 touches.
 package app.platform;
 
 public class PlatformLocals {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.providers.DefaultProvider; members as its callers use them.
+// Stands in for a merged lambda of a library (kind 27): the default factory of the CompositionLocal app/animation2/PanelContent.LocalPanelStyle.
 package app.providers;
 
 public class DefaultProvider {

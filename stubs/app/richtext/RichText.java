@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.richtext.RichText; members as its callers use them.
+// Stands in for the other Text composable that app/animation2/ComposeThunk's restart (any mode but 0) calls, with the same arguments as Text.content.
 package app.richtext;
 
 public class RichText {

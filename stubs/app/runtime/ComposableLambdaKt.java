@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.runtime.ComposableLambdaKt; members as its callers use them.
+// Stands in for Compose runtime's ComposableLambdaKt.rememberComposableLambda (key, block, composer), as app/training/ScreenContent wraps its card contents.
 package app.runtime;
 
 public class ComposableLambdaKt {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.runtime.Equality; members as its callers use them.
+// Stands in for Kotlin's Intrinsics.areEqual, as ui/toggle/ToggleNodeElement.equals calls it.
 package app.runtime;
 
 public class Equality {

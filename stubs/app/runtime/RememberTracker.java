@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.runtime.RememberTracker; members as its callers use them.
+// Stands in for Compose runtime's remember-event dispatcher (RememberManager), as the merged lambda app/task/MultiFunction kind 5 feeds it removed slot values.
 package app.runtime;
 
 public class RememberTracker {

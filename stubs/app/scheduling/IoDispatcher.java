@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.scheduling.IoDispatcher; members as its callers use them.
+// Stands in for kotlinx.coroutines' Dispatchers.IO (its scheduler's INSTANCE), as the merged lambda app/animation2/ServiceLookup (kind 16) returns it.
 package app.scheduling;
 
 public class IoDispatcher {

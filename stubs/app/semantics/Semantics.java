@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.semantics.Semantics; members as its callers use them.
+// Stands in for Compose UI's Modifier.semantics(mergeDescendants, properties), as the loading indicator in app/workout/IndicatorComposables calls it.
 package app.semantics;
 
 public class Semantics {

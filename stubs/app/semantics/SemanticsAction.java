@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.semantics.SemanticsAction; members as its callers use them.
+// Stands in for Compose UI semantics' AccessibilityAction (label, action), as ui/toggle/ToggleSemanticsNode builds it.
 package app.semantics;
 
 public class SemanticsAction {

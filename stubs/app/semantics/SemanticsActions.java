@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.semantics.SemanticsActions; members as its callers use them.
+// Stands in for Compose UI's SemanticsActions: toggleAction is the action key ui/toggle/ToggleSemanticsNode sets last with an AccessibilityAction (the name is the caller's).
 package app.semantics;
 
 public class SemanticsActions {

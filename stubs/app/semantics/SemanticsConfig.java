@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.semantics.SemanticsConfig; members as its callers use them.
+// Stands in for the role parameter's type of ui/toggle/ToggleSemanticsNode's constructor (Compose UI's Role? in AbstractClickableNode; callers pass null). No members.
 package app.semantics;
 
 public class SemanticsConfig {

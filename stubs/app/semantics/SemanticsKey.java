@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.semantics.SemanticsKey; members as its callers use them.
+// Stands in for Compose UI's SemanticsPropertyKey, as ui/toggle/ToggleSemanticsNode, SemanticsKeys and SelectionKeys use it. No members.
 package app.semantics;
 
 public class SemanticsKey {

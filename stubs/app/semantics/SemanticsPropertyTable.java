@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.semantics.SemanticsPropertyTable; members as its callers use them.
+// Stands in for Compose UI's SemanticsPropertiesKt delegated-property table ($$delegatedProperties), as ui/toggle/ToggleSemanticsNode reads its entries.
 package app.semantics;
 
 public class SemanticsPropertyTable {

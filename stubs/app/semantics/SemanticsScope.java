@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.semantics.SemanticsScope; members as its callers use them.
+// Stands in for Compose UI's SemanticsPropertyReceiver (put sets a key), as ui/toggle/ToggleSemanticsNode.applySemantics fills it.
 package app.semantics;
 
 public interface SemanticsScope {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.serial.ByteSerializer; members as its callers use them.
+// Stands in for kotlinx.serialization's built-in ByteSerializer (its INSTANCE), as the merged lambda app/animation2/ServiceLookup (kind 13) returns it.
 package app.serial;
 
 public class ByteSerializer {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.serial.LongSerializer; members as its callers use them.
+// Stands in for kotlinx.serialization's built-in LongSerializer (its INSTANCE), as the merged lambda app/animation2/ServiceLookup (kind 12) returns it.
 package app.serial;
 
 public class LongSerializer {

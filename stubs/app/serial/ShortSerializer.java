@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.serial.ShortSerializer; members as its callers use them.
+// Stands in for kotlinx.serialization's built-in ShortSerializer (its INSTANCE), as the merged lambda app/animation2/ServiceLookup (kind 11) returns it.
 package app.serial;
 
 public class ShortSerializer {

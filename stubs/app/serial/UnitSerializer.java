@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.serial.UnitSerializer; members as its callers use them.
+// Stands in for kotlinx.serialization's built-in UnitSerializer (its INSTANCE), as the merged lambda app/animation2/ServiceLookup (kind 10) returns it.
 package app.serial;
 
 public class UnitSerializer {

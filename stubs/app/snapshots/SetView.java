@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.snapshots.SetView; members as its callers use them.
+// Stands in for Compose runtime's ScatterSetWrapper (a Set view over an androidx.collection ScatterSet), as the snapshot apply observer in app/task/MultiFunction reads its backing set.
 package app.snapshots;
 
 public class SetView {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.style.Count; members as its callers use them.
+// Stands in for Compose UI text's TextAlign (its value), as the ParagraphStyle saver in app/convert/ValueConverter (kind 11, slot 0) reads it.
 package app.style;
 
 public class Count {

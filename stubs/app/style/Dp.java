@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.style.Dp; members as its callers use them.
+// Stands in for Compose UI text's LineHeightStyle.Alignment (its topRatio value, checked by require), as the savers in app/convert/ValueConverter (kinds 4, 5) use it.
 package app.style;
 
 public class Dp {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.style.Flags; members as its callers use them.
+// Stands in for Compose UI text's TextDirection (its value), as the ParagraphStyle saver in app/convert/ValueConverter (kind 11, slot 1) reads it.
 package app.style;
 
 public class Flags {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.style.Index; members as its callers use them.
+// Stands in for Compose UI text's LineHeightStyle.Mode (its value), as the savers in app/convert/ValueConverter (kinds 4, 8) use it.
 package app.style;
 
 public class Index {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.style.Level; members as its callers use them.
+// Stands in for Compose UI text's LineHeightStyle.Trim (its value), as the savers in app/convert/ValueConverter (kinds 4, 6) use it.
 package app.style;
 
 public class Level {

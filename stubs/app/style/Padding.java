@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.style.Padding; members as its callers use them.
+// Stands in for Compose UI text's LineHeightStyle (alignment, trim, mode), as the saver in app/convert/ValueConverter (kind 4) rebuilds it.
 package app.style;
 
 public class Padding {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.style.Priority; members as its callers use them.
+// Stands in for Compose UI text's TextMotion.Linearity (its value), as the savers in app/convert/ValueConverter (kinds 16, 17) use it.
 package app.style;
 
 public class Priority {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.style.Range; members as its callers use them.
+// Stands in for Compose UI text's TextIndent, as the ParagraphStyle saver in app/convert/ValueConverter (kind 11, slot 3) restores it. No members.
 package app.style;
 
 public class Range {

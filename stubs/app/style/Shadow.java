@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.style.Shadow; members as its callers use them.
+// Stands in for Compose UI text's BaselineShift, as the SpanStyle saver in app/convert/ValueConverter (kind 12, slot 8) restores it. No members.
 package app.style;
 
 public class Shadow {

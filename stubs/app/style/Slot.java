@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.style.Slot; members as its callers use them.
+// Stands in for Compose UI text's LineBreak (its value), as the savers in app/convert/ValueConverter (kinds 11, 15) use it.
 package app.style;
 
 public class Slot {

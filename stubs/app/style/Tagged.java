@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.style.Tagged; members as its callers use them.
+// Stands in for Compose UI text's TextMotion (linearity, subpixel positioning), as the saver in app/convert/ValueConverter (kind 16) rebuilds it.
 package app.style;
 
 public class Tagged {

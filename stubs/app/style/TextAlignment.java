@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.style.TextAlignment; members as its callers use them.
+// Stands in for Compose UI text's TextAlign (of boxes a value: 3 is Center), as app/training/WorkoutActionLambda passes it to Text.
 package app.style;
 
 public class TextAlignment {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.tokens.ShapeKeys; members as its callers use them.
+// Stands in for Compose Material 3's ShapeKeyTokens (indicatorShape: the loading indicator's container shape key), as app/workout/IndicatorComposables resolves it.
 package app.tokens;
 
 public class ShapeKeys {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.transitions.Bounds; members as its callers use them.
+// Stands in for Compose animation's Fade (alpha, animation spec), as app/exercise/ui/WeightCardLambda builds the fade-out of its exit transition.
 package app.transitions;
 
 public class Bounds {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.transitions.Config; members as its callers use them.
+// Stands in for Compose animation's ExitTransition (around a TransitionData, with plus), as app/exercise/ui/WeightCardLambda builds its shrink and fade out.
 package app.transitions;
 
 public class Config {

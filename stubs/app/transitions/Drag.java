@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.transitions.Drag; members as its callers use them.
+// Stands in for Compose animation's AnimatedVisibility (visible, modifier, enter, exit, label, content), as app/exercise/ui/WeightCardLambda shows its notes section.
 package app.transitions;
 
 public class Drag {

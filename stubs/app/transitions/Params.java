@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.transitions.Params; members as its callers use them.
+// Stands in for Compose animation's TransitionData (fade, slide, change size, scale, ... with the defaults mask), as app/exercise/ui/WeightCardLambda builds it.
 package app.transitions;
 
 public class Params {

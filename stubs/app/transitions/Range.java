@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.transitions.Range; members as its callers use them.
+// Stands in for a merged lambda of Compose animation (built with 1, 7): the target-size function of the vertical shrink's ChangeSize in app/exercise/ui/WeightCardLambda.
 package app.transitions;
 
 public class Range {

@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.transitions.Target; members as its callers use them.
+// Stands in for Compose animation's ChangeSize (alignment, target-size function, animation spec), as app/exercise/ui/WeightCardLambda builds its vertical shrink.
 package app.transitions;
 
 public class Target {

@@ -1,4 +1,5 @@
-// Stands in for the library class the UI code names app.units.ProtoDimens; members as its callers use them.
+// Stands in for protolayout's DimensionBuilders.dp and a protolayout-material3 text-measure helper (measureText of a style and a sample text),
+// as app/animation/ContentBuilderFunction calls them.
 package app.units;
 
 public class ProtoDimens {

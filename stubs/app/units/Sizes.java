@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.units.Sizes; members as its callers use them.
+// Stands in for Compose UI unit's Int.sp (a TextUnit), as app/task/MultiFunction passes a font size to Text.
 package app.units;
 
 public class Sizes {

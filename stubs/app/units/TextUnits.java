@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.units.TextUnits; members as its callers use them.
+// Stands in for Compose UI unit's Int.sp (a packed TextUnit), as app/training's ScreenContent, ComposableContent and ListContent pass font sizes to Text.
 package app.units;
 
 public class TextUnits {

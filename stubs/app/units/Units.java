@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.units.Units; members as its callers use them.
+// Stands in for Compose UI unit's Int.sp (a packed TextUnit) and a material icon vector (syncIcon, the sync button's icon), as app/training/WorkoutActionLambda uses them.
 package app.units;
 
 public class Units {

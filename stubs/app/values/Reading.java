@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.values.Reading; members as its callers use them.
+// Stands in for Compose UI graphics' Shadow, as the SpanStyle saver in app/convert/ValueConverter (kind 12, slot 13) restores it. No members.
 package app.values;
 
 public class Reading {

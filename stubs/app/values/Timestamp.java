@@ -1,4 +1,4 @@
-// Stands in for the library class the UI code names app.values.Timestamp; members as its callers use them.
+// Stands in for Compose UI graphics' Color (its packed value), as the SpanStyle saver in app/convert/ValueConverter (kind 12, slots 0 and 11) reads it.
 package app.values;
 
 public class Timestamp {
