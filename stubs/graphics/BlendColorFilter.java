@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.BlendColorFilter)
+// Stands in for Compose UI graphics' BlendModeColorFilter (colour, blend mode, native filter), as the border drawing copy in ContextMenuActionFunction tints with it.
 package graphics;
 public class BlendColorFilter {
   public BlendColorFilter() {}

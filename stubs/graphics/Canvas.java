@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.Canvas)
+// Stands in for Compose UI graphics' Canvas (save, restore, drawPath; clipRect: the Canvas.clipRect(Rect) extension), as the text field draw in ResumableAction and the border cache use it.
 package graphics;
 public class Canvas implements app.settings.DrawCanvas {
   public Canvas() {}

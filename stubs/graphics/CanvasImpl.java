@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.CanvasImpl)
+// Stands in for Compose UI graphics' AndroidCanvas (the Canvas over a cached ImageBitmap), as the border drawing copy in ContextMenuActionFunction keeps it.
 package graphics;
 public class CanvasImpl extends graphics.Canvas {
   public CanvasImpl() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.Color)
+// Stands in for Compose UI graphics' Color (boxed value; box, UNSPECIFIED, alpha, withAlpha = copy(alpha)), as the text field draw in ResumableAction uses it.
 package graphics;
 public class Color {
   public Color() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.ColorOps)
+// Stands in for Compose UI graphics' Color statics (equalsValue = equals-impl0, format = toString-impl, stableMarker = a $stable int), as ExerciseUi's equals, hashCode and toString call them.
 package graphics;
 public class ColorOps {
   public ColorOps() {}

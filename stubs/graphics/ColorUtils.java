@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.ColorUtils)
+// Stands in for Compose UI graphics' Color helpers (withAlpha = copy(alpha) of a boxed colour; DEFAULT_COLOR: Color.Black boxed), as the border drawing copy in ContextMenuActionFunction uses them.
 package graphics;
 public class ColorUtils {
   public ColorUtils() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.DataItemInfo)
+// Stands in for Compose UI graphics' Outline.Rounded (roundRect), as the border drawing copy in ContextMenuActionFunction tests and reads it.
 package graphics;
 public class DataItemInfo extends graphics.Outline {
   public DataItemInfo() {}

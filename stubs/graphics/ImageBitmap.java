@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.ImageBitmap)
+// Stands in for Compose UI graphics' AndroidImageBitmap (bitmap, getConfig), as the border drawing copy in ContextMenuActionFunction caches it.
 package graphics;
 public class ImageBitmap {
   public ImageBitmap() {}

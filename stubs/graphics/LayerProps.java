@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.LayerProps)
+// Stands in for Compose UI graphics' GraphicsLayerScope (scaleX, scaleY, alpha, clip, shape setters), as the graphics-layer blocks ScaleLayerBlock and ArgFunction set it.
 package graphics;
 public class LayerProps {
   public LayerProps() {}

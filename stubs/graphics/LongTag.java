@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.LongTag: a Tag holding a long)
+// Stands in for Compose UI graphics' SolidColor under the cursor code's name (value; 16 is Color.Unspecified), as ComposeLambda3's text-field cursor modifier tests its brush.
 package graphics;
 public class LongTag extends Tag {
   public LongTag() {}

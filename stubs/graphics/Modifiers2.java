@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.Modifiers2)
+// Stands in for a Compose UI shape constant (fallbackShape; most likely RectangleShape) that ArgFunction's graphics-layer block sets when not given CircleShape.
 package graphics;
 public class Modifiers2 {
   public Modifiers2() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.graphics (graphics.Outline)
+// Stands in for Compose UI graphics' Outline (the sealed base) with R8-outlined graphics statics: ImageBitmap(w, h, config), Canvas(ImageBitmap), Color.toArgb, BlendMode.toAndroidBlendMode,
+// as the border drawing copy in ContextMenuActionFunction calls them.
 package graphics;
 public class Outline {
   public Outline() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.Path)
+// Stands in for Compose UI graphics' Path (addRect, addRoundRect, getBounds, op, reset), as the border drawing copy in ContextMenuActionFunction builds border paths.
 package graphics;
 public class Path {
   public Path() {}

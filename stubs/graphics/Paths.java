@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.Paths)
+// Stands in for Compose UI graphics' Path() factory (create), as the border drawing copy in ContextMenuActionFunction calls it.
 package graphics;
 public class Paths {
   public Paths() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.Reading)
+// Stands in for Compose UI graphics' Shadow (blur radius, colour, offset; DEFAULT: its companion), as the text Savers in ConverterFunction kind 20 restore it.
 package graphics;
 public class Reading {
   public Reading() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.RectangleOutline)
+// Stands in for Compose UI graphics' Outline.Rectangle, as the border drawing copy in ContextMenuActionFunction tests for it.
 package graphics;
 public class RectangleOutline extends graphics.Outline {
   public RectangleOutline() {}

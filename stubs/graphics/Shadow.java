@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.Shadow)
+// Stands in for Compose UI graphics' Shadow (NONE: Shadow.None), as the text field draw in ResumableAction passes it to paragraph painting.
 package graphics;
 public class Shadow {
   public Shadow() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.Shapes)
+// Stands in for Compose UI graphics' RectangleShape (rectangle), as TrainingScreens passes it to background().
 package graphics;
 public class Shapes {
   public Shapes() {}

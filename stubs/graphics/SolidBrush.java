@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.SolidBrush)
+// Stands in for Compose UI graphics' SolidColor brush (new SolidColor(color)), as ComposableBlock's Rounded.Timer icon paths fill with it.
 package graphics;
 public class SolidBrush {
   public SolidBrush() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (graphics.Stamp)
+// Stands in for Compose UI graphics' Color (boxed; timestamp: its packed value; FLAGS: a static int), as the Shadow saver in ConverterFunction kind 20 restores it.
 package graphics;
 public class Stamp {
   public Stamp() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text (j0.c0_2)
+// Stands in for a coroutine block of Compose foundation's legacy text field pointer input (kind 0: the drag-gesture detection with the text drag observer), as CleanupCoroutine launches it.
 package j0;
 public class c0_2 {
   public c0_2() {}

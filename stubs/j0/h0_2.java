@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text (j0.h0_2)
+// Stands in for Compose foundation text's HandleState enum (None, Cursor), as the legacy text field copy in ContentLambda compares the field state's handle state.
 package j0;
 public class h0_2 {
   public h0_2() {}

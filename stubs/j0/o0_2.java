@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.text (j0.o0_2)
+// Stands in for Compose foundation text's R8-merged statics: h SelectionToolbarAndHandles, i TextFieldCursorHandle (ContentLambda), l measureWithTextRangeMeasureConstraints
+// (SwitchTask's link placement), m ceilToIntPx (TextMeasure).
 package j0;
 public class o0_2 {
   public o0_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text (j0.q1_2)
+// Stands in for the clip Shape Compose foundation's TextLinkScope builds from a link's path (a: the path), as SwitchTask's link graphics-layer block sets it.
 package j0;
 public class q1_2 {
   public q1_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text (j0.r0_2)
+// Stands in for Compose foundation's LegacyTextFieldState (a(): handle state, c(): layout coordinates; s, t: two boolean states), as the legacy text field copies in ContentLambda and SwitchTask read it.
 package j0;
 public class r0_2 {
   public r0_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text (j0.r1_2)
+// Stands in for Compose foundation's TextLinkScope (a: text layout result state, b: initial text; c: a link's range checked against the laid-out text), as SwitchTask's link clip block uses it.
 package j0;
 public class r1_2 {
   public r1_2() {}

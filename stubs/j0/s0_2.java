@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text (j0.s0_2)
+// Stands in for Compose foundation's link interaction observer of TextLinkScope (b: the focused/hovered/pressed bits state), as SwitchTask's applyLinkStyles reads it.
 package j0;
 public class s0_2 {
   public s0_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text (j0.t0_2)
+// Stands in for Compose foundation's BasicText links measure policy (a: whether to measure links), as SwitchTask's adoptAsync passes it to measureWithTextRangeMeasureConstraints.
 package j0;
 public class t0_2 {
   public t0_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text (j0.y0_2)
+// Stands in for Compose foundation's TextAnnotatorScope of TextLinkScope (a: initial text, b: styled text), as SwitchTask's applyLinkStyles restyles it.
 package j0;
 public class y0_2 {
   public y0_2() {}

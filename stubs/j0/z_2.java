@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text (j0.z_2)
+// Stands in for Compose foundation's legacy CoreTextField measure policy (TextFieldMeasurePolicy: state, onTextLayout, value, offset mapping, density, lines), as ContentLambda builds it.
 package j0;
 public class z_2 {
   public z_2() {}

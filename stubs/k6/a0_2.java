@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (k6.a0_2)
+// Stands in for Wear Compose material3 composables under one R8 name: b Button (onClick, modifier, onLongClick, enabled, shape, ButtonColors, ...), e a second button, j Icon (image, description, modifier, tint).
 package k6;
 public class a0_2 {
   public a0_2() {}

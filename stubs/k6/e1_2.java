@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (k6.e1_2)
+// Stands in for a Wear Compose material3 button composable (a: onClick, modifier, a style object app.animation2.g1_2.d, enabled, ..., content), as SetEditorContent and ModalLambda call it.
 package k6;
 public class e1_2 {
   public e1_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (k6.f0_2: ColorScheme, top of its chain under material.ColorPalette)
+// Stands in for Wear Compose material3's ColorScheme (top of its chain under material.ColorPalette; the colour fields the screens read), as LocalColorScheme (k6.g0_2.a) provides it.
 package k6;
 public class f0_2 extends material.ColorPalette {
   public f0_2() {}

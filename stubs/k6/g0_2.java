@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (k6.g0_2)
+// Stands in for Wear Compose material3's LocalColorScheme (a), the CompositionLocal of k6.f0_2 that the theme provides and the screens consume.
 package k6;
 public class g0_2 {
   public g0_2() {}

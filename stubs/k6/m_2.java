@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (k6.m_2)
+// Stands in for Wear Compose material3's ButtonColors (a: copy with eight colours; b: copy(containerColor, ...)), as the button callers pass it to k6.a0_2.b.
 package k6;
 public class m_2 {
   public m_2() {}

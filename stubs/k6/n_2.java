@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (k6.n_2)
+// Stands in for Wear Compose material3's ButtonDefaults (a: its content padding; colour factories a, b(container, content), c, e(ColorScheme)), as the button callers use them.
 package k6;
 public class n_2 {
   public n_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout (measure.LayoutChild)
+// Stands in for Compose UI layout's Measurable (parentData, intrinsic sizes), as the foundation.layout copies FlowMeasurePolicy and LayoutDefaults.placeItem (Box's placeInBox) read it.
 package measure;
 public class LayoutChild {
   public LayoutChild() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout (measure.LayoutModifiers)
+// Stands in for Compose UI layout's Modifier.layout(measure) factory (LayoutModifierKt), as ComposableBlock kind 4 calls it.
 package measure;
 public class LayoutModifiers {
   public LayoutModifiers() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout (measure.Measurable)
+// Stands in for Compose UI layout's Measurable (measure(constraints)), as ComposableBlock's layout-modifier blocks (kinds 1, 5, 8) measure it.
 package measure;
 public class Measurable {
   public Measurable() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout (measure.MeasureScope)
+// Stands in for Compose UI layout's MeasureScope (layout(width, height, alignment lines, placement)), as ComposableBlock's layout-modifier blocks call it.
 package measure;
 public class MeasureScope {
   public MeasureScope() {}

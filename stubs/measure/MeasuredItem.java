@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout (measure.MeasuredItem)
+// Stands in for Compose UI layout's Placeable (width, height, measured sizes), as the foundation.layout copies FlowMeasurePolicy, LayoutDefaults and NavGraphLambda place it.
 package measure;
 public class MeasuredItem {
   public MeasuredItem() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout (measure.MeasuringScope)
+// Stands in for Compose UI layout's MeasureScope (layout direction, layout(...)), as the foundation.layout copies FlowMeasurePolicy and NavGraphLambda use it.
 package measure;
 public class MeasuringScope implements IntrinsicScope {
   public MeasuringScope() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout (measure.Placeable)
+// Stands in for Compose UI layout's Placeable (width, height), as ComposableBlock's layout-modifier blocks measure and place it.
 package measure;
 public class Placeable {
   public Placeable() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout (measure.PlacementArea)
+// Stands in for Compose UI layout's Placeable.PlacementScope (place(placeable, offset)), as Box's placeInBox copy (LayoutDefaults.placeItem) places with it.
 package measure;
 public class PlacementArea {
   public PlacementArea() {}

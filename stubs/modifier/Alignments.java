@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (modifier.Alignments)
+// Stands in for Compose UI's Alignment companion (CenterVertically, CenterHorizontally), as SlotRenderer passes them to the Row and Column measure policies.
 package modifier;
 public class Alignments {
   public Alignments() {}

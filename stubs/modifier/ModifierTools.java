@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (modifier.ModifierTools)
+// Stands in for Compose UI's materializeModifier(composer, modifier), as SlotRenderer's inlined Row and Column call it.
 package modifier;
 public class ModifierTools {
   public ModifierTools() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node (node.DrawingScope)
+// Stands in for Compose UI's ContentDrawScope (drawContent, its canvas scope, toPx), as the text field cursor draw in ComposeLambda kind 2 uses it.
 package node;
 public class DrawingScope {
   public DrawingScope() {}

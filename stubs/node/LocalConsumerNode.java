@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node (node.LocalConsumerNode)
+// Stands in for Compose UI node's CompositionLocalConsumerModifierNode, as TextContextMenuModifierNode implements it.
 package node;
 public interface LocalConsumerNode {
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node (node.Materializer)
+// Stands in for Compose UI's ComposeUiNode.Companion (INSTANCE), as the inlined Layout calls in ComposeLambda4, SetsContent, VolumeProgressContent and LayoutDefaults touch it.
 package node;
 public class Materializer {
   public Materializer() {}

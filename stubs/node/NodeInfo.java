@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node (node.NodeInfo)
+// Stands in for Compose UI's ComposeUiNode.Companion (INSTANCE), as the inlined Layout calls in ComposableBlock touch it.
 package node;
 public class NodeInfo {
   public NodeInfo() {}

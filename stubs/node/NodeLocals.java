@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node (node.NodeLocals)
+// Stands in for Compose UI node's currentValueOf(CompositionLocalConsumerModifierNode, local), as ComposeLambda and ContextMenuActionFunction call it.
 package node;
 public class NodeLocals {
   public NodeLocals() {}

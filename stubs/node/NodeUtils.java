@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node (node.NodeUtils)
+// Stands in for Compose UI node's static helpers (invalidateDraw, invalidateLayout, invalidateMeasurement, traverseDescendants, currentValueOf), as the context-menu copies call them.
 package node;
 public class NodeUtils {
   public NodeUtils() {}

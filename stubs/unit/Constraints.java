@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (unit.Constraints)
+// Stands in for Compose UI unit's Constraints (boxed value; copy, Constraints(...) defaults, bounded/min/max helpers), as ComposableBlock's layout-modifier blocks and PagerDefaults use it.
 package unit;
 public class Constraints {
   public Constraints() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (unit.ConstraintsFactory)
+// Stands in for Compose UI unit's Constraints(minWidth, maxWidth, minHeight, maxHeight) factory, as ComposableBlock and the FlowMeasurePolicy copy call it.
 package unit;
 public class ConstraintsFactory {
   public ConstraintsFactory() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (unit.Dimension)
+// Stands in for Compose UI unit's Dp statics (areEqual = equals-impl0, format = toString-impl), as the foundation.layout copies FlowMeasurePolicy and SizeLimitsElement call them.
 package unit;
 public class Dimension {
   public Dimension() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (unit.IntSize)
+// Stands in for Compose UI unit's IntSize box (of), as ComposableBlock starts a size state with it.
 package unit;
 public class IntSize {
   public IntSize() {}

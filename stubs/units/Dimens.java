@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (units.Dimens)
+// Stands in for Compose UI unit's Int.sp (TextUnitKt), as TrainingScreens sizes texts with it.
 package units;
 public class Dimens {
   public Dimens() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (units.DpMath)
+// Stands in for Compose UI unit's Dp equality (equals-impl0), as the border drawing copy in ContextMenuActionFunction tests the border width against 0 (hairline).
 package units;
 public class DpMath {
   public DpMath() {}

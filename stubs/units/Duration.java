@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (units.Duration)
+// Stands in for Compose UI unit's TextUnitType (boxed; value; of), as the TextUnit savers in ConverterFunction restore it.
 package units;
 public class Duration {
   public Duration() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (units.Instant)
+// Stands in for Compose UI unit's TextUnit (boxed; value, of; DEFAULT: Unspecified; TYPES: its TextUnitType table), as the TextUnit and TextIndent savers in ConverterFunction restore it.
 package units;
 public class Instant {
   public Instant() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (units.PackedSize)
+// Stands in for Compose UI unit's IntSize (boxed; packed; isEqual = equals-impl0), as the text selection magnifier position in TaskRunner's last kind reads it from a state.
 package units;
 public class PackedSize {
   public PackedSize() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (units.ResultWrapper)
+// Stands in for a static wrap of a query's row list, named only by TaskRunner's unreached kind 19; which library class exactly, that caller doesn't tell.
 package units;
 public class ResultWrapper {
   public ResultWrapper() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.unit (units.Units)
+// Stands in for protolayout dimension and modifier helpers (dp, toDp, offset, withTag) as NavSyncHandler's edge button and ResumableAction's tile call them,
+// and Compose UI geometry's Rect(offset, size) (rectOf) as ResumableAction's text field draw calls it.
 package units;
 public class Units {
   public Units() {}
