@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.foundation (c3.a_2)
+// Stands in for Compose UI text's Paragraph, as app/ui/TextMeasure (foundation's default-text size measure) reads it: a_3.a() its min intrinsic width, b() its height.
 package c3;
 public class a_2 {
   public a_2() {}

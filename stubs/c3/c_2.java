@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.foundation (c3.c_2)
+// Stands in for Compose UI text's AnnotatedString.Builder.MutableRange (start, end, item, tag; a(defaultEnd) = toRange), as app/layout/SwitchTask's link-style branch rewrites them.
 package c3;
 public class c_2 {
   public c_2() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.wear.compose.foundation (c3.d_2)
+// Stands in for Compose UI text's AnnotatedString.Builder (built from an AnnotatedString; e its span ranges, b() = toAnnotatedString),
+// as app/layout/SwitchTask's link-style branch (foundation's TextLinkScope) uses it.
 package c3;
 public class d_2 {
   public d_2() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.wear.compose.foundation (c3.e_2)
+// Stands in for Compose UI text's AnnotatedString.Range (item a, start b, end c, tag d; static a = its copy), as the link code
+// (app/ui/SetListView, app/layout/SwitchTask: Compose foundation's TextLinkScope) reads it.
 package c3;
 public class e_2 {
   public e_2() {}

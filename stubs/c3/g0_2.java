@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.foundation (c3.g0_2)
+// Stands in for Compose UI text's SpanStyle (c = merge), as the link code (app/layout/SwitchTask, app/ui/SetListView) merges TextLinkStyles' styles.
 package c3;
 public class g0_2 {
   public g0_2() {}

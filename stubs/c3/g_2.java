@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.foundation (c3.g_2)
+// Stands in for Compose UI text's AnnotatedString (e its text; a(end) its link-annotation ranges), as app/ui/SetListView, TextLayoutHolder and app/layout/SwitchTask use it.
 package c3;
 public class g_2 {
   public g_2() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.wear.compose.foundation (c3.l0_2)
+// Stands in for Compose UI text's TextLayoutResult (a layoutInput, b multiParagraph, b(offset) getBoundingBox, i(start, end) getPathForRange),
+// as the link code (app/layout/SwitchTask, app/ui/SetListView) reads it.
 package c3;
 public class l0_2 {
   public l0_2() {}

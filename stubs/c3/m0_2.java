@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.foundation (c3.m0_2)
+// Stands in for Compose UI text's TextLinkStyles (a style, b focusedStyle, c hoveredStyle, d pressedStyle), as app/layout/SwitchTask and app/ui/SetListView read them.
 package c3;
 public class m0_2 {
   public m0_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.foundation (c3.n_2)
+// Stands in for Compose UI text's LinkAnnotation (a() its TextLinkStyles), as app/layout/SwitchTask and app/ui/SetListView read it.
 package c3;
 public class n_2 {
   public n_2() {}

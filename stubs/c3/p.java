@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.foundation (c3.p)
+// Stands in for Compose UI text's MultiParagraph (f lineCount, c(line, visibleEnd) getLineEnd, d(offset) getLineForOffset), as app/ui/SetListView and app/layout/SwitchTask read it.
 package c3;
 public class p {
   public p() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.foundation (c3.p0_2)
+// Stands in for Compose UI text's TextStyle, as app/ui/TextMeasure, TextLayoutHolder, and the app/exercise and app/animation2 text code pass it. No members.
 package c3;
 public class p0_2 {
   public p0_2() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.wear.compose.foundation (c3.r_2)
+// Stands in for Compose UI text's MultiParagraphIntrinsics (text, style, placeholders, density, font resolver; b() hasStaleResolvedFonts), as app/ui/TextLayoutHolder builds it;
+// cursorRect is TextLayoutResult.getCursorRect, as app/dispatch/ComposeLambda's cursor draw reads it through the same field.
 package c3;
 public class r_2 {
   public r_2() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout (layout.Arrangements)
+// Stands in for Compose foundation.layout's Arrangement object (Top, Start, SpaceBetween, spacedBy, and spacedBy for each axis),
+// as the Row/Column/FlowRow policies of app/training, app/exercise/ui and app/compose/util/ComposeUtils take it.
 package layout;
 public class Arrangements {
   public Arrangements() {}

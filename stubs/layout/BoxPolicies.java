@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout (layout.BoxPolicies)
+// Stands in for Compose foundation.layout's Box measure-policy factory (maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)),
+// as app/compose/util/ComposeUtils and app/exercise/ui/ScreenContent call it.
 package layout;
 public class BoxPolicies {
   public BoxPolicies() {}

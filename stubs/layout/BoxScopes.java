@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (layout.BoxScopes)
+// Stands in for Compose foundation.layout's BoxScopeInstance (INSTANCE.align), as app/exercise/ui/ScreenContent aligns the pull-refresh indicator with it.
 package layout;
 public class BoxScopes {
   public BoxScopes() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (layout.Boxes)
+// Stands in for Compose foundation.layout's Box measure-policy factory (maybeCachedBoxMeasurePolicy(alignment, false)), as app/training/TrainingScreens calls it.
 package layout;
 public class Boxes {
   public Boxes() {}

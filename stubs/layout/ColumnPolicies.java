@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout (layout.ColumnPolicies)
+// Stands in for Compose foundation.layout's Column measure-policy factory (columnMeasurePolicy(arrangement, alignment)),
+// as app/training/SlotRenderer and app/compose/util/ComposeUtils call it.
 package layout;
 public class ColumnPolicies {
   public ColumnPolicies() {}

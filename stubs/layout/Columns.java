@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (layout.Columns)
+// Stands in for Compose foundation.layout's Column measure-policy factory (columnMeasurePolicy(spacedBy(8), centerHorizontally)), as app/training/TrainingScreens calls it.
 package layout;
 public class Columns {
   public Columns() {}

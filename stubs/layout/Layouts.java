@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout (layout.Layouts)
+// Stands in for Compose foundation.layout functions as app/exercise/ui/ListSection and SectionLabel call them: FlowRow(modifier, arrangements, ..., content)
+// and Modifier.padding(horizontal, vertical) (paddingSymmetric is its defaults overload).
 package layout;
 public class Layouts {
   public Layouts() {}

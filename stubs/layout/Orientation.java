@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (layout.Orientation)
+// Stands in for Compose foundation.gestures' Orientation (Vertical), as the pager code (app/pager PagerDefaults, PagerItemCounts, PagerMeasurements) compares its layout info's orientation.
 package layout;
 public class Orientation {
   public Orientation() {}

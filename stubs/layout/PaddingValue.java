@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (layout.PaddingValue)
+// Stands in for Compose foundation.layout's PaddingValues (the four-side constructor), as app/training/SlotRenderer builds a zero padding for a card (material.Cards.surface).
 package layout;
 public class PaddingValue {
   public PaddingValue() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout (layout.RowPolicies)
+// Stands in for Compose foundation.layout's Row measure-policy factory (rowMeasurePolicy(arrangement, alignment)),
+// as app/training/SlotRenderer and app/compose/util/ComposeUtils call it.
 package layout;
 public class RowPolicies {
   public RowPolicies() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (layout.SizeModifiers)
+// Stands in for Compose foundation.layout's size modifiers Modifier.fillMaxWidth(fraction) and Modifier.height, as app/training/SlotRenderer calls them.
 package layout;
 public class SizeModifiers {
   public SizeModifiers() {}

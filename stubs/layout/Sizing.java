@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout (layout.Sizing)
+// Stands in for Compose foundation.layout's size modifiers as app/exercise/ui and widgets/TabPage use them: FILL (fillMaxSize's element),
+// fillWidth (fillMaxWidth), height and width.
 package layout;
 public class Sizing {
   public Sizing() {}

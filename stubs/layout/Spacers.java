@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (layout.Spacers)
+// Stands in for Compose foundation.layout's Spacer(modifier) composable, as app/training/SlotRenderer, app/exercise/ui/SetsContent and VolumeProgressContent emit it.
 package layout;
 public class Spacers {
   public static java.lang.Object space(java.lang.Object a0, java.lang.Object a1) { node.LayoutNode.emit(a0, a1); return null; }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui (s1.c_2)
+// Stands in for Compose UI's Alignment.Companion constants (2D alignments d, e, h, k; vertical m, n; horizontal p, q), as the screens pass them
+// to Box/Row/Column policies and BoxScope.align.
 package s1;
 public class c_2 {
   public c_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (s1.f_2)
+// Stands in for Compose UI's Alignment.Horizontal (s1.c_2's p and q), as the screens pass it to Column policies. No members.
 package s1;
 public class f_2 {
   public f_2() {}

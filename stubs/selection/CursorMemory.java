@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.selection (selection.CursorMemory)
+// Stands in for Compose foundation's TextPreparedSelectionState (cachedX), as the key-command handler (app/pager/ResumableAction.applyEditAction) clears it.
 package selection;
 public class CursorMemory {
   public CursorMemory() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.text.selection (selection.SelectionController)
+// Stands in for Compose foundation's TextFieldSelectionManager as its magnifier centre (app/dispatch/TaskRunner's default kind) reads it
+// (dragging handle, drag position, transformed text, value, layout, offset mapping); app/dispatch/BiFunctionDispatch's default kind re-runs a composable (ui.Anim.render) with it.
 package selection;
 public class SelectionController {
   public SelectionController() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.text.selection (selection.SelectionManager)
+// Stands in for Compose foundation's TextFieldSelectionManager (value, editable, clipboard, cut/copy/paste, handle state), as app/pager/ResumableAction
+// (context menu, drag) and app/compose/content/ComposableBlock (setSelection, magnifier) use it.
 package selection;
 public class SelectionManager {
   public SelectionManager() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.text.selection (selection.SizeUpdater)
+// Stands in for a merged lambda of Compose foundation's text-field magnifier (kind 0: stores the magnifier's size, through the density, in the size state),
+// as app/compose/content/ComposableBlock kind 12 builds it.
 package selection;
 public class SizeUpdater {
   public SizeUpdater() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.text.selection (selection.TextSelectionEditor)
+// Stands in for Compose foundation's TextFieldPreparedSelection (cursor moves, word and line offsets, setSelection),
+// as the text field's key-command handler (app/pager/ResumableAction.applyEditAction) drives it.
 package selection;
 public class TextSelectionEditor {
   public TextSelectionEditor() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.selection (selection.Theme)
+// Stands in for Compose foundation's MagnifierStyle.Companion (MOTION is its TextDefault), as the text-field magnifier (app/compose/content/ComposableBlock kind 12) reads it.
 package selection;
 public class Theme {
   public Theme() {}

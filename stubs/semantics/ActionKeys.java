@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.semantics (semantics.ActionKeys)
+// Stands in for Compose UI's SemanticsActions keys (SCROLL_TO_INDEX is ScrollToIndex, VIEWPORT_LENGTH is GetScrollViewportLength),
+// as app/lazy/ScrollableNode (foundation's lazy-layout semantics node) sets them.
 package semantics;
 public class ActionKeys {
   public ActionKeys() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics (semantics.AxisRange)
+// Stands in for Compose UI semantics' ScrollAxisRange(value, maxValue), as app/lazy/ScrollableNode builds it.
 package semantics;
 public class AxisRange {
   public AxisRange() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics (semantics.CollectionShape)
+// Stands in for Compose UI semantics' CollectionInfo, as app/lazy/ScrollableNode reads it from its semantic state (collectionInfo()) and sets it. No members.
 package semantics;
 public class CollectionShape {
   public CollectionShape() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics (semantics.LabeledAction)
+// Stands in for Compose UI semantics' AccessibilityAction(label, action), as app/lazy/ScrollableNode wraps its scroll actions in it.
 package semantics;
 public class LabeledAction {
   public LabeledAction() {}

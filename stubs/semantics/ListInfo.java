@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics (semantics.ListInfo)
+// Stands in for Compose UI semantics' CollectionInfo(rowCount, columnCount), as app/pager/PagerMeasurements builds it (page count by 1) for the pager's semantic state.
 package semantics;
 public class ListInfo {
   public ListInfo() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics (semantics.PropertyKey)
+// Stands in for Compose UI's SemanticsPropertyKey, as semantics.PropertyKeys' keys are typed. No members.
 package semantics;
 public class PropertyKey {
   public PropertyKey() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics (semantics.PropertyKeys)
+// Stands in for Compose UI's SemanticsProperties keys (IsTraversalGroup, IndexForKey, VerticalScrollAxisRange, CollectionInfo), as app/lazy/ScrollableNode sets them.
 package semantics;
 public class PropertyKeys {
   public PropertyKeys() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics (semantics.PropertyReceiver)
+// Stands in for Compose UI's SemanticsPropertyReceiver (set(key, value)), as app/lazy/ScrollableNode.applySemantics fills it.
 package semantics;
 public class PropertyReceiver {
   public PropertyReceiver() {}

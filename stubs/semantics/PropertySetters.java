@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics (semantics.PropertySetters)
+// Stands in for Compose UI's SemanticsPropertiesKt (its delegated-property table and setHorizontalScrollAxisRange), as app/lazy/ScrollableNode uses it.
 package semantics;
 public class PropertySetters {
   public PropertySetters() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.text (text.Range)
+// Stands in for Compose foundation's TextFieldValue as app/dispatch/TaskRunner kind 7 (BasicTextField's SideEffect) compares it:
+// start is its selection, end its composition.
 package text;
 public class Range {
   public Range() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.text (text.Strings)
+// Stands in for a three-part string concatenation helper, as app/contextmenu/DispatchingSupplier's Room driver branch builds its
+// in-memory-database error message with it; the library it sits in, that caller doesn't tell.
 package text;
 public class Strings {
   public Strings() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation (v.CanvasKt)
+// Stands in for Compose foundation's CanvasKt: Canvas(modifier, onDraw), as app/animation2/ProgressIndicatorKt draws with it.
 package v;
 public class CanvasKt {
   public CanvasKt() {}

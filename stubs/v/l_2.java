@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation (v.l_2)
+// Stands in for Compose foundation modifier functions under one name: d is Modifier.background(color, shape) (ExerciseScreens),
+// h Modifier.clickable(...) and k Modifier.hoverable(interactionSource) (the link box in app/ui/SetListView).
 package v;
 public class l_2 {
   public l_2() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.geometry (y1.a_2)
+// Stands in for Compose UI geometry's Offset (boxed packed value; a = box, b = copy, h = times, i = toString), as app/ui/HandlerLambda, app/training/ChartAction,
+// pointer/IndirectPointerInputChange and the app/workout3 coroutine helpers use it.
 package y1;
 public class a_2 {
   public a_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry (y1.b_2)
+// Stands in for Compose UI geometry's Rect (a left, b top), as app/layout/SwitchTask's link-clip branch reads bounding boxes (c3.l0_2.b); app/ui/HandlerLambda kind 5 passes one on.
 package y1;
 public class b_2 {
   public b_2() {}

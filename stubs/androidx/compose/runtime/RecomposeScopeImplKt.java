@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime (androidx.compose.runtime.RecomposeScopeImplKt)
+// Stands in for Compose runtime's RecomposeScopeImplKt (updateChangedFlags), as the app/animation2 restart lambdas (ScreenRenderAction, RenderAction, SwitchAction) call it.
 package androidx.compose.runtime;
 public class RecomposeScopeImplKt {
   public RecomposeScopeImplKt() {}
