@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (b0.b_2)
+// Stands in for Compose foundation layout's Arrangement.Horizontal, the type of b0.i.a (Arrangement.Start)
 package b0;
 public class b_2 {
   public b_2() {}

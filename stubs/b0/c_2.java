@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (b0.c_2)
+// Stands in for Compose foundation layout top-level composables and modifiers merged under one name b0.c_2: padding (r, s, t, u, v), Spacer (g) and FlowRow (c)
 package b0;
 public class c_2 {
   public c_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (b0.i)
+// Stands in for Compose foundation layout's Arrangement (a: Start, c: Top, d and e: other standard arrangements; e(dp) and f(dp): spacedBy)
 package b0;
 public class i {
   public i() {}

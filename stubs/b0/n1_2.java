@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (b0.n1_2)
+// Stands in for Compose foundation layout's Row measure policy (RowMeasurePolicy), as l1_2.a returns it
 package b0;
 public class n1_2 {
   public n1_2() {}

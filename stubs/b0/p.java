@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (b0.p)
+// Stands in for Compose foundation layout's BoxKt: a = Box(modifier) with no content, d = the Box measure policy for an alignment and propagateMinConstraints
 package b0;
 public class p {
   public p() {}

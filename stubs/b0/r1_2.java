@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (b0.r1_2)
+// Stands in for Compose foundation layout's SizeKt (e: a min/max size modifier, sizeIn-like, with a default mask; f: size(dp); g: size(width, height))
 package b0;
 public class r1_2 {
   public r1_2() {}

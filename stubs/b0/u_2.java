@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (b0.u_2)
+// Stands in for Compose foundation layout's BoxScopeInstance (a: the one object), as app/animation2/ToolbarContent hands it to a Box's content
 package b0;
 public class u_2 {
   public u_2() {}

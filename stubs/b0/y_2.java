@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout (b0.y_2)
+// Stands in for Compose foundation layout's ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)
 package b0;
 public class y_2 {
   public y_2() {}

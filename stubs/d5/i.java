@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text (d5.i)
+// Stands in for androidx.navigation's NavBackStackEntry under the name d5.i (e: destination, i_2: id, k: its NavBackStackEntryImpl); nav.StackEntry extends it
 package d5;
 public class i {
   public i() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text (d5.j_2)
+// Stands in for androidx.navigation's NavBackStackEntryState (a: its NavBackStackEntryStateImpl), as the back-stack save in app/convert/DispatchFunction reads it
 package d5;
 public class j_2 {
   public j_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text (d5.v_2)
+// Stands in for androidx.navigation's NavGraph (a NavDestination; j: companion), as NavController's graph and app/layout/SwitchTask kind 9 hold it
 package d5;
 public class v_2 extends u_2 {
   public v_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (material.ButtonColorDefaults)
+// Stands in for Wear Compose material3's icon and text button colour defaults (standard: the plain colours, filled: the filled ones), as app/exercise/ui's SectionLabel and ListSection read them
 package material;
 public class ButtonColorDefaults {
   public ButtonColorDefaults() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (material.ButtonPalette)
+// Stands in for Wear Compose material3's icon/text button colours (withContainer = copy with a container colour), as app/exercise/ui's SectionLabel and ListSection pass them
 package material;
 public class ButtonPalette {
   public ButtonPalette() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (material.CardColorDefaults)
+// Stands in for Wear Compose material3's CardDefaults colours (filled: cardColors, outlined: outlinedCardColors), as app/training/SlotRenderer picks one per selection
 package material;
 public class CardColorDefaults {
   public CardColorDefaults() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (material.CardColors)
+// Stands in for Wear Compose material3's CardColors; no members
 package material;
 public class CardColors {
   public CardColors() {}

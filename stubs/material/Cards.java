@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (material.Cards)
+// Stands in for Wear Compose material3's Card (onClick, modifier, ..., enabled, shape, colours, content padding, ..., content) as a node, as app/training/SlotRenderer calls it
 package material;
 public class Cards {
   public Cards() {}

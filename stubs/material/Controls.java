@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (material.Controls)
+// Stands in for Wear Compose material3 composables as nodes: IconButton (iconButton), TextButton (textButton) and, by its arguments and the two icon buttons it holds in SectionLabel, ButtonGroup (surface: modifier, spacing, ratio, padding, alignment, content)
 package material;
 public class Controls {
   public Controls() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (material.PaletteLocal)
+// Stands in for the Wear Compose theme's colours CompositionLocal (read as material.Palette); the one local is app.animation2.ContentColorsKey.KEY
 package material;
 public class PaletteLocal {
   public PaletteLocal() {}

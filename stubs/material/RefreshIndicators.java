@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (material.RefreshIndicators)
+// Stands in for a page indicator drawn over the pager refresh.RefreshLayout with the same state (by its arguments Wear Compose material3's HorizontalPageIndicator: state, modifier, selected colour, two other colours), as app/exercise/ui/ScreenContent calls it
 package material;
 public class RefreshIndicators {
   public RefreshIndicators() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (material.TabLayouts)
+// Stands in for Wear Compose material3's ScreenScaffold with an edge button (scroll state, edge button, ..., edge button spacing, content) as a node, as app/exercise/ui/ScreenBody's page 1 calls it
 package material;
 public class TabLayouts {
   public TabLayouts() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (material.Texts)
+// Stands in for Wear Compose material3's Text (text, modifier, colour, font size, weight, ..., style) as a node, under the name material.Texts.text
 package material;
 public class Texts {
   public Texts() {}

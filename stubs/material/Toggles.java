@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material (material.Toggles)
+// Stands in for a Wear Compose toggle control (checked, onCheckedChange, modifier, enabled, ..., label) as a node, as the dynamic-colours setting in app/training/SlotRenderer calls it
 package material;
 public class Toggles {
   public Toggles() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (p3.DpSize)
+// Stands in for Compose UI unit's DpSize (getWidth, getHeight of a packed size), as app/animation2/ProgressIndicatorKt sizes its indicator
 package p3;
 public class DpSize {
   public DpSize() {}

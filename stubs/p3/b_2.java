@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (p3.b_2)
+// Stands in for Compose UI unit's ConstraintsKt (a: Constraints(minWidth, maxWidth, minHeight, maxHeight), b: the same with a default mask)
 package p3;
 public class b_2 {
   public b_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (p3.h_2)
+// Stands in for Compose UI unit's DpSize (b: width, a: height of a packed size), as app/ui/RenderFunction sizes an image with it
 package p3;
 public class h_2 {
   public h_2() {}

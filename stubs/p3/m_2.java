@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (p3.m_2)
+// Stands in for Compose UI unit's LayoutDirection (Ltr)
 package p3;
 public class m_2 {
   public m_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (p3.o_2)
+// Stands in for Compose UI unit's TextUnit (a: box, b: equals, c: its type, d: its value; static c: Unspecified)
 package p3;
 public class o_2 {
   public o_2() {}

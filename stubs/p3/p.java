@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (p3.p)
+// Stands in for Compose UI unit's TextUnitType (b: equals on the packed type; Sp 4294967296, Em 8589934592)
 package p3;
 public class p {
   public p() {}

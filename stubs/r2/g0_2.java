@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node (r2.g0_2)
+// Stands in for Compose UI node's LayoutNodeDrawScope (a ContentDrawScope; a() = drawContent), as draw-with-content blocks receive it
 package r2;
 public class g0_2 {
   public g0_2() {}

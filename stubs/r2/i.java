@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node (r2.i)
+// Stands in for Compose UI node's DelegatableNode (the interface pointer.PointerInputNode extends); no members
 package r2;
 public interface i {
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node (r2.x1_2)
+// Stands in for Compose UI node's TraversableNode.Companion.TraverseDescendantsAction (CancelTraversal, SkipSubtreeAndContinueTraversal)
 package r2;
 public class x1_2 {
   public x1_2() {}

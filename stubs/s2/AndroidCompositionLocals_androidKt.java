@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform (s2.AndroidCompositionLocals_androidKt)
+// Stands in for Compose UI platform's AndroidCompositionLocals_androidKt under its own name (LocalConfiguration)
 package s2;
 public class AndroidCompositionLocals_androidKt {
   public AndroidCompositionLocals_androidKt() {}

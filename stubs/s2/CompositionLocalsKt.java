@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform (s2.CompositionLocalsKt)
+// Stands in for Compose UI platform's CompositionLocalsKt under its own name (LocalLayoutDirection)
 package s2;
 public class CompositionLocalsKt {
   public CompositionLocalsKt() {}

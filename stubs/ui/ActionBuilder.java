@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.ActionBuilder)
+// Stands in for Compose foundation's TextAnnotatorScope (original = initialText, current = styledText), as the text-link annotators' run in app/dispatch/TaskRunner kind 8 builds it
 package ui;
 public class ActionBuilder {
   public ActionBuilder() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.ActionChain)
+// Stands in for Compose foundation's TextLinkScope as its applyAnnotators reads it (filters = the annotators, text = the linked text), in app/dispatch/TaskRunner kind 8
 package ui;
 public class ActionChain {
   public ActionChain() {}

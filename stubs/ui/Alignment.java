@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.Alignment)
+// Stands in for Compose UI's Alignment (two-dimensional; a ui.AlignmentRule) with companion values under the names the screens read (CENTER, START, BOX_CONTENT = TopStart, COLUMN_HORIZONTAL, ROW_VERTICAL)
 package ui;
 public class Alignment extends AlignmentRule {
   public Alignment() {}

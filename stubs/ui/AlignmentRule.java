@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.AlignmentRule)
+// Stands in for Compose UI's Alignment interface (align(size, space, layoutDirection)), as app/layout's Box measure and wrapContentSize take it; the values are in ui.AlignmentRules
 package ui;
 public class AlignmentRule {
   public AlignmentRule() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.Alignments)
+// Stands in for Compose UI's Alignment companion values (TopCenter, TopStart, Center, CenterHorizontally, CenterVertically, End, Start, Top) under the name ui.Alignments
 package ui;
 public class Alignments {
   public Alignments() {}

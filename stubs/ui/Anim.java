@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.Anim)
+// Stands in for a Compose foundation text-field composable over a TextFieldSelectionManager and a flag (by its arguments CoreTextField's SelectionToolbarAndHandles(manager, show)), as app/dispatch/BiFunctionDispatch's default kind restarts it
 package ui;
 public class Anim {
   public Anim() {}

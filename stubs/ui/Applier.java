@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.Applier)
+// Stands in for Compose UI's ComposedModifierKt.materialize(composer, modifier) (as materialize, composedModifier and composed)
 package ui;
 public class Applier {
   public Applier() {}

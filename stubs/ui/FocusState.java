@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.FocusState)
+// Stands in for Compose foundation's text selection Handle enum (Cursor, SelectionStart, SelectionEnd), the dragging handle the selection magnifier in app/dispatch/TaskRunner switches on
 package ui;
 public class FocusState {
   public FocusState() {}

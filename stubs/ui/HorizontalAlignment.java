@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.HorizontalAlignment)
+// Stands in for Compose UI's Alignment.Horizontal (a column's horizontal alignment)
 package ui;
 public class HorizontalAlignment {
   public HorizontalAlignment() {}

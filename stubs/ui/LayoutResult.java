@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.LayoutResult)
+// Stands in for Compose foundation's TextLayoutResultProxy (textLayout = its value, toLocal = translateDecorationToInnerCoordinates), as the selection magnifier in app/dispatch/TaskRunner reads it
 package ui;
 public class LayoutResult {
   public LayoutResult() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.MenuItemType)
+// Stands in for Compose foundation's TextContextMenuItems enum (Cut, Copy, Paste, SelectAll, Autofill), the text field context menu's items in app/pager/ResumableAction
 package ui;
 public class MenuItemType {
   public MenuItemType() {}

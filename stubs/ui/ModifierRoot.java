@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.ModifierRoot)
+// Stands in for the Modifier companion (the empty modifier) under the name ui.ModifierRoot, as app/exercise/ui's SetsContent and VolumeProgressContent start their chains
 package ui;
 public class ModifierRoot {
   public ModifierRoot() {}

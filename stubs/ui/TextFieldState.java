@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.TextFieldState)
+// Stands in for Compose foundation's LegacyTextFieldState as the text field's drawing reads it (layoutResult(), selection and deletion preview highlights, highlight paint, selection colour)
 package ui;
 public class TextFieldState {
   public TextFieldState() {}

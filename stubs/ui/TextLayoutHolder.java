@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.TextLayoutHolder)
+// Stands in for Compose foundation's LegacyTextFieldState as the selection magnifier in app/dispatch/TaskRunner reads it (layout() = its layout result proxy, input.text = its text delegate's text)
 package ui;
 public class TextLayoutHolder {
   public TextLayoutHolder() {}

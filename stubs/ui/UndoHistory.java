@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.UndoHistory)
+// Stands in for Compose foundation's text UndoManager (undo and redo stacks, stored characters, record = makeSnapshot), as the key commands' undo and redo in app/pager/ResumableAction use it
 package ui;
 public class UndoHistory {
   public UndoHistory() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.ValueCallback)
+// Stands in for a text field's onValueChange function (TextFieldValue to Unit), as app/pager/ResumableAction kind 8 reports an edit's new value to it
 package ui;
 public class ValueCallback {
   public ValueCallback() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui (ui.VerticalAlignment)
+// Stands in for Compose UI's Alignment.Vertical (a row's vertical alignment)
 package ui;
 public class VerticalAlignment {
   public VerticalAlignment() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures (x.i2_2)
+// Stands in for Compose foundation's ScrollingLogic (a: the scrollable state, b: overscroll effect, d: orientation, j: latest scroll source, k: the outer scroll scope, m: the scroll passed to overscroll; c: performScroll; d, g, h: its float and offset conversions)
 package x;
 public class i2_2 {
   public i2_2() {}

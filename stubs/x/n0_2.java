@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures (x.n0_2)
+// Stands in for a Compose foundation gestures holder of one object (a) that app/ui/HandlerLambda kind 25 reads and drops; members as that caller uses them
 package x;
 public class n0_2 {
   public n0_2() {}

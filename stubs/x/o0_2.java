@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures (x.o0_2)
+// Stands in for a Compose foundation drag gesture node (N: orientation, P: its drag-stopped hook), as the drag lambda in app/ui/HandlerLambda kind 25 reads its orientation
 package x;
 public class o0_2 {
   public o0_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures (x.t2)
+// Stands in for Compose foundation gestures' top-level suspending pointer helper e(PointerInputScope, block, continuation) (by its shape awaitEachGesture), as gesture/ToggleOnPressHandler calls it
 package x;
 public class t2 {
   public t2() {}

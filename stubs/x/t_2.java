@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures (x.t_2)
+// Stands in for Compose foundation's DragEvent.DragDelta (a: delta, b: isIndirectPointerEvent), as app/ui/HandlerLambda kinds 25 and 26 read it
 package x;
 public class t_2 {
   public t_2() {}

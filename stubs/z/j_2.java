@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.interaction (z.j_2)
+// Stands in for a Compose foundation Interaction that app/ui/HandlerLambda kind 18, a completion handler, emits on a MutableInteractionSource (z.i.b); which interaction, that caller doesn't tell
 package z;
 public class j_2 {
   public j_2() {}
