@@ -1,4 +1,5 @@
-// Stands in for androidx.wear.compose.material3 (g3.b0_2)
+// Stands in for Compose UI text's FontWeight (d: weight, a: compareTo; e = W400 and f = W500, the font matcher's pivots; h the default weight
+// (Normal); j, k named weights the screens' texts use), as app/layout/SwitchTask's font matching and the screens use it.
 package g3;
 public class b0_2 {
   public b0_2() {}

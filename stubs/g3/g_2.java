@@ -1,4 +1,5 @@
-// Stands in for androidx.wear.compose.material3 (g3.g_2)
+// Stands in for Compose UI text's AsyncFontListLoader (font list, request, cache, onCompletion, platform loader, value state, cacheable), as
+// app/layout/SwitchTask's kind 18 (the font resolver) builds it for fonts still loading.
 package g3;
 public class g_2 {
   public g_2() {}

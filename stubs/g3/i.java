@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material3 (g3.i)
+// Stands in for Compose UI text's AsyncTypefaceCache.Key (a font; its loader key left out), as app/layout/SwitchTask's kind 18 looks the cache up.
 package g3;
 public class i {
   public i() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material3 (g3.m0_2)
+// Stands in for Compose UI text's TypefaceResult.Async (d: its AsyncFontListLoader), as app/layout/SwitchTask's kind 18 returns it.
 package g3;
 public class m0_2 {
   public m0_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material3 (g3.n_2)
+// Stands in for Compose UI text's Font (a: style, b: loadingStrategy, c: weight), as app/layout/SwitchTask's kind 18 matches a font list.
 package g3;
 public class n_2 {
   public n_2() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.wear.compose.material3 (g3.q_2)
+// Stands in for Compose UI text's FontFamilyResolverImpl (a: platform font loader, d: font-list adapter, e: platform-family adapter, f: the default
+// typeface fallback; b = resolve), as app/layout/SwitchTask's kind 18 and app/animation/ResultProvider kind 0 use it.
 package g3;
 public class q_2 implements g3.o_2 {
   public q_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material3 (g3.v_2)
+// Stands in for Compose UI text's FontStyle (a: its value), as app/animation/ResultProvider kind 0 passes it to the font resolver.
 package g3;
 public class v_2 {
   public v_2() {}

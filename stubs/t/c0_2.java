@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.animation.core (t.c0_2)
+// Stands in for Compose animation-core's InfiniteTransition (a: its animations, c = add; b: refreshChildNeeded), as app/ui/HandlerLambda's kind 11
+// (the addAnimation effect, which nothing builds) uses it.
 package t;
 public class c0_2 {
   public c0_2() {}

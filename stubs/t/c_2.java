@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.animation.core (t.c_2)
+// Stands in for Compose animation-core's Animatable (c: its internal AnimationState, d(): value, static c: animateTo with defaults), as the
+// Wear material3 shape/colour animations (app/animation2 SectionLayout, ToolbarContent, ScreenLoadCoroutine) and app/workout3's coroutines use it.
 package t;
 public class c_2 {
   public c_2() {}

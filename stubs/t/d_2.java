@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.animation.core (t.d_2)
+// Stands in for Compose animation-core top-level functions under one name: a = Animatable(Float) (AnimatableKt), n = spring(dampingRatio,
+// stiffness, visibilityThreshold) with defaults (AnimationSpecKt), as the list's scale animations, SectionLayout and GestureDefaults call them.
 package t;
 public class d_2 {
   public d_2() {}

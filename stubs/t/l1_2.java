@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core (t.l1_2)
+// Stands in for Compose animation-core's TweenSpec(durationMillis, delay, easing), as app/animation2/SectionLayout builds its 250 ms colour tween.
 package t;
 public class l1_2 {
   public l1_2() {}
