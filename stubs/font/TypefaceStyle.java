@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font (font.TypefaceStyle)
+// Stands in for Compose UI text's FontStyle (value; of = its boxing), as the span styling in app/training/SlotRenderer's kind 3 resolves a typeface.
 package font;
 public class TypefaceStyle {
   public TypefaceStyle() {}

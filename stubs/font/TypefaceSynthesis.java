@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font (font.TypefaceSynthesis)
+// Stands in for Compose UI text's FontSynthesis (value; of = its boxing), as the span styling in app/training/SlotRenderer's kind 3 resolves a typeface.
 package font;
 public class TypefaceSynthesis {
   public TypefaceSynthesis() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font (font.TypefaceWeight)
+// Stands in for Compose UI text's FontWeight (NORMAL, MEDIUM), as app/training/SlotRenderer's texts and span styling use it.
 package font;
 public class TypefaceWeight {
   public TypefaceWeight() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.gestures (gestures.Fling)
+// Stands in for Wear Compose foundation's rotary input: apply = Modifier.rotaryScrollable(behavior, focusRequester, reverse, overscroll) and
+// remember = RotaryScrollableDefaults.behavior(state), under the names app/exercise/ui ScreenContent, ScreenBody and widgets/TabPage give them.
 package gestures;
 public class Fling {
   public Fling() {}

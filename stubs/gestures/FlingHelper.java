@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.gestures (gestures.FlingHelper)
+// Stands in for Wear Compose foundation's rotary input: apply = Modifier.rotaryScrollable(behavior, focusRequester, reverse, overscroll) and
+// rememberNested = RotaryScrollableDefaults.behavior(state), under the names app/training/ContentLambda gives them.
 package gestures;
 public class FlingHelper {
   public FlingHelper() {}

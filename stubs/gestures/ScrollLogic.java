@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.gestures (gestures.ScrollLogic)
+// Stands in for Compose foundation's ScrollingLogic (scrollScope, performScroll, reverseIfNeeded, toFloat, toOffset), as app/pager/ResumableAction's
+// kind 19 (ContentInViewNode's bring-into-view animation step, which nothing builds) uses it.
 package gestures;
 public class ScrollLogic {
   public ScrollLogic() {}

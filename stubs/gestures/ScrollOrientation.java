@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures (gestures.ScrollOrientation)
+// Stands in for Compose foundation's Orientation (Vertical), as app/lazy/ScrollableNode (the lazy layout's semantics node) compares it.
 package gestures;
 public class ScrollOrientation {
   public ScrollOrientation() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.gestures (gestures.ScrollableState)
+// Stands in for Compose foundation's ScrollableState (canScrollForward/Backward), as scrolling.ScrollProgress holds it and app/pager/ResumableAction's
+// kind 10 (which nothing builds) reads it.
 package gestures;
 public class ScrollableState {
   public ScrollableState() {}

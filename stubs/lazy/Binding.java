@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy (lazy.Binding)
+// Stands in for the object app/dispatch/TaskRunner's unreached kind 5 builds from (source, emptyMap(), target): by that call likely Compose
+// foundation's LazySaveableStateHolder(parent registry, restored values, wrapped holder). No members.
 package lazy;
 public class Binding {
   public Binding() {}

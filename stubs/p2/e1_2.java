@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.layout (p2.e1_2)
+// Stands in for Compose UI layout's Placeable.PlacementScope (h = place(x, y), i = place at an IntOffset, p = placeWithLayer), as the placement
+// blocks (app/ui/HandlerLambda, SwitchTask, FlowRowLayout, CurvedText) place with it.
 package p2;
 public class e1_2 {
   public e1_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout (p2.n0_2)
+// Stands in for Compose UI layout's Measurable (e = measure(constraints)), as Wear foundation's curved text (app/animation/CurvedText) measures its child.
 package p2;
 public class n0_2 {
   public n0_2() {}

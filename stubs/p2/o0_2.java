@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout (p2.o0_2)
+// Stands in for Compose UI layout's MeasurePolicy, as foundation's Box policy (b0.p.d) gives it to the screens' layouts. No members.
 package p2;
 public class o0_2 {
   public o0_2() {}

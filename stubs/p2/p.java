@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout (p2.p)
+// Stands in for Compose UI layout's IntrinsicMeasureScope (getLayoutDirection), the base of MeasureScope (p2.q0_2).
 package p2;
 public class p {
   public p() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.layout (p2.z_2)
+// Stands in for two Compose UI layout modifier functions under one name, each chaining a callback: m(modifier, block) (its block stores the
+// layout value it gets, a measure.Style, in a state) and n(modifier, block); which ones exactly their callers don't tell.
 package p2;
 public class z_2 {
   public z_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (z1.b_2)
+// Stands in for Compose UI graphics' AndroidCanvas_androidKt (a = nativeCanvas), as Wear foundation's curved text (app/animation/CurvedText) draws.
 package z1;
 public class b_2 {
   public b_2() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.graphics (z1.g_2)
+// Stands in for Compose UI graphics' Path (AndroidPath: a the android Path, g = moveTo, f = lineTo, k = translate), as the statistics chart
+// (app/training/ChartAction), HandlerLambda kind 19 (foundation's border) and SwitchTask's text-range clip use it.
 package z1;
 public class g_2 {
   public g_2() {}

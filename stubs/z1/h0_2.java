@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.graphics (z1.h0_2)
+// Stands in for Compose UI graphics' GraphicsLayerScope (float setters c, j, n; f = clip, v = shape), as the layer blocks of app/layout/SwitchTask's
+// default kind (a text-range clip) and app/ui/HandlerLambda's kind 4 set it.
 package z1;
 public class h0_2 {
   public h0_2() {}

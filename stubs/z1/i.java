@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (z1.i)
+// Stands in for Compose UI graphics' Path() factory (AndroidPath_androidKt), as the statistics chart (app/training/ChartAction) makes its paths.
 package z1;
 public class i {
   public i() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.graphics (z1.j_2)
+// Stands in for Compose UI graphics' BlendModeColorFilter (a: the android filter, b: colour, c: blend mode), the tint filter
+// app/animation/DrawScopeLambda's default kind (foundation's text selection handle) builds.
 package z1;
 public class j_2 {
   public j_2() {}

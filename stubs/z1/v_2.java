@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.graphics (z1.v_2)
+// Stands in for Compose UI graphics top-level functions under one name: Color(r, g, b, a, space) (b), Color(int) (c), Color(long) (d),
+// Modifier.graphicsLayer(block) (l), toAndroidBlendMode (p) and toArgb (s), as the screens and draw lambdas call them.
 package z1;
 public class v_2 {
   public v_2() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics (z1.y_2)
+// Stands in for Compose UI graphics' throwIllegalArgumentException helper (a), as the inlined Color.luminance check in ExerciseScreens calls it.
 package z1;
 public class y_2 {
   public y_2() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.graphics (androidx.compose.ui.graphics.Color)
+// Stands in for Compose UI graphics' Color statics (a: box, d: a colour constant, e: alpha, c: copy(alpha)), as app/animation2/ColumnLayoutAction
+// and DefaultValueSupplier use them.
 package androidx.compose.ui.graphics;
 public class Color {
   public Color() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit (androidx.compose.ui.unit.Density)
+// Stands in for Compose UI unit's Density, as ParentDataModifierNode.modifyParentData takes it (app/animation2/ScreenContentNode). No members.
 package androidx.compose.ui.unit;
 public class Density {
   public Density() {}

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.drawscope (androidx.compose.ui.graphics.drawscope.DrawScope)
+// Stands in for Compose UI's DrawScope (u, O: toPx; W: center; d0 = drawArc(color, start, sweep, topLeft, size, style)), as the
+// arc-and-dots draw block app/animation2/ColumnLayoutAction (built by ProgressIndicatorKt) draws with it.
 package androidx.compose.ui.graphics.drawscope;
 public class DrawScope extends b2.DrawScope {
   public DrawScope() {}

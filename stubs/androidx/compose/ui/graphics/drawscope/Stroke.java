@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope (androidx.compose.ui.graphics.drawscope.Stroke)
+// Stands in for Compose UI graphics' drawscope Stroke(width, miter, cap, join, defaults mask), as app/animation2/ColumnLayoutAction strokes its arcs.
 package androidx.compose.ui.graphics.drawscope;
 public class Stroke {
   public Stroke() {}
