@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy (lazy.IndexedInputLambda)
+// The program's dialog content of TrainingScreens.showIndexedItem (kind 2: index, count, haptics, onDismiss and the dialog's visibility state),
+// as that dialog remembers it; its body is absent from the sources and nothing that runs reaches it (nothing calls showIndexedItem), so it holds the captures only
 package lazy;
 public class IndexedInputLambda {
   public IndexedInputLambda() {}
