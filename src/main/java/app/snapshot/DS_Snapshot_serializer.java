@@ -1,10 +1,10 @@
 package app.snapshot;
 
+import app.workout2.SerialElements;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 import q9.r0_2;
 
@@ -29,31 +29,14 @@ public final class DS_Snapshot_serializer implements q9.y_2 {
 
     @Override
     public final Object b(p9.b_2 decoder) {
-        KSerializer[] children = a();
-        CompositeDecoder input = decoder.decoder.beginStructure(descriptor);
-        Object[] v = new Object[2];
-        int seen = 0;
-        for (int index; (index = input.decodeElementIndex(descriptor)) != -1; seen |= 1 << index) {
-            if (index < 0 || index >= 2) {
-                throw new m9.e_2(index);
-            }
-            v[index] = input.decodeSerializableElement(descriptor, index, children[index], null);
-        }
-        input.endStructure(descriptor);
-        if (seen != 3) {
-            q9.p0_2.e(seen, 3, descriptor);
-        }
+        Object[] v = SerialElements.decode(decoder, descriptor, a());
         return new DbSnapshot((List) v[0], (List) v[1]);
     }
 
     @Override
     public final void c(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
         DbSnapshot snapshot = (DbSnapshot) value;
-        KSerializer[] children = a();
-        CompositeEncoder output = encoder.encoder.beginStructure(descriptor);
-        output.encodeSerializableElement(descriptor, 0, children[0], snapshot.exercises);
-        output.encodeSerializableElement(descriptor, 1, children[1], snapshot.workoutSessions);
-        output.endStructure(descriptor);
+        SerialElements.encode(encoder, descriptor, a(), new Object[]{snapshot.exercises, snapshot.workoutSessions});
     }
 
     @Override

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.StringCompanionObject;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 import q9.r0_2;
 
@@ -39,21 +37,7 @@ public final class ExerciseSerializer implements q9.y_2 {
 
     @Override
     public final Object b(p9.b_2 decoder) {
-        KSerializer[] children = a();
-        CompositeDecoder input = decoder.decoder.beginStructure(descriptor);
-        Object[] v = new Object[children.length];
-        // One bit per element read; all eleven are required.
-        int seen = 0;
-        for (int index; (index = input.decodeElementIndex(descriptor)) != -1; seen |= 1 << index) {
-            if (index < 0 || index >= children.length) {
-                throw new m9.e_2(index);
-            }
-            v[index] = input.decodeSerializableElement(descriptor, index, children[index], null);
-        }
-        input.endStructure(descriptor);
-        if (seen != 0x7FF) {
-            q9.p0_2.e(seen, 0x7FF, descriptor);
-        }
+        Object[] v = SerialElements.decode(decoder, descriptor, a());
         return new Exercise((Long) v[0], (String) v[1], (String) v[2], (Double) v[3], (String) v[4], (String) v[5],
                 (Difficulty) v[6], (String) v[7], (Long) v[8], (Long) v[9], (Boolean) v[10]);
     }
@@ -61,13 +45,8 @@ public final class ExerciseSerializer implements q9.y_2 {
     @Override
     public final void c(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
         Exercise e = (Exercise) value;
-        KSerializer[] children = a();
-        Object[] v = {e.id, e.name, e.altName, e.weight, e.weightUnit, e.note, e.group, e.color, e.createdAt, e.updatedAt, e.archived};
-        CompositeEncoder output = encoder.encoder.beginStructure(descriptor);
-        for (int index = 0; index < v.length; index++) {
-            output.encodeSerializableElement(descriptor, index, children[index], v[index]);
-        }
-        output.endStructure(descriptor);
+        SerialElements.encode(encoder, descriptor, a(),
+                new Object[]{e.id, e.name, e.altName, e.weight, e.weightUnit, e.note, e.group, e.color, e.createdAt, e.updatedAt, e.archived});
     }
 
     @Override

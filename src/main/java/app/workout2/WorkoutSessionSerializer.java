@@ -8,8 +8,6 @@ import kotlin.jvm.internal.StringCompanionObject;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 
 import q9.r0_2;
 
@@ -42,21 +40,7 @@ public final class WorkoutSessionSerializer implements q9.y_2 {
 
     @Override
     public final Object b(p9.b_2 decoder) {
-        KSerializer[] children = a();
-        CompositeDecoder input = decoder.decoder.beginStructure(descriptor);
-        Object[] v = new Object[children.length];
-        // One bit per element read; all fourteen are required.
-        int seen = 0;
-        for (int index; (index = input.decodeElementIndex(descriptor)) != -1; seen |= 1 << index) {
-            if (index < 0 || index >= children.length) {
-                throw new m9.e_2(index);
-            }
-            v[index] = input.decodeSerializableElement(descriptor, index, children[index], null);
-        }
-        input.endStructure(descriptor);
-        if (seen != 0x3FFF) {
-            q9.p0_2.e(seen, 0x3FFF, descriptor);
-        }
+        Object[] v = SerialElements.decode(decoder, descriptor, a());
         return new WorkoutSession((Long) v[0], (Long) v[1], (Long) v[2], (Long) v[3], (WorkoutStatus) v[4], (Double) v[5],
                 (Integer) v[6], (Integer) v[7], (Long) v[8], (Integer) v[9], (Boolean) v[10], (String) v[11], (String) v[12], (Long) v[13]);
     }
@@ -64,14 +48,8 @@ public final class WorkoutSessionSerializer implements q9.y_2 {
     @Override
     public final void c(kotlinx.serialization.json.internal.b_2 encoder, Object value) {
         WorkoutSession s = (WorkoutSession) value;
-        KSerializer[] children = a();
-        Object[] v = {s.id, s.exerciseId, s.startedAt, s.endedAt, s.status, s.currentWeight, s.setsCompleted, s.totalSets,
-                s.elapsedSeconds, s.restTimerSeconds, s.isResting, s.setsHistory, s.notes, s.updatedAt};
-        CompositeEncoder output = encoder.encoder.beginStructure(descriptor);
-        for (int index = 0; index < v.length; index++) {
-            output.encodeSerializableElement(descriptor, index, children[index], v[index]);
-        }
-        output.endStructure(descriptor);
+        SerialElements.encode(encoder, descriptor, a(), new Object[]{s.id, s.exerciseId, s.startedAt, s.endedAt, s.status, s.currentWeight,
+                s.setsCompleted, s.totalSets, s.elapsedSeconds, s.restTimerSeconds, s.isResting, s.setsHistory, s.notes, s.updatedAt});
     }
 
     @Override
