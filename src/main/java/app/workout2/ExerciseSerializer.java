@@ -12,8 +12,8 @@ import q9.r0_2;
 
 /**
  * The generated serializer of Exercise, in WorkoutSetSerializer's form: element names in field order, child serializers
- * (group by its enum serializer from Exercise.childSerializers), element-by-element decode and encode. Every element is
- * required; altName, weight and updatedAt may be null.
+ * (group by its enum serializer from Exercise.childSerializers), element-by-element decode and encode. altName, weight
+ * and updatedAt may be null and are optional (absent, they read as null); every other element is required.
  */
 public final class ExerciseSerializer implements q9.y_2 {
     public static final ExerciseSerializer INSTANCE = new ExerciseSerializer();
@@ -21,7 +21,7 @@ public final class ExerciseSerializer implements q9.y_2 {
 
     static {
         for (String name : new String[]{"id", "name", "altName", "weight", "weightUnit", "note", "group", "color", "createdAt", "updatedAt", "archived"}) {
-            descriptor.k(name, false);
+            descriptor.k(name, name.equals("altName") || name.equals("weight") || name.equals("updatedAt"));
         }
     }
 

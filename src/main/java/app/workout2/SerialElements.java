@@ -7,13 +7,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The element-by-element decode and encode of the generated serializers of Exercise, WorkoutSession and DbSnapshot:
- * one element per child serializer, in descriptor order, every element required.
+ * one element per child serializer, in descriptor order. An element the descriptor marks optional may be absent and
+ * then reads as null; every other element is required.
  */
 public final class SerialElements {
     private SerialElements() {
     }
 
-    /** The elements read, by index; a missing one throws the served MissingFieldException, an unknown index m9.e_2. */
+    /** The elements read, by index; a missing required one throws the served MissingFieldException, an unknown index m9.e_2. */
     public static Object[] decode(p9.b_2 decoder, SerialDescriptor descriptor, KSerializer[] children) {
         CompositeDecoder input = decoder.decoder.beginStructure(descriptor);
         Object[] values = new Object[children.length];
@@ -26,9 +27,12 @@ public final class SerialElements {
             values[index] = input.decodeSerializableElement(descriptor, index, children[index], null);
         }
         input.endStructure(descriptor);
-        int all = (1 << children.length) - 1;
-        if (seen != all) {
-            q9.p0_2.e(seen, all, descriptor);
+        int required = 0;
+        for (int index = 0; index < children.length; index++) {
+            required |= descriptor.isElementOptional(index) ? 0 : 1 << index;
+        }
+        if ((seen & required) != required) {
+            q9.p0_2.e(seen, required, descriptor);
         }
         return values;
     }

@@ -14,7 +14,8 @@ import q9.r0_2;
 /**
  * The generated serializer of WorkoutSession, in WorkoutSetSerializer's form: element names in field order, child
  * serializers (status by its enum serializer from WorkoutSession.childSerializers), element-by-element decode and
- * encode. Every element is required; endedAt and totalSets may be null (an active session has no end yet).
+ * encode. endedAt and totalSets may be null (an active session has no end yet) and are optional (absent, they read as
+ * null); every other element is required.
  */
 public final class WorkoutSessionSerializer implements q9.y_2 {
     public static final WorkoutSessionSerializer INSTANCE = new WorkoutSessionSerializer();
@@ -23,7 +24,7 @@ public final class WorkoutSessionSerializer implements q9.y_2 {
     static {
         for (String name : new String[]{"id", "exerciseId", "startedAt", "endedAt", "status", "currentWeight", "setsCompleted", "totalSets",
                 "elapsedSeconds", "restTimerSeconds", "isResting", "setsHistory", "notes", "updatedAt"}) {
-            descriptor.k(name, false);
+            descriptor.k(name, name.equals("endedAt") || name.equals("totalSets"));
         }
     }
 

@@ -87,6 +87,12 @@ public class SyncTest {
                 + "\"notes\":\"\",\"updatedAt\":2000}]}").getBytes(StandardCharsets.UTF_8);
     }
 
+    /** A snapshot whose nullable members are left out. */
+    private static final String LEFT_OUT = "{\"exercises\":[{\"id\":42,\"name\":\"Calf raise\",\"weightUnit\":\"kg\",\"note\":\"\","
+            + "\"group\":\"LEGS\",\"color\":\"#FF00897B\",\"createdAt\":9000,\"archived\":false}],\"workoutSessions\":[{\"id\":52,"
+            + "\"exerciseId\":42,\"startedAt\":9100,\"status\":\"ACTIVE\",\"currentWeight\":30.0,\"setsCompleted\":0,\"elapsedSeconds\":0,"
+            + "\"restTimerSeconds\":0,\"isResting\":false,\"setsHistory\":\"[]\",\"notes\":\"\",\"updatedAt\":9100}]}";
+
     @Test
     public void snapshotReadsBackAsWritten() {
         DbSnapshot sent = snapshot("Squat");
@@ -104,19 +110,30 @@ public class SyncTest {
         return count;
     }
 
-    /** Waits for the import the listener service runs in its own coroutine scope. */
-    private static boolean imported(String tag) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; imports(tag) == 0 && System.currentTimeMillis() < end; ) Thread.sleep(20);
-        return imports(tag) > 0;
+    /** Waits for the imports the listener service runs in its own coroutine scope. */
+    private static boolean imported(String tag, int count) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; imports(tag) < count && System.currentTimeMillis() < end; ) Thread.sleep(20);
+        return imports(tag) >= count;
     }
 
     @Test
     public void snapshotItemOnDbSyncIsImportedByBothListenerServices() throws InterruptedException {
         PeerNode.putDataItem(context, "/db-sync", "dbAsset", fromPhone("Squat"));
-        assertTrue(imported("SyncListenerService"));
-        assertTrue(imported("DataSyncReceiver"));
-        assertEquals("Squat", column("SELECT name FROM trainings WHERE id = 7 AND alt_name IS NULL AND updated_at IS NULL"));
-        assertEquals("3:ACTIVE", column("SELECT id || ':' || status FROM workout_sessions WHERE ended_at IS NULL AND total_sets IS NULL"));
+        PeerNode.putDataItem(context, "/db-sync", "dbAsset", LEFT_OUT.getBytes(StandardCharsets.UTF_8));
+        assertTrue(imported("SyncListenerService", 2));
+        assertTrue(imported("DataSyncReceiver", 2));
+        assertEquals("Squat,Calf raise", column("SELECT name FROM trainings WHERE alt_name IS NULL AND updated_at IS NULL ORDER BY id"));
+        assertEquals("42", column("SELECT id FROM trainings WHERE weight IS NULL"));
+        assertEquals("3:ACTIVE,52:ACTIVE", column("SELECT id || ':' || status FROM workout_sessions WHERE ended_at IS NULL AND total_sets IS NULL ORDER BY id"));
+    }
+
+    @Test
+    public void aSnapshotThatLeavesOutARequiredMemberImportsNothing() {
+        PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", LEFT_OUT.replace("\"name\":\"Calf raise\",", "").getBytes(StandardCharsets.UTF_8));
+        assertEquals("", column("SELECT id FROM trainings UNION ALL SELECT id FROM workout_sessions"));
+        PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", LEFT_OUT.getBytes(StandardCharsets.UTF_8));
+        assertEquals("42:52", column("SELECT t.id || ':' || s.id FROM trainings t JOIN workout_sessions s ON s.exercise_id = t.id "
+                + "WHERE t.weight IS NULL AND t.alt_name IS NULL AND t.updated_at IS NULL AND s.ended_at IS NULL AND s.total_sets IS NULL"));
     }
 
     @Test
@@ -124,7 +141,7 @@ public class SyncTest {
         Exercise other = new Exercise(9L, "Squat", null, 42.5, "kg", "", Difficulty.LEGS, "#FF0000", 1000L, null, false);
         PeerNode.openChannel(context, "other-channel", encode(new DbSnapshot(Arrays.asList(other), Arrays.asList())));
         PeerNode.openChannel(context, "db-sync-channel", encode(snapshot("Deadlift")));
-        assertTrue(imported("SyncListenerService"));
+        assertTrue(imported("SyncListenerService", 1));
         Thread.sleep(300);
         assertEquals(1, imports("SyncListenerService"));
         assertEquals("Deadlift", column("SELECT group_concat(name) FROM trainings"));
