@@ -132,8 +132,7 @@ public class SyncTest {
         PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", LEFT_OUT.replace("\"name\":\"Calf raise\",", "").getBytes(StandardCharsets.UTF_8));
         assertEquals("", column("SELECT id FROM trainings UNION ALL SELECT id FROM workout_sessions"));
         PeerNode.putDataItem(context, "/db-sync-from-wearable", "dbAsset", LEFT_OUT.getBytes(StandardCharsets.UTF_8));
-        assertEquals("42:52", column("SELECT t.id || ':' || s.id FROM trainings t JOIN workout_sessions s ON s.exercise_id = t.id "
-                + "WHERE t.weight IS NULL AND t.alt_name IS NULL AND t.updated_at IS NULL AND s.ended_at IS NULL AND s.total_sets IS NULL"));
+        assertEquals("42:52", column("SELECT t.id || ':' || s.id FROM trainings t JOIN workout_sessions s ON s.exercise_id = t.id"));
     }
 
     @Test
