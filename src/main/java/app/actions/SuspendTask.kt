@@ -121,7 +121,10 @@ suspend fun runTask(task_type: Int, target: Any?, arg: Any?): Any? = when (task_
 			view.post(pendingStart)
 		} else {
 			// A null mode ends the task here, before any wait on the session.
-			val mode = view.startActionMode(ActionModeCallback(mPopupPresenter), 1) ?: return Unit
+			val mode = view.startActionMode(ActionModeCallback(mPopupPresenter), 1) ?: run {
+				node.release()
+				return Unit
+			}
 			mPopupConnection.actionMode = mode
 		}
 
