@@ -25,8 +25,8 @@ public final class ScreenContent {
     }
 
     @Override public int hashCode() {
-        // Here both key and scrollInfoProvider must be non-null.
-        int result = key.hashCode();
+        // Here scrollInfoProvider must be non-null; a null key hashes to 0.
+        int result = key == null ? 0 : key.hashCode();
         result = 31 * result + scrollInfoProvider.hashCode();
         return 31 * result;
     }
