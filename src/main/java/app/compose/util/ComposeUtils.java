@@ -1120,7 +1120,7 @@ public abstract class ComposeUtils {
     public static Paragraph createParagraph(String text, TextStyle style, long constraints, Density density, FontLoader fontLoader,
             int maxLines, int overflow) {
         EmptyList empty;
-        return new Paragraph(new ParagraphIntrinsics(text, style, empty = EmptyList.INSTANCE, empty, fontLoader, density), maxLines, 1,
+        return new Paragraph(new ParagraphIntrinsics(text, style, empty = EmptyList.INSTANCE, empty, fontLoader, density), maxLines, overflow,
                 constraints);
     }
 
