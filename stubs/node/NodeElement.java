@@ -3,7 +3,6 @@ package node;
 
 public abstract class NodeElement<N> extends ui.ModifierChain {
     public app.layout.LoadingCollector collector;
-    public app.workout3.WorkoutSyncCoroutine coroutine;
 
     public abstract N create();
     public abstract void update(N node);

@@ -118,7 +118,7 @@ public abstract class ContextMenuKt {
 
     public static final Modifier createScopeElement(WorkoutSyncCoroutine coroutine) {
         ContextMenuKeyElement element = new ContextMenuKeyElement();
-        element.coroutine = coroutine;
+        element.key = coroutine;
         VarHandle.storeStoreFence();
         return element;
     }
