@@ -50,7 +50,7 @@ public final class AppUtils implements SummarySource, ScrollListener {
     public  AppDatabase getDatabase (final Context context) {
         AppDatabase instance = AppDatabase.INSTANCE;
         if (instance == null) {
-            synchronized (this) {
+            synchronized (AppUtils.class) {
                 instance = AppDatabase.INSTANCE;
                 if (instance == null) {
                     // The application context is used so the database never keeps a shorter-lived
@@ -131,17 +131,19 @@ public final class AppUtils implements SummarySource, ScrollListener {
 
     @Override
     public CharSequence getSummary(Preference preference) {
-        // No current value is read here, so the summary always falls back to the "not set" text.
+        // The current value is shown, and the "not set" text is used only when it is empty.
         switch (this.kind) {
             // Kind 25 expects an EditTextPreference. Every other kind expects a ListPreference,
             // and a preference of the wrong type throws ClassCastException.
             case 25: {
-                Preference editTextPreference = (EditTextPreference) preference;
-                return TextUtils.isEmpty(null) ? editTextPreference.getContext().getString(R.string.not_set) : null;
+                EditTextPreference editTextPreference = (EditTextPreference) preference;
+                String text = editTextPreference.getText();
+                return TextUtils.isEmpty(text) ? editTextPreference.getContext().getString(R.string.not_set) : text;
             }
             default: {
-                Preference listPreference = (ListPreference) preference;
-                return TextUtils.isEmpty(null) ? listPreference.getContext().getString(R.string.not_set) : null;
+                ListPreference listPreference = (ListPreference) preference;
+                CharSequence entry = listPreference.getEntry();
+                return TextUtils.isEmpty(entry) ? listPreference.getContext().getString(R.string.not_set) : entry;
             }
         }
     }
