@@ -533,6 +533,10 @@ public final class SwitchTask implements r8.l_2 {
                             Log.i("DataSyncSender", "Sent snapshot via channel to " + nodeId);
                         } catch (Exception error) {
                             Log.e("DataSyncSender", "Failed writing to channel for " + nodeId, error);
+                            try {
+                                stream.close();
+                            } catch (Exception ignored) {
+                            }
                         }
                         return d8.w_2.a;
                     }
