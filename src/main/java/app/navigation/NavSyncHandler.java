@@ -281,8 +281,7 @@ public final class NavSyncHandler implements Action {
                 ColorScheme colorScheme = (ColorScheme) scope.style.config;
                 ColorValue background = colorScheme.background;
                 ColorValue error = colorScheme.error;
-                LayoutUtils.withOpacity(error, 0.8F);
-                StrokeStyle strokeStyle = new StrokeStyle(10, error, 0, 1004);
+                StrokeStyle strokeStyle = new StrokeStyle(10, LayoutUtils.withOpacity(error, 0.8F), 0, 1004);
                 ContextMenuActionFunction pressedSpec = new ContextMenuActionFunction(9);
                 pressedSpec.target = actionBuilder;
                 VarHandle.storeStoreFence();
