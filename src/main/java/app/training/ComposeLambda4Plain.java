@@ -52,7 +52,7 @@ public final class ComposeLambda4Plain implements Function4 {
 
         if ($composer.shouldExecute(1 & $changed, (0x91 & $changed) != 0x90)) {
             final Modifier modifier = FlingModifiers.flingable(DpUtils.requiredSize(LayoutUtils.fillLayout(FlowModifiers.bothFill, info)), FlingModifiers.rememberFlingState(milestone, $composer), info, false, null);
-            final VerticalAlignment alignment$iv = Alignment.START;
+            final VerticalAlignment alignment$iv = Alignment.CENTER_VERTICALLY;
             final Dimension space$iv = Dp.of(6);
             Object value$iv = $composer.rememberedValue();
             // Only the Callback is compared, so a new ValueHolder alone keeps the remembered
