@@ -49,6 +49,7 @@ public abstract class j0_2 extends androidx.compose.runtime.Composer {
     public final <T> T getCurrentCompositionLocalMap() { return currentLocalMap(); }
     public final void startReplaceGroup(int key) { startGroup(key); }
     public final void startReplaceableGroup(int key) { startGroup(key); }
+    public final void endReplaceableGroup() { endGroup(); }
     public final void startNode() { startReusableNode(); }
     public final void prepareNode() { startReusableNode(); }
     public final void startDefaults() { startGroup(-127); }

@@ -948,7 +948,7 @@ public final class WorkoutActionLambda implements Renderer {
                 // then() appends, so the elements of the incoming modifier come before the draw
                 // step.
                 Modifier finalMod = modifier.then(drawModifier);
-                composer.endNode(false);
+                composer.endReplaceableGroup();
                 return finalMod;
             }
         }
