@@ -46,7 +46,7 @@ public final class ChannelStreamCallbackStub extends com.google.android.gms.inte
             pending = this.pendingValue;
         }
         // Replays a value that arrived before this listener was set.
-        if (pending != null) {
+        if (pending != null && listener != null) {
             listener.onResult(pending);
         }
     }
