@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.velverix.wear.reply.room.AppDatabase;
 import ui.ComposeHostView;
 
-/** J4, J5: an exercise is edited and deleted from its detail screen, and the change is read back from the database. */
+/** An exercise is edited and deleted from its detail screen, and the change is read back from the database. */
 @RunWith(RobolectricTestRunner.class)
 public class EditExerciseTest {
     private TrainingRepository trainings;

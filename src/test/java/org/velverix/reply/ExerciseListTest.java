@@ -31,7 +31,7 @@ import org.velverix.wear.reply.room.AppDatabase;
 import ui.ComposeHostView;
 
 /**
- * Main pager, exercise list, group filter, exercise detail and the navigation between them (J1-J3):
+ * Main pager, exercise list, group filter, exercise detail and the navigation between them:
  * two exercises of different groups and an active session seeded through the repositories, then
  * clicks on MainActivity's printed screen.
  */

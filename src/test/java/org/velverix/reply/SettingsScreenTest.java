@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ui.ComposeHostView;
 
-/** J11-J13: the settings page (page 3 of the main pager), reached by a swipe, changed by clicks and typing. */
+/** The settings page (page 3 of the main pager), reached by a swipe, changed by clicks and typing. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static ComposeHostView settingsPage() throws Exception {

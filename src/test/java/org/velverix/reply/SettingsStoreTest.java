@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import prefs.PrefsMap;
 import store.PreferencesStore;
 
-/** J11: a settings change stored through the program's store helper, seen by its settings flow and kept in its file. */
+/** A settings change stored through the program's store helper, seen by its settings flow and kept in its file. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
     private static Object first(Flow flow) throws InterruptedException {

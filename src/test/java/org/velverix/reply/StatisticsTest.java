@@ -25,7 +25,7 @@ import org.velverix.wear.reply.room.AppDatabase;
 import serializers.ListOfSerializer;
 import ui.ComposeHostView;
 
-/** J9: the statistics of an exercise, opened from its detail, computed from its completed sessions. */
+/** The statistics of an exercise, opened from its detail, computed from its completed sessions. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest {
     /** The process singletons (database, settings store) start afresh in each test's files. */

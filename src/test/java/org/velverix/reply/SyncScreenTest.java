@@ -35,7 +35,7 @@ import ui.ComposeHostView;
 import wearable.PeerNode;
 import wearable.data.WearNode;
 
-/** J10, S2, S3 on the screen: Sync on the sync page (page 1 of the main pager), and snapshots from the phone in the exercise list. */
+/** On the screen: Sync on the sync page (page 1 of the main pager), and snapshots from the phone in the exercise list. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncScreenTest {
     private Context context;

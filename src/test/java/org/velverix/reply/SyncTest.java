@@ -30,7 +30,7 @@ import org.velverix.wear.reply.room.AppDatabase;
 
 import wearable.PeerNode;
 
-/** J10, S2, S3: snapshots of the database between the program and the peer node. */
+/** Snapshots of the database between the program and the peer node. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     private Context context;

@@ -14,7 +14,7 @@ import tiles.Resources;
 import tiles.Tile;
 import tiles.TileHost;
 
-/** S5: the tile host binds MainTileService and gets the workout tile and its resources. */
+/** The tile host binds MainTileService and gets the workout tile and its resources. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w225dp-h225dp-round")
 public class TileTest {

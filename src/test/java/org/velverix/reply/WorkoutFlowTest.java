@@ -35,7 +35,7 @@ import org.velverix.wear.reply.services.WorkoutService;
 import ui.ComposeHostView;
 
 /**
- * J6-J8, S4: a workout started on an exercise's detail, its weight raised, two sets logged with
+ * A workout started on an exercise's detail, its weight raised, two sets logged with
  * their reps, paused and continued, then stopped; read from the database, the printed screen, the
  * started service and its notification.
  */
@@ -91,7 +91,7 @@ public class WorkoutFlowTest {
 
     @Test
     public void startRaiseLogPauseContinueAndStop() throws Exception {
-        // J6: the detail's Start inserts an active session and starts the service in the foreground.
+        // The detail's Start inserts an active session and starts the service in the foreground.
         Start.click(host, "Note: deep");
         String active = Start.click(host, "Start");
         WorkoutSession started = stored();
@@ -102,7 +102,7 @@ public class WorkoutFlowTest {
         assertEquals(WorkoutService.NOTIFICATION_ID, shadowOf(service.get()).getLastForegroundNotificationId());
         assertEquals("Squat", notificationSaying("Sets: 0").extras.getString(Notification.EXTRA_TITLE));
 
-        // J7: on the second page the weight goes up one step, then two sets are completed with their reps.
+        // On the second page the weight goes up one step, then two sets are completed with their reps.
         assertTrue(host.swipeTo(1));
         Start.settle(host);
         String weights = host.printTree();
@@ -125,7 +125,7 @@ public class WorkoutFlowTest {
         runStartedService();
         notificationSaying("Sets: 2");
 
-        // J7: pause and continue on the first page.
+        // Pause and continue on the first page.
         assertTrue(host.swipeTo(0));
         Start.settle(host);
         String first = host.printTree();
@@ -136,7 +136,7 @@ public class WorkoutFlowTest {
         Start.click(host, "Continue");
         assertEquals(WorkoutStatus.ACTIVE, stored().status);
 
-        // J8: stop, confirmed in its dialog: the session is completed, the service stopped, the detail shown again.
+        // Stop, confirmed in its dialog: the session is completed, the service stopped, the detail shown again.
         String dialog = Start.click(host, "Stop");
         assertTrue(dialog, dialog.contains("Text \"Stop the workout?\""));
         String detail = Start.click(host, "Stop");

@@ -13,8 +13,8 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J11: the haptics switch of the settings page (ArgFunction kind 3) turns the flag in a settings copy; only switching on gives feedback. */
-public class ScreensU1Test {
+/** The haptics switch of the settings page (ArgFunction kind 3) turns the flag in a settings copy; only switching on gives feedback. */
+public class HapticsSwitchTest {
     private static AppSettings toggle(boolean on, List<Integer> feedback) {
         ArgFunction toggle = new ArgFunction(3);
         toggle.enabled = on;

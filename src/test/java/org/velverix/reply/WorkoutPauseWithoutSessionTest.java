@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.velverix.wear.reply.room.AppDatabase;
 
-/** J7: the pause/continue button of the active workout (c1.e0_2 kind 6) without a session (the flow itself: WorkoutFlowTest). */
+/** The pause/continue button of the active workout (c1.e0_2 kind 6) without a session (the flow itself: WorkoutFlowTest). */
 @RunWith(RobolectricTestRunner.class)
-public class WorkoutPauseNTest {
+public class WorkoutPauseWithoutSessionTest {
     private Application app;
 
     @Before
