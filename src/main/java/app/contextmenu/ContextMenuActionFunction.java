@@ -597,9 +597,9 @@ public final class ContextMenuActionFunction implements Function1 {
                             Object style = fillArea ? Fill.INSTANCE : new Stroke(strokeWidth, 0.0F, 0, 0, 30);
                             ChartAction draw = new ChartAction(2);
                             draw.data = brush;
-                            draw.chartOnFallbackDownload = offset;
-                            draw.chartThumbnailUrl = drawSize;
-                            draw.chartStreamingMime = style;
+                            draw.textColor = offset;
+                            draw.lineColor = drawSize;
+                            draw.measurer = style;
                             VarHandle.storeStoreFence();
                             result = cacheScope.onDraw(draw);
                         } else {

@@ -23,15 +23,15 @@ public final class ChartAction implements r8.l_2 {
    /**
     * The text measurer (n0_2) in variants 0 and 1, a u8.a_2 in the default variant.
     */
-   public Object chartStreamingMime;
+   public Object measurer;
    /**
     * The text color in variants 0 and 1, passed as start in the default variant.
     */
-   public long chartOnFallbackDownload;
+   public long textColor;
    /**
     * The line color in variants 0 and 1, passed as extent in the default variant.
     */
-   public long chartThumbnailUrl;
+   public long lineColor;
    public final int variant;
 
    public ChartAction(int variant) {
@@ -43,9 +43,9 @@ public final class ChartAction implements r8.l_2 {
       switch (this.variant) {
          case 0: {
             List sessions = (List) this.data;
-            long textColor = this.chartOnFallbackDownload;
-            n0_2 measurer = (n0_2) this.chartStreamingMime;
-            long lineColor = this.chartThumbnailUrl;
+            long textColor = this.textColor;
+            n0_2 measurer = (n0_2) this.measurer;
+            long lineColor = this.lineColor;
             b2.d_2 $this$Canvas = (b2.d_2) obj;
             Iterator var2 = sessions.iterator();
             // An empty list draws nothing, calls a2.d_2.b() and returns null instead of d8.w_2.a.
@@ -255,9 +255,9 @@ public final class ChartAction implements r8.l_2 {
             // Only the second value (e) of each pair is read, as a Number. X positions come from
             // list order.
             ArrayList entries = (ArrayList) this.data;
-            long textColor = this.chartOnFallbackDownload;
-            n0_2 measurer = (n0_2) this.chartStreamingMime;
-            long lineColor = this.chartThumbnailUrl;
+            long textColor = this.textColor;
+            n0_2 measurer = (n0_2) this.measurer;
+            long lineColor = this.lineColor;
             b2.d_2 $this$Canvas = (b2.d_2) obj;
             Iterator var2 = entries.iterator();
             if (var2.hasNext()) {
@@ -438,9 +438,9 @@ public final class ChartAction implements r8.l_2 {
          }
          default: {
             m0_2 source = (m0_2) this.data;
-            long start = this.chartOnFallbackDownload;
-            long extent = this.chartThumbnailUrl;
-            u8.a_2 option = (u8.a_2) this.chartStreamingMime;
+            long start = this.textColor;
+            long extent = this.lineColor;
+            u8.a_2 option = (u8.a_2) this.measurer;
             r2.g0_2 contentScope = (r2.g0_2) obj;
             // a() runs before the m0_2 draw, and that order is kept.
             contentScope.a();

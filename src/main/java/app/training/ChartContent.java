@@ -21,9 +21,9 @@ public final class ChartContent implements Action {
     public Object invoke(Object drawScope) {
         ChartAction draw = new ChartAction(kind);
         draw.data = points;
-        draw.chartStreamingMime = measurer;
-        draw.chartOnFallbackDownload = textColor;
-        draw.chartThumbnailUrl = lineColor;
+        draw.measurer = measurer;
+        draw.textColor = textColor;
+        draw.lineColor = lineColor;
         return draw.h(drawScope);
     }
 }
