@@ -30,7 +30,7 @@ public final class ScrollableNode extends ModifierNode implements NamedFlagPaylo
 
     public ScrollOrientation orientation;
 
-    public boolean reverseLayout;
+    public boolean userScrollEnabled;
 
     public AxisRange scrollAxisRange;
 
@@ -74,7 +74,7 @@ public final class ScrollableNode extends ModifierNode implements NamedFlagPaylo
             PropertySetters.setHorizontalAxisRange(receiver, range);
         }
         ScrollToIndexLambda scrollToIndexLambda = scrollToItemAction;
-        // The scroll-to-index action is published only when initScrollActions found reverseLayout
+        // The scroll-to-index action is published only when initScrollActions found userScrollEnabled
         // true.
         if (scrollToIndexLambda != null) {
             receiver.set(ActionKeys.SCROLL_TO_INDEX, new LabeledAction(null, scrollToIndexLambda));
@@ -102,8 +102,8 @@ public final class ScrollableNode extends ModifierNode implements NamedFlagPaylo
         ScrollStateLambda maxOffsetLambda = new ScrollStateLambda(1);
         maxOffsetLambda.owner = this;
         scrollAxisRange = new AxisRange(offsetLambda, maxOffsetLambda);
-        // reverseLayout is read only here; a later change takes effect only when this runs again.
-        if (reverseLayout) {
+        // userScrollEnabled is read only here; a later change takes effect only when this runs again.
+        if (userScrollEnabled) {
             scrollToIndexLambda = new ScrollToIndexLambda(1);
             scrollToIndexLambda.owner = this;
         } else {
