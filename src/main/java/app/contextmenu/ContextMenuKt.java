@@ -34,9 +34,9 @@ import positioning.PositionProvider;
 import vectors.ItemSet;
 
 public abstract class ContextMenuKt {
-    public static final Modifier wrapWithCacheKey(Modifier modifier, LoadingCollector LoadingCollector) {
+    public static final Modifier wrapWithCacheKey(Modifier modifier, LoadingCollector collector) {
         TextContextMenuDataElement element = new TextContextMenuDataElement();
-        element.collector = LoadingCollector;
+        element.collector = collector;
         // The fence orders the collector write before the element is reachable through the
         // returned modifier; the other fences in this class do the same for their fields.
         VarHandle.storeStoreFence();
@@ -123,12 +123,12 @@ public abstract class ContextMenuKt {
         return element;
     }
 
-    public static final Modifier createContextMenuElement(Modifier modifier, ConverterHolder ConverterHolder, PositionProvider PositionProvider, MenuBuilder MenuBuilder, MenuStyle MenuStyle) {
+    public static final Modifier createContextMenuElement(Modifier modifier, ConverterHolder holder, PositionProvider positionProvider, MenuBuilder menuBuilder, MenuStyle style) {
         ContextMenuElement element = new ContextMenuElement();
-        element.holder = ConverterHolder;
-        element.open = PositionProvider;
-        element.menuBuilder = MenuBuilder;
-        element.style = MenuStyle;
+        element.holder = holder;
+        element.open = positionProvider;
+        element.menuBuilder = menuBuilder;
+        element.style = style;
         VarHandle.storeStoreFence();
         return modifier.then(element);
     }

@@ -3,8 +3,8 @@ package app.labels;
 import app.workout2.Difficulty;
 
 /**
- * The label of a muscle group on its filter chip: one emoji per group (the "all" chip, a null
- * group, has its own). Nothing in the tree names them, so these are chosen to tell the groups apart.
+ * The label of a muscle group on its filter chip: one emoji per group (callers label the "all"
+ * chip, a null group, themselves). Nothing in the tree names them, so these are chosen to tell the groups apart.
  */
 public final class DifficultyLabels {
     private DifficultyLabels() {
