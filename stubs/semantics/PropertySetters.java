@@ -1,7 +1,6 @@
-// Stands in for Compose UI's SemanticsPropertiesKt (its delegated-property table and setHorizontalScrollAxisRange), as app/lazy/ScrollableNode uses it.
+// Stands in for Compose UI's SemanticsPropertiesKt (setHorizontalScrollAxisRange), as app/lazy/ScrollableNode uses it.
 package semantics;
 public class PropertySetters {
   public PropertySetters() {}
-  public static reflect.PropertyRef[] properties;
   public static java.lang.Object setHorizontalAxisRange(semantics.PropertyReceiver a0, semantics.AxisRange a1) { return null; }
 }

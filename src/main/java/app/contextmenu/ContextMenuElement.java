@@ -26,15 +26,11 @@ final class ContextMenuElement extends NodeElement<Node> {
 
     @Override
     public final Node create() {
-        ConverterHolder ConverterHolder = this.holder;
-        PositionProvider PositionProvider = this.open;
-        MenuBuilder MenuBuilder = this.menuBuilder;
-        MenuStyle MenuStyle = this.style;
         ContextMenuModifierNode node = new ContextMenuModifierNode();
-        node.holder = ConverterHolder;
-        node.open = PositionProvider;
-        node.menuBuilder = MenuBuilder;
-        node.style = MenuStyle;
+        node.holder = holder;
+        node.open = open;
+        node.menuBuilder = menuBuilder;
+        node.style = style;
         DispatchingSupplier menuSupplier = new DispatchingSupplier(0);
         menuSupplier.state = node;
         VarHandle.storeStoreFence();
@@ -48,16 +44,15 @@ final class ContextMenuElement extends NodeElement<Node> {
     }
 
     @Override
-    public final void update(Node ContextMenuModifierNode) {
-        ContextMenuModifierNode target = (ContextMenuModifierNode) ContextMenuModifierNode;
-        ConverterHolder ConverterHolder = this.holder;
+    public final void update(Node node) {
+        ContextMenuModifierNode target = (ContextMenuModifierNode) node;
         // The previous holder is unlinked first so it no longer points at this node; the new
         // holder then gets the node and its current attach state, matching what onAttach and
         // onDetach set.
         target.holder.node = null;
-        target.holder = ConverterHolder;
-        ConverterHolder.node = target;
-        ConverterHolder.state = target.isAttached ? NodeState.Attached : NodeState.Detached;
+        target.holder = holder;
+        holder.node = target;
+        holder.state = target.isAttached ? NodeState.Attached : NodeState.Detached;
         target.open = open;
         target.menuBuilder = menuBuilder;
         target.style = style;

@@ -34,26 +34,23 @@ public final class ContextMenuModifierNode extends BaseNode implements Traversab
 
     @Override
     public final void onAttach() {
-        ConverterHolder ConverterHolder = this.holder;
         // Links the holder to this node; ContextMenuElement.update makes the same link when the
         // holder is replaced.
-        ConverterHolder.state = NodeState.Attached;
-        ConverterHolder.node = this;
+        holder.state = NodeState.Attached;
+        holder.node = this;
     }
 
     @Override
     public final void onDetach() {
-        ConverterHolder ConverterHolder = this.holder;
-        ConverterHolder.state = NodeState.Detached;
-        ConverterHolder.node = null;
+        holder.state = NodeState.Detached;
+        holder.node = null;
     }
 
     @Override
     public final long calculatePosition(LayoutCoordinates coordinates) {
         // The position is the offset of the rect from getPositionProvider, so it shares that
         // method's fallback to lastBounds.
-        long b = getPositionProvider(coordinates).getOffset();
-        return b;
+        return getPositionProvider(coordinates).getOffset();
     }
 
     @Override

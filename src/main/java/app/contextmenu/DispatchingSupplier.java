@@ -381,9 +381,9 @@ public final class DispatchingSupplier implements Handler2 {
                     }
                 case 14:
                     {
-                        Handler2 Handler2 = ((ActionOwner) state).callback;
-                        if (Handler2 != null) {
-                            Handler2.execute();
+                        Handler2 callback = ((ActionOwner) state).callback;
+                        if (callback != null) {
+                            callback.execute();
                         }
                         // TRUE is returned whether or not a callback is set.
                         return Boolean.TRUE;

@@ -12,8 +12,6 @@ import modifier.ModifierNode;
 
 import nodes.NamedFlagPayload;
 
-import reflect.PropertyRef;
-
 import semantics.ActionKeys;
 import semantics.AxisRange;
 import semantics.CollectionShape;
@@ -45,10 +43,7 @@ public final class ScrollableNode extends ModifierNode implements NamedFlagPaylo
 
     @Override
     public final void applySemantics(PropertyReceiver receiver) {
-        PropertyRef[] properties = PropertySetters.properties;
         PropertyKey traversalKey = PropertyKeys.TRAVERSAL_GROUP;
-        PropertyRef[] propertyRefs = PropertySetters.properties;
-        PropertyRef traversalProperty = propertyRefs[6];
         receiver.set(traversalKey, Boolean.TRUE);
         // Always published, even when null.
         ScrollToIndexLambda indexForKey = this.scrollToIndexAction;
@@ -64,7 +59,6 @@ public final class ScrollableNode extends ModifierNode implements NamedFlagPaylo
                 throw null;
             }
             PropertyKey verticalKey = PropertyKeys.VERTICAL_AXIS_RANGE;
-            PropertyRef verticalProperty = propertyRefs[13];
             receiver.set(verticalKey, range);
         } else {
             if (range == null) {
@@ -86,7 +80,6 @@ public final class ScrollableNode extends ModifierNode implements NamedFlagPaylo
         receiver.set(ActionKeys.VIEWPORT_LENGTH, new LabeledAction(null, new FunctionAdapter(21, lambda)));
         CollectionShape collectionInfo = measurer.collectionInfo();
         PropertyKey collectionKey = PropertyKeys.COLLECTION_INFO;
-        PropertyRef collectionProperty = propertyRefs[23];
         receiver.set(collectionKey, collectionInfo);
     }
 

@@ -13,13 +13,11 @@ import app.functions.Handler2;
 import app.input.InteractionSource;
 import app.interaction.SemanticsNodeBase;
 import app.interaction.ToggleColors;
-import app.reflect.PropertyRef;
 import app.semantics.SemanticsAction;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsConfig;
 import app.semantics.SemanticsKey;
 import app.semantics.SemanticsKeys;
-import app.semantics.SemanticsPropertyTable;
 import app.semantics.SemanticsScope;
 import app.state.ToggleState;
 import app.task.SemanticsHolder;
@@ -44,19 +42,14 @@ public final class ToggleSemanticsNode extends SemanticsNodeBase {
         // Only two states are produced, with no indeterminate value.
         ToggleState toggleState = this.checked ? ToggleState.On : ToggleState.Off;
         SemanticsKey toggleStateKey = SemanticsKeys.toggleState;
-        // Property delegate entries looked up for each key.
-        PropertyRef[] properties = SemanticsPropertyTable.properties;
-        PropertyRef toggleStateProperty = properties[25];
         scope.put(toggleStateKey, toggleState);
         RoleRegistry.INSTANCE.getClass();
         Role role = Roles.CHECKBOX;
         SemanticsKey roleKey = SemanticsKeys.role;
-        PropertyRef roleProperty = properties[9];
         scope.put(roleKey, role);
         // Built from the same checked flag as the toggle state, so both always agree.
         AutofillToggle autofillToggle = new AutofillToggle(AutofillValue.forToggle(this.checked));
         SemanticsKey toggleValueKey = SemanticsKeys.toggleValue;
-        PropertyRef toggleValueProperty = properties[10];
         scope.put(toggleValueKey, autofillToggle);
         SemanticsHolder semanticsHolder = new SemanticsHolder(18);
         // The toggle action keeps a reference to this scope.
