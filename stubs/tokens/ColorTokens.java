@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Int.sp (a TextUnit; the name here is invented), the fontSize argument of app/training/ErrorTextLambda3's text
+// Stands in for Compose UI's Int.sp (a TextUnit; the name here is invented), the fontSize argument of app/training/NumberLabelLambda's text
 package tokens;
 public class ColorTokens {
   public ColorTokens() {}

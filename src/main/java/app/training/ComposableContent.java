@@ -207,7 +207,7 @@ public final class ComposableContent implements Renderer {
                             composer7.end(false);
                         }
                         // The label content receives only the chip's step value.
-                        ErrorTextLambda3 chip = new ErrorTextLambda3();
+                        NumberLabelLambda chip = new NumberLabelLambda();
                         chip.value = value2;
                         VarHandle.storeStoreFence();
                         Card.render((Handler2) cached, modifier3, false, null, buttonStyle2, null, Memoize.composable(-762357706, chip, composer7), composer7, 0b110000, 1980);

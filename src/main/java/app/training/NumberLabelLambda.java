@@ -8,7 +8,7 @@ import functions.Renderer;
 import tokens.ColorTokens;
 
 /// Shows the captured number as text.
-public final class ErrorTextLambda3 implements Renderer {
+public final class NumberLabelLambda implements Renderer {
     
     public int value;
     
