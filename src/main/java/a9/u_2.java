@@ -22,6 +22,6 @@ public final class u_2 implements r8.p {
         } else {
             app.exercise.ui.ExerciseScreens.showExerciseInfo((ChangelogEntry) e, (c1.j0_2) compose, c1.r_2.F(1));
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

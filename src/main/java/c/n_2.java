@@ -26,7 +26,7 @@ public final class n_2 extends j8.i implements r8.p {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((n_2) o((Continuation) continuation, scope)).r(d8.w_2.a);
+        return ((n_2) o((Continuation) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class n_2 extends j8.i implements r8.p {
     public final Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind != 17) {
-            return d8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         while (true) {
             WorkoutSession session = (WorkoutSession) ((z2_2) first).getValue();
             if (session == null || session.status != WorkoutStatus.ACTIVE) {
-                return d8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             ((n1_2) second).setLongValue((System.currentTimeMillis() - session.startedAt) / 1000);
             // Waits a second, then renews the time again.

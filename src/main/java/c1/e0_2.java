@@ -36,7 +36,7 @@ public final class e0_2 implements functions.Handler2 {
                     // Mask 0x869 keeps id, end, weight, sets and history; status and update time change.
                     viewModel.dispatch(WorkoutSession.copy(session, 0L, null, next, 0.0, 0, null, System.currentTimeMillis(), 0x869));
                 }
-                return d8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 List groups = (List) e;
@@ -56,7 +56,7 @@ public final class e0_2 implements functions.Handler2 {
             }
             default:
                 // Kind 11 (ToolbarContent's handler) has no body worked out yet.
-                return d8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

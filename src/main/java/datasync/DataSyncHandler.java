@@ -10,7 +10,6 @@ import app.compose.ContentLambda;
 
 import com.google.android.gms.wearable.Asset;
 
-import d8.w_2;
 
 import java.io.InputStream;
 import java.util.Iterator;
@@ -63,24 +62,24 @@ public final class DataSyncHandler implements l_2 {
                     listener.callback = dataSyncHandler;
                     task.b(listener);
                 }
-                return w_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 x_2 buffer = (x_2) obj;
                 d9.x_2.w(this.service.scope, null, new SyncResponseTask(buffer, this.service, null, 0), 3);
-                return w_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // This matches kind 1 except that the task gets 1 as its last argument instead of 0.
             case 2:
                 x_2 buffer1 = (x_2) obj;
                 d9.x_2.w(this.service.scope, null, new SyncResponseTask(buffer1, this.service, null, 1), 3);
-                return w_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Input stream of an opened sync channel
                 InputStream stream = (InputStream) obj;
                 d9.x_2.w(this.service.scope, null, new ContentLambda(stream, this.service, null, 3), 3);
-                return w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

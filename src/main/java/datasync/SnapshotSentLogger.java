@@ -2,7 +2,6 @@ package datasync;
 
 import android.util.Log;
 
-import d8.w_2;
 
 import java.util.List;
 
@@ -35,6 +34,6 @@ public final class SnapshotSentLogger implements l_2 {
                 break;
 
         }
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.compose.j0_2;
 
 import d5.x_2;
 
-import d8.w_2;
 
 import l2.d0_2;
 import l2.e0_2;
@@ -115,6 +114,6 @@ public final class ContainerLambda implements p {
 			currentComposer.S();
 		}
 		
-		return w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

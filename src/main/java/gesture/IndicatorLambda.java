@@ -5,7 +5,6 @@ import app.compose.r_2;
 import app.compose.v_2;
 import app.compose.w1_2;
 
-import d8.w_2;
 
 import app.animation.n_2;
 import app.animation.w0;
@@ -35,7 +34,7 @@ public final class IndicatorLambda implements p {
 			final int     index = this.index;
 			final var    content = this.content;
 			final var holder = this.state;
-			final kotlin.Unit unit = w_2.a;
+			final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 	
 			// kind 0 emits the item node; any other kind provides the selection local and then
 			// composes a kind-0 instance.

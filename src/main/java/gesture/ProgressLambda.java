@@ -30,6 +30,6 @@ public final class ProgressLambda implements r_2 {
 				// spacing is passed as the first argument.
 				w0.b(spacing, m1.i.d(-116980789, indicator, currentComposer), currentComposer, 48);
 					
-				return d8.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}

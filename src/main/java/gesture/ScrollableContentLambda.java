@@ -5,7 +5,6 @@ import app.layout.e1_2;
 import app.compose.j0_2;
 import app.compose.r_2;
 
-import d8.w_2;
 
 import r8.p;
 
@@ -54,6 +53,6 @@ public final class ScrollableContentLambda implements p {
 			,changedBits
 		);
 		
-		return w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

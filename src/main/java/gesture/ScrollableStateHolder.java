@@ -2,7 +2,6 @@ package gesture;
 
 import app.convert.a0_2;
 
-import d8.w_2;
 
 import app.actions.e0_2;
 
@@ -41,7 +40,7 @@ public final class ScrollableStateHolder extends i6.j_2 implements b2_2 {
     // The suspension marker is passed through; any completed result becomes the unit value.
     return result == i8.a_2.COROUTINE_SUSPENDED
 		          ? result
-		          : w_2.a;
+		          : kotlin.Unit.INSTANCE;
   }
 
   @Override

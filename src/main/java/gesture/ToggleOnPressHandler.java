@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.compose.e1_2;
 
-import d8.w_2;
 
 import l2.y_2;
 
@@ -33,10 +32,10 @@ public final class ToggleOnPressHandler implements PointerInputEventHandler {
 		if (pressed && ((e1_2) pressedAnimation.d).getValue() != null) {
 			Object result = t2.e(pointerScope, new f0.d_2(dragState, pressedAnimation, state, null, 1), continuation);
 			// The suspension marker is passed through unchanged so the caller can resume later.
-			return result == i8.a_2.COROUTINE_SUSPENDED ? result : w_2.a;
+			return result == i8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 		}
 		// In every other case the pressed state is cleared immediately.
 		state.setValue(Boolean.FALSE);
-		return w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -45,7 +45,7 @@ public final class ContentBody implements r8.p, r8.l_2, r8.Function1, functions.
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return d8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {
             Object controllerSlot = composer.M();
@@ -58,7 +58,7 @@ public final class ContentBody implements r8.p, r8.l_2, r8.Function1, functions.
                     ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : z4.a_2.b;
             ExerciseViewModel viewModel = (ExerciseViewModel) d6.a_2.J(s8.t_2.a(ExerciseViewModel.class), storeOwner, null, as(extras), composer);
             ExerciseScreens.exerciseScreen((d5.z_2) controllerSlot, viewModel, null, composer, 0);
-            return d8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // kind 7
         Object pageCountSlot = composer.M();
@@ -85,7 +85,7 @@ public final class ContentBody implements r8.p, r8.l_2, r8.Function1, functions.
         navHost.items = viewModel;
         VarHandle.storeStoreFence();
         navHost.invoke(layout.BoxScopeImpl.INSTANCE, composer, 6);
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 5: the settings the transform makes go to the store, on the composition's scope. */
@@ -95,7 +95,7 @@ public final class ContentBody implements r8.p, r8.l_2, r8.Function1, functions.
         kotlin.jvm.functions.Function2<Object, Object, Object> write = (launched, continuation) ->
                 settingsStore.runInStore(as(transform), as(continuation));
         BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, as(write));
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 6: the main pager has three pages. */

@@ -24,7 +24,7 @@ public final class ContentLambda implements r8.p {
     @Override
     public final Object f(Object obj, Object obj2) {
         int arg = this.tag;
-        kotlin.Unit unit = d8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean visible = true;
         switch (arg) {
             case 0:

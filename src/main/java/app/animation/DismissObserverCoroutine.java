@@ -26,12 +26,12 @@ public final class DismissObserverCoroutine extends j8.i implements r8.p {
         // result.
         if (variant != 0) {
             DismissObserverCoroutine coroutine = (DismissObserverCoroutine) this.o(continuation, scope);
-            kotlin.Unit unit = d8.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.r(unit);
             return unit;
         }
         DismissObserverCoroutine coroutine = (DismissObserverCoroutine) this.o(continuation, scope);
-        kotlin.Unit unit = d8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class DismissObserverCoroutine extends j8.i implements r8.p {
     @Override
     public final Object r(Object result) {
         int variant = this.variant;
-        kotlin.Unit unit = d8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TermListPayload sheetState = this.sheetState;
         c1.e1_2 valueState = this.isShown;
         if (variant != 0) {

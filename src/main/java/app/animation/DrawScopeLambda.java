@@ -18,7 +18,7 @@ public final class DrawScopeLambda implements r8.l_2 {
     @Override
     public final Object h(Object o) {
         int arg3 = this.tag;
-        kotlin.Unit unit = d8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (arg3) {
             case 0:
                 long baseColor = this.color;

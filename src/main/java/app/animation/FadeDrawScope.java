@@ -12,6 +12,6 @@ public final class FadeDrawScope implements r8.l_2 {
         nodeScope.a();
         // Alpha falls from 0.5 at progress 0 to 0 at progress 1.
         b2.d_2.D(nodeScope, z1.p.c((1 - DismissibleContent.progressOf(progressState)) * 0.5F, color), 0L, 0.0F, null, 126);
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

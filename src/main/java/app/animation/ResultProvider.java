@@ -48,7 +48,7 @@ public final class ResultProvider implements functions.Handler2 {
                 onStop.a();
             }
             runningState.setValue(Boolean.FALSE);
-            return d8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g3.o_2 resolver = (g3.o_2) this.sessionSink;
         g3.p fontFamily = (g3.p) this.target;

@@ -27,6 +27,6 @@ public final class ButtonContent implements r8.p {
         } else {
             composerOf.S();
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class CachedSection implements r8.q_2 {
         } else {
             composerOf.S();
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ContentSwitch implements r8.p {
                 } else {
                     composerOf.S();
                 }
-                return d8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.j0_2 composerOf2 = (c1.j0_2) obj;
@@ -32,7 +32,7 @@ public final class ContentSwitch implements r8.p {
                 } else {
                     composerOf2.S();
                 }
-                return d8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class DialogContent implements r8.p {
         // The flags are always the constant 100663297, so every call from here passes the same
         // flags. The Integer argument is only cast.
         Card.dialog(handler2, modifier, shapeRef, j, j2, obj3, obj4, z, composableLambda, composerOf, c1.r_2.F(100663297));
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

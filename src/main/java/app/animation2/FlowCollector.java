@@ -12,10 +12,10 @@ public final class FlowCollector implements kotlinx.coroutines.flow.Flow {
         nanFilter.downstream = collector;
         VarHandle.storeStoreFence();
         // Upstream values pass through NanFilter before reaching collector. Any result other than
-        // COROUTINE_SUSPENDED becomes d8.w_2.a.
+        // COROUTINE_SUSPENDED becomes kotlin.Unit.INSTANCE.
         Object objCollect = replayFlow.collect(nanFilter, continuation);
         if (objCollect != i8.a_2.COROUTINE_SUSPENDED) {
-            return d8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return objCollect;
     }

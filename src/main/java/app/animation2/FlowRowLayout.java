@@ -39,6 +39,6 @@ public final class FlowRowLayout implements r8.l_2 {
             // = 58.
             i5 += iArr[i6] + i;
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LabelContent implements r8.p {
         } else {
             composerOf.S();
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

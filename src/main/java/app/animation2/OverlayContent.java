@@ -21,6 +21,6 @@ public final class OverlayContent implements r8.p {
         // Like DialogContent, but for Card.overlay. The flags are always the constant 196615, and
         // the Integer argument is ignored.
         Card.overlay(modifier, f, f2, alignmentSpec, slotTable, composableLambda, composerOf, c1.r_2.F(196615));
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SurfaceContent implements r8.p {
         // The stored flags go through c1.r_2.F with bit 1 set. The Integer argument is only cast,
         // never read.
         SurfaceImpl.surface(shape, composableLambda, modifier, alignmentSpec, renderer, f, colors, composableLambda2, composerOf, c1.r_2.F(i | 1));
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ThrottledSection implements r8.q_2 {
         } else {
             composerOf.S();
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

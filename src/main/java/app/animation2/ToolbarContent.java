@@ -88,6 +88,6 @@ public final class ToolbarContent implements r8.p {
         } else {
             composerOf.S();
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class d2_2 extends j8.i implements r8.p {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((d2_2) o((Continuation) continuation, scope)).r(d8.w_2.a);
+        return ((d2_2) o((Continuation) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class d2_2 extends j8.i implements r8.p {
     @Override
     public final Object r(Object result) {
         if (kind != 2) {
-            return d8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         WorkoutSessionViewModel viewModel = (WorkoutSessionViewModel) first;
         switch (label) {
@@ -59,6 +59,6 @@ public final class d2_2 extends j8.i implements r8.p {
         }
         // The insert's result is the new row id.
         ((r8.l_2) third).h(result);
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

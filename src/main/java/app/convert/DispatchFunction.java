@@ -446,7 +446,7 @@ public final class DispatchFunction implements r8.p {
                     c1.j0_2 composer = (c1.j0_2) first;
                     ((Integer) second).getClass();
                     ja.n_2.c(c1.r_2.F(1), composer);
-                    return d8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -519,7 +519,7 @@ public final class DispatchFunction implements r8.p {
                     } else {
                         composer.S();
                     }
-                    return d8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -529,7 +529,7 @@ public final class DispatchFunction implements r8.p {
                     if (!composer.P(changed & 1, (changed & 3) != 2)) {
                         composer.S();
                     }
-                    return d8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // The second value is subtracted from the first, so 5f and 2f give 3f.

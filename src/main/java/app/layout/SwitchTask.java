@@ -54,7 +54,7 @@ public final class SwitchTask implements r8.l_2 {
                 store.d(request);
             }
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object adoptAsync(Object layoutSnapshot) {
@@ -72,7 +72,7 @@ public final class SwitchTask implements r8.l_2 {
                 p2.e1_2.i(state, wrap, next != null ? ((p3.j_2) next.a()).a : 0L);
             }
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object applyLinkStyles(Object layoutSnapshot) {
@@ -143,7 +143,7 @@ public final class SwitchTask implements r8.l_2 {
             segments.set(k, new c3.c_2(lineStart, lineEnd, item, tag));
         }
         result.b = walked.b();
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class SwitchTask implements r8.l_2 {
                         } else {
                             p2.e1_2.h(scope, placeable, scope.O(x), scope.O(node.s));
                         }
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -203,7 +203,7 @@ public final class SwitchTask implements r8.l_2 {
                             // rethrows.
                             o6.a_2.k(statement, null);
                         }
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -355,11 +355,11 @@ public final class SwitchTask implements r8.l_2 {
                                 }
                             }
                         }
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     ((c1.d1_2) this.first).s((f9.q_2) this.second, layoutSnapshot);
-                    return d8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     {
                         c1.q_2 composition = (c1.q_2) this.first;
@@ -369,7 +369,7 @@ public final class SwitchTask implements r8.l_2 {
                         if (readSet != null) {
                             readSet.a(layoutSnapshot);
                         }
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -399,7 +399,7 @@ public final class SwitchTask implements r8.l_2 {
                             stateFlow.getClass();
                             stateFlow.setValue(shutDown);
                         }
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -448,13 +448,13 @@ public final class SwitchTask implements r8.l_2 {
                                 current = controller.f();
                             } while (!s8.i.a(parent, current != null ? current.f : null));
                         }
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 10:
                     {
                         e0.d_2 node = (e0.d_2) this.first;
                         e0.e_2 request = (e0.e_2) this.second;
-                        kotlin.Unit unit = d8.w_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         a3.f_2 pending = node.r;
                         if (pending != null) {
                             pending.b();
@@ -494,14 +494,14 @@ public final class SwitchTask implements r8.l_2 {
                         e9.d_2 dispatcher = (e9.d_2) this.first;
                         b.c_2 block = (b.c_2) this.second;
                         dispatcher.f.removeCallbacks(block);
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 14:
                     {
                         r8.p onChange = (r8.p) this.first;
                         a9.i source = (a9.i) this.second;
                         onChange.f(((e0.g1_2) layoutSnapshot).a, source.s().b);
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -516,7 +516,7 @@ public final class SwitchTask implements r8.l_2 {
                         placer.h(scope);
                         scope.d = false;
                         state.getValue();
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -538,7 +538,7 @@ public final class SwitchTask implements r8.l_2 {
                             } catch (Exception ignored) {
                             }
                         }
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -573,7 +573,7 @@ public final class SwitchTask implements r8.l_2 {
                             VarHandle.storeStoreFence();
                             task.a(onFailure);
                         }
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -996,7 +996,7 @@ public final class SwitchTask implements r8.l_2 {
                         if (!(Boolean) reached.getValue() && destination instanceof h6.d_2 && ((h6.d_2) destination).j) {
                             reached.setValue(Boolean.TRUE);
                         }
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -1021,7 +1021,7 @@ public final class SwitchTask implements r8.l_2 {
                         VarHandle.storeStoreFence();
                         h6.s_2.a(builder, new m1.d_2(-1560305466, true, secondContent));
                         h6.s_2.a(builder, app.training.TrainingScreens.composableSlot23);
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 24:
                     {
@@ -1032,7 +1032,7 @@ public final class SwitchTask implements r8.l_2 {
                         value.getClass();
                         onValue.h(value);
                         editing.setValue(Boolean.FALSE);
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -1056,7 +1056,7 @@ public final class SwitchTask implements r8.l_2 {
                             actions = new z2.i(firstAction, secondAction);
                         }
                         z2.u_2.c(semantics, actions);
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -1068,7 +1068,7 @@ public final class SwitchTask implements r8.l_2 {
                         if ((Boolean) node.s.getValue() || (Boolean) node.t.getValue()) {
                             b2.d_2.m0(drawScope, outline, 0L, 0L, 0.0F, null, 126);
                         }
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 27:
                     return adoptAsync(layoutSnapshot);
@@ -1137,7 +1137,7 @@ public final class SwitchTask implements r8.l_2 {
                             sink.v(spot);
                             sink.f(true);
                         }
-                        return d8.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

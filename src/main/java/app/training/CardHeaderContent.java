@@ -24,6 +24,6 @@ public final class CardHeaderContent implements r8.p {
         ((Integer) changed).getClass();
         // Bit 1 is forced on. For example, changedFlags 6 becomes 7 before c1.r_2.F.
         TrainingScreens.showTitledMessage(title, subtitle, hint, color, (ui.Modifier) modifier, (app.compose.Composer) composer, c1.r_2.F(changedFlags | 1));
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

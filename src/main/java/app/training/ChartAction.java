@@ -48,7 +48,7 @@ public final class ChartAction implements r8.l_2 {
             long lineColor = this.lineColor;
             b2.d_2 $this$Canvas = (b2.d_2) obj;
             Iterator var2 = sessions.iterator();
-            // An empty list draws nothing, calls a2.d_2.b() and returns null instead of d8.w_2.a.
+            // An empty list draws nothing, calls a2.d_2.b() and returns null instead of kotlin.Unit.INSTANCE.
             if (var2.hasNext()) {
                double minWeight = ((WorkoutSession) var2.next()).currentWeight;
 
@@ -242,7 +242,7 @@ public final class ChartAction implements r8.l_2 {
                   float unitX = -(int) (unitLayout.c >> 32) - $this$Canvas.u(8);
                   float unitY = -$this$Canvas.u(20);
                   d6.a_2.m($this$Canvas, unitLayout, (long) Float.floatToRawIntBits(unitX) << 32 | Float.floatToRawIntBits(unitY) & 4294967295L);
-                  return d8.w_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
 
                a2.d_2.b();
@@ -427,7 +427,7 @@ public final class ChartAction implements r8.l_2 {
                   float unitX = -(int) (unitLayout.c >> 32) - $this$Canvas.u(8);
                   float unitY = -$this$Canvas.u(20);
                   d6.a_2.m($this$Canvas, unitLayout, (long) Float.floatToRawIntBits(unitX) << 32 | Float.floatToRawIntBits(unitY) & 4294967295L);
-                  return d8.w_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
 
                a2.d_2.b();
@@ -445,7 +445,7 @@ public final class ChartAction implements r8.l_2 {
             // a() runs before the m0_2 draw, and that order is kept.
             contentScope.a();
             b2.d_2.m0(contentScope, source, start, extent, 0.0F, option, 104);
-            return d8.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

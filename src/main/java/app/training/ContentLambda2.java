@@ -57,7 +57,7 @@ public final class ContentLambda2 implements r8.p {
         int i = kind;
         c1.e_2 empty = c1.l_2.a;
         boolean z = false;
-        kotlin.Unit unit = d8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             // Each branch casts the fields to the types its kind expects. A field of the wrong
             // type fails with ClassCastException only when f runs, not when it is assigned.

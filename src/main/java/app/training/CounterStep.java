@@ -27,7 +27,7 @@ public final class CounterStep implements functions.Handler2 {
                ((g2.c_2) hasBioNotes).a(9);
             }
 
-            return d8.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             g2.a_2 hasBioNotes = this.hasBioNotes;
@@ -35,7 +35,7 @@ public final class CounterStep implements functions.Handler2 {
             // There is no upper bound here, unlike the floor on the decrement.
             kind.i(kind.h() + 1);
             ((g2.c_2) hasBioNotes).a(9);
-            return d8.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

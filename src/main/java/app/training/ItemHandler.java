@@ -27,6 +27,6 @@ public final class ItemHandler implements r8.p {
             TrainingScreens.showPackageChart(kind, composer, c1.r_2.F(1));
             break;
       }
-      return d8.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

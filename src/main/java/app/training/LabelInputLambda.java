@@ -24,7 +24,7 @@ public final class LabelInputLambda implements r8.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = kind;
-        kotlin.Unit unit = d8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s1.m_2 fill = s1.m_2.a;
         c1.e_2 empty = c1.l_2.a;
         boolean z = false;

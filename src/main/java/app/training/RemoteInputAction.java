@@ -75,6 +75,6 @@ public final class RemoteInputAction implements r8.a_2 {
                     break;
                 }
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class SetEditorContent implements r8.q_2 {
         int notChangedBits = 2;
         c1.e_2 empty = c1.l_2.a;
         s1.m_2 fill = s1.m_2.a;
-        kotlin.Unit unit = d8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 2 to 5 never change this, so the flag test there reduces to the mask test. Case 6
         // sets it only when paused, and the default case shows it as the set count when there is
         // no session.

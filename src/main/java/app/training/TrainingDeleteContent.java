@@ -48,7 +48,7 @@ public final class TrainingDeleteContent implements r8.p {
         c1.j0_2 composer = (c1.j0_2) obj;
         int i2 = (Integer) obj2;
         Object empty = c1.l_2.a;
-        kotlin.Unit unit = d8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The fields are copied to locals once, so the branch sees one consistent set for this
         // call.
         final int i3 = this.kind;

@@ -81,7 +81,7 @@ public final class WeightItemContent implements r8.q_2 {
                     composer.S();
                 }
 
-                return d8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.P(i & 1, (i & 17) != 16)) {
                     // The icon is 14 units, spaced 4 from the label by the row below.
@@ -150,7 +150,7 @@ public final class WeightItemContent implements r8.q_2 {
                     composer.S();
                 }
 
-                return d8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

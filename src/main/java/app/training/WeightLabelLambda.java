@@ -35,7 +35,7 @@ public final class WeightLabelLambda implements r8.q_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = kind;
-        kotlin.Unit unit = d8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s1.m_2 fill = s1.m_2.a;
         switch (i) {
             case 0:

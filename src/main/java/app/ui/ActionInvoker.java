@@ -35,6 +35,6 @@ public final class ActionInvoker implements r8.p {
                 break;
             }
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ButtonLabelLambda implements r8.q_2 {
         } else {
             composer.S();
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,19 +35,19 @@ public final class CleanupCoroutine extends j8.i implements r8.p {
       switch (variant) {
          case 0: {
             CleanupCoroutine coroutine = (CleanupCoroutine) o(continuation, scope);
-            kotlin.Unit unit = d8.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.r(unit);
             return unit;
          }
          case 1: {
             CleanupCoroutine coroutine = (CleanupCoroutine) o(continuation, scope);
-            kotlin.Unit unit = d8.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.r(unit);
             return unit;
          }
          default: {
             CleanupCoroutine coroutine = (CleanupCoroutine) o(continuation, scope);
-            kotlin.Unit unit = d8.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.r(unit);
             return unit;
          }
@@ -79,7 +79,7 @@ public final class CleanupCoroutine extends j8.i implements r8.p {
 
    @Override
    public final Object r(Object result) {
-      kotlin.Unit unit = d8.w_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (variant) {
          case 0: {
             u8.a_2.H(result);

@@ -28,13 +28,13 @@ public final class HandlerLambda implements r8.l_2 {
     public HandlerLambda(int kind) { this.kind = kind; }
 
     /**
-     * Most kinds return d8.w_2.a. Kinds 6, 10, 11, 14, 15 and 16 return a c.i record holding the
+     * Most kinds return kotlin.Unit.INSTANCE. Kinds 6, 10, 11, 14, 15 and 16 return a c.i record holding the
      * two captured values, 13 returns a new t.f1_2, and 21 and 22 return whether to keep visiting.
      */
     @Override
     public final Object h(Object a1) {
         int k = kind;
-        kotlin.Unit a = d8.w_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (k) {
             case 0: {
                 ArrayList base = (ArrayList) receiver;

@@ -16,6 +16,6 @@ public final class OverlayRenderer implements r8.p {
       long color = this.color;
       c1.j0_2 composer = (c1.j0_2) composerArg;
       ChipDefaults.drawBackground(colorProvider, modifier, color, composer, c1.r_2.F(1));
-      return d8.w_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

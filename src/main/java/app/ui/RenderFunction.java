@@ -62,7 +62,7 @@ public final class RenderFunction implements r8.p {
             } else {
                composer.S();
             }
-            return d8.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // Every variant other than 0 lands here; color holds the value passed to
@@ -71,7 +71,7 @@ public final class RenderFunction implements r8.p {
             WorkoutSessionViewModel viewModel = (WorkoutSessionViewModel) payload;
             c1.j0_2 composer = (c1.j0_2) composerArg;
             ExerciseScreens.showTrendSummary(value, viewModel, composer, c1.r_2.F(1));
-            return d8.w_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -123,7 +123,7 @@ public final class SetListView {
                             composer.g0(bracketOwner);
                         }
                         r8.p updateBracket = (r8.p) bracketOwner;
-                        c1.r_2.f(composer, d8.w_2.a, updateBracket);
+                        c1.r_2.f(composer, kotlin.Unit.INSTANCE, updateBracket);
                         c1.m1_2 pub = holder.flags;
                         // These read bits 0x2, 0x1 and 0x4 of h(), and each test calls h() again.
                         boolean hasBold = (pub.h() & 2) != 0;

@@ -27,7 +27,7 @@ public final class w0 extends j8.i implements r8.p {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((w0) o((Continuation) continuation, scope)).r(d8.w_2.a);
+        return ((w0) o((Continuation) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class w0 extends j8.i implements r8.p {
                 ((k1_2) third).setDouble(session != null ? session.currentWeight : exercise.weight != null ? exercise.weight : 0.0);
             }
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class CardContentLambda implements r8.q_2 {
         } else {
             composer.S();
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class ActionButtonRow implements r8.r_2 {
         } else {
             chips.S();
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

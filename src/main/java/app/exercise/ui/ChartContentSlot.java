@@ -38,6 +38,6 @@ public final class ChartContentSlot implements app.functions.Action {
         ProgressHeaderContent volumeProgress = new ProgressHeaderContent(1);
         volumeProgress.entries = points;
         h6.s_2.a(list, new m1.d_2(-1170000014, true, volumeProgress));
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

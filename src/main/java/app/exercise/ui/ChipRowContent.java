@@ -40,6 +40,6 @@ public final class ChipRowContent implements r8.r_2 {
         } else {
             loggedWeight.S();
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

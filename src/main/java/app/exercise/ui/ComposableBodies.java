@@ -50,6 +50,6 @@ public final class ComposableBodies implements r8.p, r8.q_2 {
         } else {
             composer.S();
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

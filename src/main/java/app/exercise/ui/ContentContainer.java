@@ -36,6 +36,6 @@ public final class ContentContainer implements r8.q_2 {
         } else {
             composer.S();
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ContentSectionWrapper implements r8.p {
         int discriminator = id;
         c1.j0_2 owner = (c1.j0_2) compose;
         ExerciseScreens.showAddTraining(sentinel, exercise, settings, caller, recent, owner, c1.r_2.F(index | 1), discriminator);
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

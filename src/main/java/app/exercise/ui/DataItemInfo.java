@@ -10,6 +10,6 @@ public final class DataItemInfo implements r8.p {
         c1.j0_2 composer = (c1.j0_2) compose;
         String text = String.format("%.0f / %.0f kg", volume, maxVolume);
         app.animation2.f5.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

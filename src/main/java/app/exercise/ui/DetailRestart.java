@@ -23,6 +23,6 @@ public final class DetailRestart implements r8.p {
     @Override
     public final Object f(Object compose, Object changed) {
         ExerciseScreens.showExerciseDetail(exerciseId, sessionViewModel, exerciseViewModel, settings, onBack, (c1.j0_2) compose, c1.r_2.F(1));
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

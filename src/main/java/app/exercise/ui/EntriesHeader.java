@@ -29,6 +29,6 @@ public final class EntriesHeader implements r8.q_2 {
         } else {
             composer.S();
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

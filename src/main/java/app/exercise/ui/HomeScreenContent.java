@@ -23,7 +23,7 @@ public final class HomeScreenContent implements r8.q_2 {
 
     /**
      * Fields are copied into locals once, so both buttons use the same values for the whole call.
-     * The third argument is ignored, and the result is always d8.w_2.a.
+     * The third argument is ignored, and the result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object candidate, Object compose, Object _unused) {
@@ -80,6 +80,6 @@ public final class HomeScreenContent implements r8.q_2 {
         k6.m_2 chipColors = k6.m_2.b(k6.n_2.c(composer), ((k6.f0_2) composer.k(k6.g0_2.a)).A, 0L, 254);
         k6.a0_2.b(chipLaunch, rowSpan, null, false, null, chipColors, null, chipScroll, ExerciseScreens.secondaryButtonContent, composer, 805306368, 1468);
 
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ItemClickAction implements r8.l_2 {
         h6.s_2.a(list, new m1.d_2(-1170000001, true, new Line(R.string.sync_with_smartphone, null)));
         h6.s_2.a(list, new m1.d_2(-1170000002, true, new Line(R.string.device, label)));
         h6.s_2.a(list, new m1.d_2(-1170000003, true, new Line(0, count + " / " + selectedIndex)));
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One text item: a string resource, followed by the value when there is one. */
@@ -38,7 +38,7 @@ public final class ItemClickAction implements r8.l_2 {
             c1.j0_2 composer = (c1.j0_2) compose;
             String text = label == 0 ? value : value == null ? n7.b_2.y0(label, composer) : n7.b_2.y0(label, composer) + ": " + value;
             app.animation2.f5.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return d8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

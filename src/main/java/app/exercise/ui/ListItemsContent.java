@@ -34,6 +34,6 @@ public final class ListItemsContent implements r8.r_2 {
         } else {
             text.S();
         }
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -221,7 +221,7 @@ public final class NotesHeaderContent implements r8.q_2 {
         composer.q(true);
         composer.q(true);
         composer.q(true);
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

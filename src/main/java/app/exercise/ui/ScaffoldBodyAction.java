@@ -33,7 +33,7 @@ public final class ScaffoldBodyAction implements r8.l_2 {
 
     /**
      * Fixed item order: leading item, optional active-session item, entries header, separator,
-     * entries section, then one item per page. The result is always d8.w_2.a.
+     * entries section, then one item per page. The result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object snapshot) {
@@ -113,7 +113,7 @@ public final class ScaffoldBodyAction implements r8.l_2 {
         int predicate = 1340845709;
         m1.d_2 viewportLock = new m1.d_2(predicate, true, paged);
         gateway.b(itemCount, selector, viewportLock);
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -22,6 +22,6 @@ public final class ScreenLambdas implements r8.p {
         c1.j0_2 composer = (c1.j0_2) compose;
         String text = n7.b_2.y0(description, composer);
         app.node.UiNode.emit(composer, "Icon", ui.ModifierChain.with(s1.m_2.a, text), null, null);
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

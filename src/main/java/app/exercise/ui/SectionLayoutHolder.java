@@ -13,6 +13,6 @@ public final class SectionLayoutHolder implements r8.q_2 {
     public final Object d(Object scope, Object compose, Object changed) {
         c1.j0_2 composer = (c1.j0_2) compose;
         app.animation2.f5.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

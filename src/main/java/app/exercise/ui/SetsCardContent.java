@@ -9,6 +9,6 @@ public final class SetsCardContent implements r8.p {
     public final Object f(Object compose, Object changed) {
         c1.j0_2 composer = (c1.j0_2) compose;
         app.animation2.f5.b(setIndex + " / " + setCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

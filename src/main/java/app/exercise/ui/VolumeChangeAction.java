@@ -23,6 +23,6 @@ public final class VolumeChangeAction implements r8.a_2 {
         VolumeUpdate change = new VolumeUpdate(1);
         change.volume = level;
         callback.h(change);
-        return d8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
