@@ -9,7 +9,6 @@ import app.channels.PolicyHolder;
 import app.compose.DynamicLocal;
 import app.compose.StaticLocal;
 import app.config.ConfigDefaults;
-import app.coroutines.DispatcherDefaults;
 import app.database.SqliteReflection;
 import app.functions.Handler2;
 import app.graphics.Modifiers2;
@@ -26,8 +25,7 @@ import app.platform.PlatformLocals;
 import app.ripple.RippleLocals;
 import app.saveable.SaveableLocals;
 import app.saveable.SaveableStore;
-import app.scheduling.IoDispatcher;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import app.scroll.DefaultIndication;
 import app.scroll.OverscrollConfig;
 import app.scroll.ScrollLocals;
@@ -102,8 +100,7 @@ public final class ServiceLookup implements Handler2 {
                 yield wrapper;
             }
             case 16 -> {
-                CoroutineDispatcher dispatcher = DispatcherDefaults.defaultDispatcher;
-                yield IoDispatcher.INSTANCE;
+                yield Dispatchers.getIO();
             }
             case 17 -> {
                 StaticLocal local = SelectionLocals.local;

@@ -12,7 +12,6 @@ import app.workout2.WorkoutSession;
 
 import app.compose.content.CoroutineUtils;
 
-import collections.EmptyValues;
 
 import app.converters.ConverterFunction;
 
@@ -20,6 +19,7 @@ import db.QueryFlows;
 
 import flow.FlowSharing;
 import flow.SharingPolicies;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.velverix.wear.reply.room.AppDatabase;
@@ -36,7 +36,7 @@ public final class WorkoutSessionViewModel extends androidx.lifecycle.a_2 {
         this.dao = (SessionRepository) AppDatabase.Companion.getDatabase(application).workoutSessionDao();
         // Both flows watch the workout_sessions table and differ only in the converter applied to
         // each result.
-        this.sessions = FlowSharing.stateIn(QueryFlows.createFlow(this.dao.database, new String[]{"workout_sessions"}, new ConverterFunction(7)), o0_2.h(this), SharingPolicies.create(2), EmptyValues.INSTANCE);
+        this.sessions = FlowSharing.stateIn(QueryFlows.createFlow(this.dao.database, new String[]{"workout_sessions"}, new ConverterFunction(7)), o0_2.h(this), SharingPolicies.create(2), CollectionsKt.emptyList());
         // Unlike sessions, this starts at null, so readers must handle null before the first
         // emission.
         this.activeSession = FlowSharing.stateIn(QueryFlows.createFlow(this.dao.database, new String[]{"workout_sessions"}, new ConverterFunction(8)), o0_2.h(this), SharingPolicies.create(2), null);

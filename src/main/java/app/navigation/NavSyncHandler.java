@@ -81,7 +81,7 @@ import proto.LayoutValue;
 
 import app.layout2.ProtoElement;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import styling.ThemeHelper;
 

@@ -6,7 +6,6 @@ import app.core.flow.FlowProperty;
 
 import app.compose.util.ComposeUtils;
 
-import coroutines.CoroutineDispatchers;
 import app.compose.content.CoroutineUtils;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,8 +26,7 @@ import runtime.PropertyReference;
 import runtime.ReferenceBase;
 import runtime.ReflectionRegistry;
 
-import scheduling.IoScheduler;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,9 +42,7 @@ public abstract class AppSettingsStore {
 		ReflectionRegistry.INSTANCE.getClass();
 		delegates = new FlowProperty[]{property};
 		CommonCallbacks callbacks = new CommonCallbacks(16);
-		// Reading the field initializes the dispatcher class first.
-		CoroutineDispatcher ioDispatcher = CoroutineDispatchers.io;
-		CoroutineScope scope = CoroutineUtils.createScope(ComposeUtils.combine(IoScheduler.INSTANCE,  CoroutineUtils.createJob()));
+		CoroutineScope scope = CoroutineUtils.createScope(ComposeUtils.combine(Dispatchers.getIO(),  CoroutineUtils.createJob()));
 		DataStoreDelegate dataStoreHolder2 = new DataStoreDelegate();
 		dataStoreHolder2.producer =callbacks;
 		dataStoreHolder2.scope =scope;

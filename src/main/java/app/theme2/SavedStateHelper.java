@@ -14,7 +14,6 @@ import app.access.Accessor;
 import app.bundle.Bundles;
 import app.coroutines.SuspendMarker;
 import app.dispatch.TileSetupCoroutine;
-import app.lang.Completion;
 import app.lang.Tuple;
 import store.PreferencesStore;
 import app.parcel.ParcelReaderHelper;
@@ -33,6 +32,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -120,7 +120,7 @@ public final class SavedStateHelper {
 
     /**
      * first must be a Context. Returns COROUTINE_SUSPENDED if the update suspends, else
-     * Completion.INSTANCE; the update's own result is dropped.
+     * Unit.INSTANCE; the update's own result is dropped.
      */
     public Object runInStore(Function1 action, Continuation continuation) {
         PreferencesStore store = AppSettingsStore.getDataStore((Context) first);
@@ -129,7 +129,7 @@ public final class SavedStateHelper {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Completion.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -29,7 +29,7 @@ public final class TextLayoutHolder {
       this.overflow = 1;
       this.density = density;
       this.fontFamilyResolver = fontFamilyResolver;
-      this.placeholders = e8.r_2.d;
+      this.placeholders = kotlin.collections.CollectionsKt.emptyList();
    }
 
    // Rebuilds the layout when there is none, the argument changed, or the current one reports it is stale.

@@ -99,6 +99,6 @@ public final class Exercise {
         // Entries follow field declaration order. Slot 6 is group, the only field given its own
         // child serializer, and the other slots are null. Reordering fields requires moving this
         // entry.
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, s7.a_2.F(d8.f_2.PUBLICATION, new a5.a_2(7)), null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, s7.a_2.F(kotlin.LazyThreadSafetyMode.PUBLICATION, new a5.a_2(7)), null, null, null, null};
     }
 }

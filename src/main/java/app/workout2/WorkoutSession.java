@@ -146,6 +146,6 @@ public final class WorkoutSession {
     static {
         // Entries follow field declaration order. Slot 4 is status, the only field with its own
         // child serializer.
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, s7.a_2.F(d8.f_2.PUBLICATION, new a5.a_2(9)), null, null, null, null, null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, s7.a_2.F(kotlin.LazyThreadSafetyMode.PUBLICATION, new a5.a_2(9)), null, null, null, null, null, null, null, null, null};
     }
 }

@@ -57,8 +57,7 @@ public final class ActionLambda2 implements r8.Function0 {
                         List stored = (List) storedState.getValue();
                         appContext.getClass();
                         stored.getClass();
-                        kotlinx.coroutines.CoroutineDispatcher dispatcher = d9.h0_2.a;
-                        d9.x_2.w(d9.x_2.b(k9.d_2.f), null, new ListSaveJob(appContext, pending, stored, null), 3);
+                        d9.x_2.w(d9.x_2.b(kotlinx.coroutines.Dispatchers.getIO()), null, new ListSaveJob(appContext, pending, stored, null), 3);
                         // Shown as soon as w returns. The job's outcome is never checked.
                         Toast.makeText(appContext, successMessage, 0).show();
                     }

@@ -818,9 +818,9 @@ public abstract class ExerciseScreens {
                 composer.g0(selectedSlot);
             }
             e1_2 exerciseToDelete = (e1_2) selectedSlot;
-            // Sessions are collected with e8.r_2.d as the initial value, then filtered twice: same
+            // Sessions are collected with kotlin.collections.CollectionsKt.emptyList() as the initial value, then filtered twice: same
             // exercise id, then status COMPLETED. Only completedSessions reaches the list content.
-            Iterable iterable = (Iterable) c1.r_2.l(workoutSessionViewModel2.sessions, e8.r_2.d, null, composer, 48, 2).getValue();
+            Iterable iterable = (Iterable) c1.r_2.l(workoutSessionViewModel2.sessions, kotlin.collections.CollectionsKt.emptyList(), null, composer, 48, 2).getValue();
             ArrayList exerciseSessions = new ArrayList<>();
             for (Object obj : iterable) {
                 if (((WorkoutSession) obj).exerciseId == exercise.id) {
@@ -975,7 +975,7 @@ public abstract class ExerciseScreens {
             }
             x1.s_2 mutableHolder = (x1.s_2) holderSlot;
             kotlinx.coroutines.flow.StateFlow sessionsFlow = workoutSessionViewModel2.sessions;
-            Iterable emptyList = e8.r_2.d;
+            Iterable emptyList = kotlin.collections.CollectionsKt.emptyList();
             z2_2 sessionsState = c1.r_2.l(sessionsFlow, emptyList, null, composer, 48, 2);
             Iterable iterable = (List) sessionsState.getValue();
             ArrayList exerciseSessions = new ArrayList<>();
@@ -1288,7 +1288,7 @@ public abstract class ExerciseScreens {
             g2.a_2 callback = (g2.a_2) composer.k(g1_2.l);
             e1_2 exercisesState = c1.r_2.m(exerciseViewModel2.exercises, composer);
             e1_2 sessionState = c1.r_2.m(workoutSessionViewModel2.activeSession, composer);
-            e1_2 entriesState = c1.r_2.l(exerciseViewModel2.entries, e8.r_2.d, null, composer, 48, 2);
+            e1_2 entriesState = c1.r_2.l(exerciseViewModel2.entries, kotlin.collections.CollectionsKt.emptyList(), null, composer, 48, 2);
             String title = n7.b_2.y0(org.velverix.reply.R.string.add_training, composer);
             String noteLabel = n7.b_2.y0(org.velverix.reply.R.string.note, composer);
             String noNoteLabel = n7.b_2.y0(org.velverix.reply.R.string.no_note, composer);

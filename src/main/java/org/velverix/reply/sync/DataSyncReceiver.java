@@ -38,7 +38,6 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import l9.i0_2;
 import l9.y_2;
 
 import m0.l_2;
@@ -49,7 +48,7 @@ import o6.t_2;
 
 import q4.r_2;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Wearable listener service that receives database sync data items and fetches the
@@ -92,8 +91,7 @@ public final class DataSyncReceiver extends Service implements a_2 {
         VarHandle.storeStoreFence();
         dispatcher = newDispatcher;
 
-        CoroutineDispatcher defaultDispatcher = i0_2.a;
-        coroutineScope = y_2.c(s9.d_2.f);
+        coroutineScope = y_2.c(Dispatchers.getIO());
     }
 
     /**

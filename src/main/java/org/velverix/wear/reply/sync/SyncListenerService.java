@@ -33,17 +33,16 @@ import compare.Equality;
 
 import completion.TaskSource;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.compose.content.CoroutineUtils;
-import coroutines.DispatcherHolder;
 
 import datasync.ChannelOpenedHandler;
 import datasync.DataSyncHandler;
 import datasync.KotlinLog;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import dispatch.SharedDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import wearable.data.ComplicationHolder;
 import events.DataEvent;
@@ -66,7 +65,6 @@ import listeners.HolderFactory;
 
 import registration.RegistrationBuilder;
 
-import runtime.UnitResult;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -113,8 +111,7 @@ public final class SyncListenerService extends Service implements ChannelCallbac
         dispatcher = new ListenerProxy(dataContext);
         this.dispatcher = dispatcher;
 
-        final CoroutineDispatcher dispatcher_main = DispatcherHolder.defaultDispatcher;
-        final CoroutineScope scope = CoroutineUtils.createScope(SharedDispatcher.instance);
+        final CoroutineScope scope = CoroutineUtils.createScope(Dispatchers.getIO());
         this.scope = scope;
 
         final ChannelOpenedHandler listener = new ChannelOpenedHandler();
@@ -128,14 +125,13 @@ public final class SyncListenerService extends Service implements ChannelCallbac
     public static final Object launchSyncTask(SyncListenerService service, String channel, Continuation continuation) {
         // This throws NullPointerException when service is null, before any coroutine is started.
         service.getClass();
-        CoroutineDispatcher dispatcher_main = DispatcherHolder.defaultDispatcher;
-        Object result = CoroutineUtils.runInContext(SharedDispatcher.instance, new ContentLambda(channel, service, null, 5), continuation);
+        Object result = CoroutineUtils.runInContext(Dispatchers.getIO(), new ContentLambda(channel, service, null, 5), continuation);
         // A suspended coroutine hands the suspension marker back to the caller. Any other result
         // is replaced by Unit.
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -26,7 +26,6 @@ import continuations.RestrictedContinuation;
 import app.compose.content.CoroutineUtils;
 import kotlinx.coroutines.Deferred;
 import coroutines.DeferredValue;
-import coroutines.DispatcherSet;
 import coroutines.NamedPayload;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineStart;
@@ -36,19 +35,17 @@ import functions.Function2;
 
 import futures.FutureBlock;
 
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import intercept.Interception;
 
 import kotlinx.coroutines.CoroutineScope;
-import internal.MainDispatcherLoader;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.task.TextInputState;
 
@@ -149,9 +146,7 @@ public final class MainTileService extends BaseTileService implements LifecycleO
                 break;
             }
             CompletableJob parentJob = CoroutineUtils.newParentJob();
-            CoroutineDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
-            MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-            CoroutineContext scopeContext = ComposeUtils.combineWith(parentJob, mainDispatcher.getImmediate());
+            CoroutineContext scopeContext = ComposeUtils.combineWith(parentJob, Dispatchers.getMain().getImmediate());
             scopeContext.getClass();
             lifecycleScope = new s_2();
             lifecycleScope.d = serviceLifecycle;
@@ -165,7 +160,7 @@ public final class MainTileService extends BaseTileService implements LifecycleO
             // Only the thread whose compareAndSet succeeds launches the block; a thread that loses
             // the race loops and picks up the winner's scope.
             if (((AtomicReference) scopeHolder.a).compareAndSet(null, lifecycleScope)) {
-                CoroutineUtils.launch(lifecycleScope, mainDispatcher.getImmediate(), new r_2(lifecycleScope, null, 0), 2);
+                CoroutineUtils.launch(lifecycleScope, Dispatchers.getMain().getImmediate(), new r_2(lifecycleScope, null, 0), 2);
                 break;
             }
         }
