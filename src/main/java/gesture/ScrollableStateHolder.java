@@ -38,7 +38,7 @@ public final class ScrollableStateHolder extends i6.j_2 implements b2_2 {
 		
     Object result = f0.e0_2.s(delegate, priority, block, continuation);
     // The suspension marker is passed through; any completed result becomes the unit value.
-    return result == i8.a_2.COROUTINE_SUSPENDED
+    return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
 		          ? result
 		          : kotlin.Unit.INSTANCE;
   }

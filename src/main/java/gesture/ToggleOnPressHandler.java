@@ -32,7 +32,7 @@ public final class ToggleOnPressHandler implements PointerInputEventHandler {
 		if (pressed && ((e1_2) pressedAnimation.d).getValue() != null) {
 			Object result = t2.e(pointerScope, new f0.d_2(dragState, pressedAnimation, state, null, 1), continuation);
 			// The suspension marker is passed through unchanged so the caller can resume later.
-			return result == i8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+			return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
 		}
 		// In every other case the pressed state is cleared immediately.
 		state.setValue(Boolean.FALSE);

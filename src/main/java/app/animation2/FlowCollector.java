@@ -14,7 +14,7 @@ public final class FlowCollector implements kotlinx.coroutines.flow.Flow {
         // Upstream values pass through NanFilter before reaching collector. Any result other than
         // COROUTINE_SUSPENDED becomes kotlin.Unit.INSTANCE.
         Object objCollect = replayFlow.collect(nanFilter, continuation);
-        if (objCollect != i8.a_2.COROUTINE_SUSPENDED) {
+        if (objCollect != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return kotlin.Unit.INSTANCE;
         }
         return objCollect;

@@ -12,7 +12,7 @@ import androidx.lifecycle.z_2;
 
 import app.access.Accessor;
 import app.bundle.Bundles;
-import app.coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.dispatch.TileSetupCoroutine;
 import app.lang.Tuple;
 import store.PreferencesStore;
@@ -126,7 +126,7 @@ public final class SavedStateHelper {
         PreferencesStore store = AppSettingsStore.getDataStore((Context) first);
         UpdateAction update = new UpdateAction(action, null);
         Object result = store.update(new TileSetupCoroutine(update, null, 26), continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

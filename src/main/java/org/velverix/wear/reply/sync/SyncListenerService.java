@@ -55,7 +55,7 @@ import app.task.TextInputState;
 
 import internal.Checks;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.lang.invoke.VarHandle;
 
@@ -128,7 +128,7 @@ public final class SyncListenerService extends Service implements ChannelCallbac
         Object result = CoroutineUtils.runInContext(Dispatchers.getIO(), new ContentLambda(channel, service, null, 5), continuation);
         // A suspended coroutine hands the suspension marker back to the caller. Any other result
         // is replaced by Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
