@@ -23,7 +23,7 @@ import producers.FileProducer;
 import app.animation2.CommonCallbacks;
 
 import runtime.PropertyReference;
-import runtime.ReferenceBase;
+import kotlin.jvm.internal.CallableReference;
 import runtime.ReflectionRegistry;
 
 import kotlinx.coroutines.Dispatchers;
@@ -38,7 +38,7 @@ public abstract class AppSettingsStore {
 	public static final DataStoreDelegate dataStoreHolder;
 	static  {
 		// This reference is stored in delegates[0], where getDataStore reads it back.
-		PropertyReference property = new PropertyReference(ReferenceBase.NO_RECEIVER, AppSettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+		PropertyReference property = new PropertyReference(CallableReference.NO_RECEIVER, AppSettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
 		ReflectionRegistry.INSTANCE.getClass();
 		delegates = new FlowProperty[]{property};
 		CommonCallbacks callbacks = new CommonCallbacks(16);

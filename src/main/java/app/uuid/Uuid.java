@@ -76,6 +76,6 @@ public final class Uuid implements Comparable, Serializable {
         byteArray[23] = '-';
         a.a_2.B(leastSignificantBits, byteArray, 24, 2, 8);
 
-        return new String(byteArray, a9.a_2.a);
+        return new String(byteArray, kotlin.text.Charsets.UTF_8);
     }
 }
