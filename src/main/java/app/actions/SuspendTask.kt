@@ -5,6 +5,7 @@ import actionmode.ActionModeCallback
 import actionmode.ActionModeHost
 import actionmode.ActionSession
 import android.os.Looper
+import android.view.ActionMode
 import app.animation.SessionHolder
 import datasync.TransactionWork
 import java.io.FileInputStream
@@ -121,7 +122,7 @@ suspend fun runTask(task_type: Int, target: Any?, arg: Any?): Any? = when (task_
 			view.post(pendingStart)
 		} else {
 			// A null mode ends the task here, before any wait on the session.
-			val mode = view.startActionMode(ActionModeCallback(mPopupPresenter), 1) ?: run {
+			val mode = view.startActionMode(ActionModeCallback(mPopupPresenter), ActionMode.TYPE_FLOATING) ?: run {
 				node.release()
 				return Unit
 			}

@@ -330,7 +330,7 @@ public final class DispatchingSupplier implements Handler2 {
                 case 7:
                     {
                         // "input_method" is the Context.INPUT_METHOD_SERVICE name.
-                        Object systemService = ((View) ((ViewOwner) state).view).getContext().getSystemService("input_method");
+                        Object systemService = ((View) ((ViewOwner) state).view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                         return (InputMethodManager) systemService;
                     }
                 case 8:

@@ -89,7 +89,7 @@ public final class AppUtils implements SummarySource, ScrollListener {
         if (fontFamilyName == null) {
             base = Typeface.DEFAULT;
         } else {
-            base = Typeface.create(fontFamilyName, 0);
+            base = Typeface.create(fontFamilyName, Typeface.NORMAL);
         }
 
         return Typeface.create(base, weight.weight, style == 1);

@@ -27,7 +27,7 @@ suspend fun postWorkoutNotification(service: WorkoutService, workoutId: Long) {
     val notificationManager =
         service.getSystemService(NotificationManager::class.java)
     // The fixed id makes each call replace the earlier notification rather than add one.
-    notificationManager.notify(1001, notification)
+    notificationManager.notify(WorkoutService.NOTIFICATION_ID, notification)
 }
 
 suspend fun forwardNamedPayload(

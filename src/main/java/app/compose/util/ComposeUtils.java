@@ -756,7 +756,7 @@ public abstract class ComposeUtils {
                 if (managerValue == empty) {
                     // The accessibility manager is fetched once and remembered. A later change of
                     // context does not fetch it again.
-                    Object systemService = context.getSystemService("accessibility");
+                    Object systemService = context.getSystemService(Context.ACCESSIBILITY_SERVICE);
                     managerValue = (AccessibilityManager) systemService;
                     composer.updateRememberedValue(managerValue);
                 }

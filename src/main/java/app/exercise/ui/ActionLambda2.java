@@ -52,14 +52,14 @@ public final class ActionLambda2 implements r8.Function0 {
                     // stored list are empty. In every other case a save job is launched.
                     if (pending.isEmpty() && ((List) storedState.getValue()).isEmpty()) {
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(appContext, emptyMessage, 0).show();
+                        Toast.makeText(appContext, emptyMessage, Toast.LENGTH_SHORT).show();
                     } else {
                         List stored = (List) storedState.getValue();
                         appContext.getClass();
                         stored.getClass();
                         d9.x_2.w(d9.x_2.b(kotlinx.coroutines.Dispatchers.getIO()), null, new ListSaveJob(appContext, pending, stored, null), 3);
                         // Shown as soon as w returns. The job's outcome is never checked.
-                        Toast.makeText(appContext, successMessage, 0).show();
+                        Toast.makeText(appContext, successMessage, Toast.LENGTH_SHORT).show();
                     }
                     // The flag is cleared on both paths, whether or not anything was saved.
                     visibleState.setValue(Boolean.FALSE);
