@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import wearable.data.WearNode;
 
 /**
- * The program's own lambda, absent from the first commit and written from its one caller: kind 13 is the success
+ * The program's own lambda, written from its one caller: kind 13 is the success
  * callback of the "snapshot" message that NavSyncHandler kind 1 sends to each connected node, and logs that node.
  */
 public final class NodeCallback implements Function1<Object, Object> {
