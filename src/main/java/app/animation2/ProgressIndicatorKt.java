@@ -30,66 +30,66 @@ public abstract class ProgressIndicatorKt {
     public static final float gapSize = 4;
     public static final float strokeWidth = 3;
 
-    public static final void drawIndicator(ScrollableStateHolder progress, Modifier modifier, long track, long thumb, long background, ComposerImpl $composer, int $changed) {
-        $composer.startRestartGroup(-1154466948);
-        int $dirty = $changed | ($composer.changedInstance(progress) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16) | ($composer.changed(track) ? 256 : 128) | 0x2400;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            $composer.startDefaults();
+    public static final void drawIndicator(ScrollableStateHolder progress, Modifier modifier, long track, long thumb, long background, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1154466948);
+        int dirty = changed | (composer.changedInstance(progress) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(track) ? 256 : 128) | 0x2400;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
             int dirtyDefaults;
             // Unless the defaults group is skipped, the thumb and background arguments are
             // replaced by values derived from the theme colors.
-            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
-                $composer.skipToGroupEnd();
-                dirtyDefaults = $dirty & ~0xfc00;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyDefaults = dirty & ~0xfc00;
             } else {
-                thumb = p.c(0.3F, ThemeColors.color(ColorRole.OnBackground, $composer));
-                background = p.c(0.85F, ThemeColors.color(ColorRole.Background, $composer));
-                dirtyDefaults = $dirty & ~0xfc00;
+                thumb = p.c(0.3F, ThemeColors.color(ColorRole.OnBackground, composer));
+                background = p.c(0.85F, ThemeColors.color(ColorRole.Background, composer));
+                dirtyDefaults = dirty & ~0xfc00;
             }
-            $composer.endDefaults();
+            composer.endDefaults();
             // segmentCount is passed as segments and gapSize as segmentSize.
-            drawSegments(progress, track, thumb, background, modifier, segmentCount, gapSize, $composer, dirtyDefaults & 0xe | 0xdb0008 | dirtyDefaults >> 3 & 0x70 | dirtyDefaults << 9 & 0xe000);
+            drawSegments(progress, track, thumb, background, modifier, segmentCount, gapSize, composer, dirtyDefaults & 0xe | 0xdb0008 | dirtyDefaults >> 3 & 0x70 | dirtyDefaults << 9 & 0xe000);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the indicator is redrawn with the same arguments.
             scope.block = new IndicatorCallback(progress, modifier, track, thumb, background);
         }
     }
 
-    public static final void drawSegments(ScrollableStateHolder progress, long track, long thumb, long background, Modifier modifier, float segments, float segmentSize, ComposerImpl $composer, int $changed) {
-        $composer.startRestartGroup(307981318);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? $composer.changed(progress) : $composer.changedInstance(progress)) ? 4 : 2) | $changed;
+    public static final void drawSegments(ScrollableStateHolder progress, long track, long thumb, long background, Modifier modifier, float segments, float segmentSize, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(307981318);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(progress) : composer.changedInstance(progress)) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(track) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(track) ? 32 : 16;
         }
-        if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(thumb) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(thumb) ? 256 : 128;
         }
-        if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changed(background) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(background) ? 2048 : 1024;
         }
-        if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changed(modifier) ? 16384 : 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.changed(segments) ? 131072 : 65536;
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(segments) ? 131072 : 65536;
         }
-        if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer.changed(segmentSize) ? 1048576 : 524288;
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(segmentSize) ? 1048576 : 524288;
         }
-        if ((0xc00000 & $changed) == 0) {
-            $dirty |= $composer.changed(true) ? 8388608 : 4194304;
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changed(true) ? 8388608 : 4194304;
         }
-        if ($composer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             float offset = MathConstants.offset;
             ScrollState state = progress.delegate;
             float startPosition = state.getOffset();
@@ -102,8 +102,8 @@ public abstract class ProgressIndicatorKt {
             // baseIndex 4 and fraction 0.
             float fraction = visibleEnd - base;
             int visibleCount = Integer.min(6, state.getTotal());
-            boolean totalChanged = $composer.changed(state.getTotal());
-            Object remembered = $composer.rememberedValue();
+            boolean totalChanged = composer.changed(state.getTotal());
+            Object remembered = composer.rememberedValue();
             e_2 empty = l_2.a;
             // The schedule is rebuilt whenever the total count changes
             if (totalChanged || remembered == empty) {
@@ -127,7 +127,7 @@ public abstract class ProgressIndicatorKt {
                 created.weights = new float[segmentSlots];
                 created.sweepWeights = new float[segmentSlots];
                 created.gapWeights = new float[extraSlots];
-                $composer.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ColumnSchedule schedule = (ColumnSchedule) remembered;
             int count = schedule.count;
@@ -246,31 +246,31 @@ public abstract class ProgressIndicatorKt {
             // Width holds every visible slot and height is twice segments. Six visible items give
             // 60 by 12.
             long size = ParcelReaderHelper.packFloats(visibleCount * step, 2 * segments);
-            float screenWidth = ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
             Modifier padded = c_2.r(modifier, offset);
             Modifier sized = r1_2.g(padded, DpSize.getWidth(size), DpSize.getHeight(size));
             // The schedule is the same object on every pass while its arrays are rewritten above,
             // so fraction is part of the key to rebuild the drawer as it moves.
-            boolean invalid = $composer.changed(screenWidth) | (0x70000 & $dirty) == 131072 | $composer.changed(visibleCount) | $composer.changed(step) | (0x1c00000 & $dirty) == 8388608
-                    | $composer.changed(layoutDirection.ordinal()) | ($dirty & 0x1c00) == 2048 | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | $composer.changedInstance(schedule)
-                    | $composer.changed(fraction);
-            Object drawer = $composer.rememberedValue();
+            boolean invalid = composer.changed(screenWidth) | (0x70000 & dirty) == 131072 | composer.changed(visibleCount) | composer.changed(step) | (0x1c00000 & dirty) == 8388608
+                    | composer.changed(layoutDirection.ordinal()) | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(schedule)
+                    | composer.changed(fraction);
+            Object drawer = composer.rememberedValue();
             if (invalid || drawer == empty) {
                 drawer = new ColumnLayoutAction(screenWidth, segments, visibleCount, step, layoutDirection, background, track, thumb, schedule, fraction);
-                $composer.updateRememberedValue(drawer);
+                composer.updateRememberedValue(drawer);
             }
-            CanvasKt.Canvas(sized, (Function1) drawer, $composer, 0);
+            CanvasKt.Canvas(sized, (Function1) drawer, composer, 0);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SegmentsCallback(progress, track, thumb, background, modifier, segments, segmentSize, $changed);
+            scope.block = new SegmentsCallback(progress, track, thumb, background, modifier, segments, segmentSize, changed);
         }
     }
 
     // Draws a dot at the given distance from start, in the direction of angle (radians)
-    public static final void drawOffsetDot(DrawScope $this$drawOffsetDot, float angle, float distance, float diameter, long color, long start) {
+    public static final void drawOffsetDot(DrawScope drawScope, float angle, float distance, float diameter, long color, long start) {
         // start packs x as float bits in the high 32 bits and y in the low 32, and the result is
         // packed the same way. An angle of 0 moves along +x, and halfPi moves along +y.
         float startX = Float.intBitsToFloat((int) (start >> 32));
@@ -278,6 +278,6 @@ public abstract class ProgressIndicatorKt {
         float x = (float) Math.cos(radians) * distance + startX;
         float startY = Float.intBitsToFloat((int) (start & 0xffffffffL));
         float y = distance * (float) Math.sin(radians) + startY;
-        DrawScope.g($this$drawOffsetDot, color, diameter, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 120);
+        DrawScope.g(drawScope, color, diameter, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 120);
     }
 }

@@ -46,7 +46,7 @@ public final class ChartAction implements r8.l_2 {
             long textColor = this.textColor;
             n0_2 measurer = (n0_2) this.measurer;
             long lineColor = this.lineColor;
-            b2.d_2 $this$Canvas = (b2.d_2) obj;
+            b2.d_2 drawScope = (b2.d_2) obj;
             Iterator var2 = sessions.iterator();
             // An empty list draws nothing, calls a2.d_2.b() and returns null instead of kotlin.Unit.INSTANCE.
             if (var2.hasNext()) {
@@ -90,23 +90,23 @@ public final class ChartAction implements r8.l_2 {
                   while (true) {
                      // The low 32 bits of d() are used as height and the high 32 bits as width,
                      // matching the packing of offsets.
-                     float height = Float.intBitsToFloat((int) ($this$Canvas.d() & 4294967295L));
+                     float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
                      float fraction = (float) i / 5;
                      float y = height * fraction;
                      long gridColor = z1.p.c(0.15F, textColor);
                      // offsets are packed as x in the high 32 bits and y in the low 32 bits
                      long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-                     float width = Float.intBitsToFloat((int) ($this$Canvas.d() >> 32));
+                     float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                      long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-                     $this$Canvas.f0(gridColor, start, end, $this$Canvas.u(1));
+                     drawScope.f0(gridColor, start, end, drawScope.u(1));
                      String label = String.format("%.1f", Arrays.copyOf(new Object[]{max - fraction * adjustedRange}, 1));
                      l0_2 textLayout = n0_2.a(measurer, label, new p0_2(textColor, o6.a_2.y(11), null, null, 0L, 0, 0L, 16777212));
                      long layoutSize = textLayout.c;
                      // The label is right-aligned 8 units left of x = 0, so it sits outside the
                      // plot. It is centred vertically on its grid line.
-                     float xPos = -(int) (layoutSize >> 32) - $this$Canvas.u(8);
+                     float xPos = -(int) (layoutSize >> 32) - drawScope.u(8);
                      float yPos = y - (int) (layoutSize & 4294967295L) / 2;
-                     d6.a_2.m($this$Canvas, textLayout, (long) Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(yPos) & 4294967295L);
+                     d6.a_2.m(drawScope, textLayout, (long) Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(yPos) & 4294967295L);
                      if (i == 5) {
                         break;
                      }
@@ -125,14 +125,14 @@ public final class ChartAction implements r8.l_2 {
                      }
 
                      WorkoutSession session = (WorkoutSession) item;
-                     float width = Float.intBitsToFloat((int) ($this$Canvas.d() >> 32));
+                     float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                      // The first point sits at x = 0 and the last at the full width, spaced evenly
                      // by position, not by time.
                      float xPos = (float) index / (sessions.size() - 1) * width;
                      // Y is flipped because canvas y grows downward: min maps to the bottom edge
                      // and max to the top. 70 in 58..82 gives (1 - 12/24) = 0.5 of the height.
                      float yPos = (1.0F - ((float) session.currentWeight - min) / adjustedRange)
-                           * Float.intBitsToFloat((int) ($this$Canvas.d() & 4294967295L));
+                           * Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
                      points.add(y1.a_2.a((long) Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(yPos) & 4294967295L));
                      index = next;
                   }
@@ -142,7 +142,7 @@ public final class ChartAction implements r8.l_2 {
                   // The fill polygon goes from the bottom edge under the first point, through
                   // every point, down to the bottom under the last point, then closes.
                   fillPath.g(Float.intBitsToFloat((int) (((y1.a_2) e8.k_2.e0(points)).a >> 32)),
-                        Float.intBitsToFloat((int) ($this$Canvas.d() & 4294967295L)));
+                        Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
                   int pointCount = points.size();
                   for (int p = 0; p < pointCount; p++) {
                      long point = ((y1.a_2) points.get(p)).a;
@@ -150,13 +150,13 @@ public final class ChartAction implements r8.l_2 {
                   }
 
                   fillPath.f(Float.intBitsToFloat((int) (((y1.a_2) e8.k_2.l0(points)).a >> 32)),
-                        Float.intBitsToFloat((int) ($this$Canvas.d() & 4294967295L)));
+                        Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
                   fillPath.a.close();
                   z1.p[] colors = new z1.p[2];
                   // Both stops are the line color, at alpha 0.3 and 0.05.
                   colors[0] = z1.p.a(z1.p.c(0.3F, lineColor));
                   colors[1] = z1.p.a(z1.p.c(0.05F, lineColor));
-                  b2.d_2.T($this$Canvas, fillPath, t4.m_2.e(s7.a_2.H(colors)), 0.0F, null, 60);
+                  b2.d_2.T(drawScope, fillPath, t4.m_2.e(s7.a_2.H(colors)), 0.0F, null, 60);
 
                   z1.g_2 linePath = z1.i.a();
                   // The first point opens the path, so the loop below starts at index 1.
@@ -168,7 +168,7 @@ public final class ChartAction implements r8.l_2 {
                            Float.intBitsToFloat((int) (((y1.a_2) points.get(idx)).a & 4294967295L)));
                   }
 
-                  b2.d_2.K($this$Canvas, linePath, lineColor, new b2.g_2($this$Canvas.u(3), 0.0F, 1, 0, 26), 0, 52);
+                  b2.d_2.K(drawScope, linePath, lineColor, new b2.g_2(drawScope.u(3), 0.0F, 1, 0, 26), 0, 52);
 
                   // points with their value labels above
                   int dotCount = points.size();
@@ -189,8 +189,8 @@ public final class ChartAction implements r8.l_2 {
                      WorkoutSession session = (WorkoutSession) sessions.get(index);
                      // The outer dot in the line color is drawn first and the smaller z1.p.d dot
                      // on top. Swapping the order would hide the inner dot.
-                     b2.d_2.g($this$Canvas, lineColor, $this$Canvas.u(6), point, 120);
-                     b2.d_2.g($this$Canvas, z1.p.d, $this$Canvas.u(3), point, 120);
+                     b2.d_2.g(drawScope, lineColor, drawScope.u(6), point, 120);
+                     b2.d_2.g(drawScope, z1.p.d, drawScope.u(3), point, 120);
                      String valueLabel = String.format("%.1f", Arrays.copyOf(new Object[]{session.currentWeight}, 1));
                      long fontSize = o6.a_2.y(10);
                      long valueColor = ColorUtils.withAlpha(0.7F, lineColor);
@@ -200,8 +200,8 @@ public final class ChartAction implements r8.l_2 {
                      float xCentered = Float.intBitsToFloat((int) (point >> 32)) - (int) (valueSize >> 32) / 2;
                      // The label's bottom edge sits 12 units above the point.
                      float yAbove = Float.intBitsToFloat((int) (point & 4294967295L)) - (int) (valueSize & 4294967295L)
-                           - $this$Canvas.u(12);
-                     d6.a_2.m($this$Canvas, valueLayout, (long) Float.floatToRawIntBits(xCentered) << 32 | Float.floatToRawIntBits(yAbove) & 4294967295L);
+                           - drawScope.u(12);
+                     d6.a_2.m(drawScope, valueLayout, (long) Float.floatToRawIntBits(xCentered) << 32 | Float.floatToRawIntBits(yAbove) & 4294967295L);
                      index = next;
                   }
 
@@ -220,16 +220,16 @@ public final class ChartAction implements r8.l_2 {
                      // giving labels at 0, 3 … 18 plus 19. Below 6 sessions every point is
                      // labelled. The last point is always labelled.
                      if (index % Math.max(1, sessions.size() / 6) == 0 || index == sessions.size() - 1) {
-                        float width = Float.intBitsToFloat((int) ($this$Canvas.d() >> 32));
+                        float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                         float x = (float) index / (sessions.size() - 1) * width;
                         // next is the 1-based position of the session.
                         String xLabel = android.support.wearable.complications.b_2.j("#", next);
                         l0_2 xTextLayout = n0_2.a(measurer, xLabel, new p0_2(textColor, o6.a_2.y(10), null, null, 0L, 0, 0L, 16777212));
                         float xPos = x - (int) (xTextLayout.c >> 32) / 2;
-                        float height = Float.intBitsToFloat((int) ($this$Canvas.d() & 4294967295L));
+                        float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
                         // X labels go 8 units below the bottom edge, outside the plot.
-                        float yPos = $this$Canvas.u(8) + height;
-                        d6.a_2.m($this$Canvas, xTextLayout, (long) Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(yPos) & 4294967295L);
+                        float yPos = drawScope.u(8) + height;
+                        d6.a_2.m(drawScope, xTextLayout, (long) Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(yPos) & 4294967295L);
                      }
                      index = next;
                   }
@@ -239,9 +239,9 @@ public final class ChartAction implements r8.l_2 {
                   // The unit label is right-aligned like the value labels, 20 units above the top
                   // edge.
                   l0_2 unitLayout = n0_2.a(measurer, "kg", new p0_2(textColor, unitFontSize, unitWeight, null, 0L, 0, 0L, 16777208));
-                  float unitX = -(int) (unitLayout.c >> 32) - $this$Canvas.u(8);
-                  float unitY = -$this$Canvas.u(20);
-                  d6.a_2.m($this$Canvas, unitLayout, (long) Float.floatToRawIntBits(unitX) << 32 | Float.floatToRawIntBits(unitY) & 4294967295L);
+                  float unitX = -(int) (unitLayout.c >> 32) - drawScope.u(8);
+                  float unitY = -drawScope.u(20);
+                  d6.a_2.m(drawScope, unitLayout, (long) Float.floatToRawIntBits(unitX) << 32 | Float.floatToRawIntBits(unitY) & 4294967295L);
                   return kotlin.Unit.INSTANCE;
                }
 
@@ -258,7 +258,7 @@ public final class ChartAction implements r8.l_2 {
             long textColor = this.textColor;
             n0_2 measurer = (n0_2) this.measurer;
             long lineColor = this.lineColor;
-            b2.d_2 $this$Canvas = (b2.d_2) obj;
+            b2.d_2 drawScope = (b2.d_2) obj;
             Iterator var2 = entries.iterator();
             if (var2.hasNext()) {
                // Same scaling as variant 0, but applied to e.
@@ -291,23 +291,23 @@ public final class ChartAction implements r8.l_2 {
                   // horizontal grid lines with the value labels on the left
                   int i = 0;
                   while (true) {
-                     float height = Float.intBitsToFloat((int) ($this$Canvas.d() & 4294967295L));
+                     float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
                      float fraction = (float) i / 5;
                      float y = height * fraction;
                      long gridColor = z1.p.c(0.15F, textColor);
                      // offsets are packed as x in the high 32 bits and y in the low 32 bits
                      long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-                     float width = Float.intBitsToFloat((int) ($this$Canvas.d() >> 32));
+                     float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                      long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-                     $this$Canvas.f0(gridColor, start, end, $this$Canvas.u(1));
+                     drawScope.f0(gridColor, start, end, drawScope.u(1));
                      // Labels are rounded to whole numbers, so a narrow range repeats them. For
                      // all values at 50, all six labels read 50.
                      String label = String.format("%.0f", Arrays.copyOf(new Object[]{max - fraction * adjustedRange}, 1));
                      l0_2 textLayout = n0_2.a(measurer, label, new p0_2(textColor, o6.a_2.y(11), null, null, 0L, 0, 0L, 16777212));
                      long layoutSize = textLayout.c;
-                     float xPos = -(int) (layoutSize >> 32) - $this$Canvas.u(8);
+                     float xPos = -(int) (layoutSize >> 32) - drawScope.u(8);
                      float yPos = y - (int) (layoutSize & 4294967295L) / 2;
-                     d6.a_2.m($this$Canvas, textLayout, (long) Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(yPos) & 4294967295L);
+                     d6.a_2.m(drawScope, textLayout, (long) Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(yPos) & 4294967295L);
                      if (i == 5) {
                         break;
                      }
@@ -328,10 +328,10 @@ public final class ChartAction implements r8.l_2 {
                      }
 
                      double value = ((Number) ((d8.h_2) item).e).doubleValue();
-                     float width = Float.intBitsToFloat((int) ($this$Canvas.d() >> 32));
+                     float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                      float xPos = (float) index / (entries.size() - 1) * width;
                      float yPos = (1.0F - ((float) value - min) / adjustedRange)
-                           * Float.intBitsToFloat((int) ($this$Canvas.d() & 4294967295L));
+                           * Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
                      points.add(y1.a_2.a((long) Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(yPos) & 4294967295L));
                      index = next;
                   }
@@ -339,7 +339,7 @@ public final class ChartAction implements r8.l_2 {
                   // area under the line, closed along the bottom edge
                   z1.g_2 fillPath = z1.i.a();
                   fillPath.g(Float.intBitsToFloat((int) (((y1.a_2) e8.k_2.e0(points)).a >> 32)),
-                        Float.intBitsToFloat((int) ($this$Canvas.d() & 4294967295L)));
+                        Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
                   int pointCount = points.size();
                   for (int p = 0; p < pointCount; p++) {
                      long point = ((y1.a_2) points.get(p)).a;
@@ -347,12 +347,12 @@ public final class ChartAction implements r8.l_2 {
                   }
 
                   fillPath.f(Float.intBitsToFloat((int) (((y1.a_2) e8.k_2.l0(points)).a >> 32)),
-                        Float.intBitsToFloat((int) ($this$Canvas.d() & 4294967295L)));
+                        Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
                   fillPath.a.close();
                   z1.p[] colors = new z1.p[2];
                   colors[0] = z1.p.a(z1.p.c(0.3F, lineColor));
                   colors[1] = z1.p.a(z1.p.c(0.05F, lineColor));
-                  b2.d_2.T($this$Canvas, fillPath, t4.m_2.e(s7.a_2.H(colors)), 0.0F, null, 60);
+                  b2.d_2.T(drawScope, fillPath, t4.m_2.e(s7.a_2.H(colors)), 0.0F, null, 60);
 
                   z1.g_2 linePath = z1.i.a();
                   linePath.g(Float.intBitsToFloat((int) (((y1.a_2) e8.k_2.e0(points)).a >> 32)),
@@ -363,7 +363,7 @@ public final class ChartAction implements r8.l_2 {
                            Float.intBitsToFloat((int) (((y1.a_2) points.get(idx)).a & 4294967295L)));
                   }
 
-                  b2.d_2.K($this$Canvas, linePath, lineColor, new b2.g_2($this$Canvas.u(3), 0.0F, 1, 0, 26), 0, 52);
+                  b2.d_2.K(drawScope, linePath, lineColor, new b2.g_2(drawScope.u(3), 0.0F, 1, 0, 26), 0, 52);
 
                   // points with their value labels above
                   int dotCount = points.size();
@@ -381,8 +381,8 @@ public final class ChartAction implements r8.l_2 {
                      long point = ((y1.a_2) item).a;
                      // The same index maps a point back to its pair, as in variant 0.
                      double value = ((Number) ((d8.h_2) entries.get(index)).e).doubleValue();
-                     b2.d_2.g($this$Canvas, lineColor, $this$Canvas.u(6), point, 120);
-                     b2.d_2.g($this$Canvas, z1.p.d, $this$Canvas.u(3), point, 120);
+                     b2.d_2.g(drawScope, lineColor, drawScope.u(6), point, 120);
+                     b2.d_2.g(drawScope, z1.p.d, drawScope.u(3), point, 120);
                      String valueLabel = String.format("%.0f", Arrays.copyOf(new Object[]{value}, 1));
                      long fontSize = o6.a_2.y(10);
                      long valueColor = ColorUtils.withAlpha(0.7F, lineColor);
@@ -391,8 +391,8 @@ public final class ChartAction implements r8.l_2 {
                      long valueSize = valueLayout.c;
                      float xCentered = Float.intBitsToFloat((int) (point >> 32)) - (int) (valueSize >> 32) / 2;
                      float yAbove = Float.intBitsToFloat((int) (point & 4294967295L)) - (int) (valueSize & 4294967295L)
-                           - $this$Canvas.u(12);
-                     d6.a_2.m($this$Canvas, valueLayout, (long) Float.floatToRawIntBits(xCentered) << 32 | Float.floatToRawIntBits(yAbove) & 4294967295L);
+                           - drawScope.u(12);
+                     d6.a_2.m(drawScope, valueLayout, (long) Float.floatToRawIntBits(xCentered) << 32 | Float.floatToRawIntBits(yAbove) & 4294967295L);
                      index = next;
                   }
 
@@ -409,14 +409,14 @@ public final class ChartAction implements r8.l_2 {
                      }
 
                      if (index % Math.max(1, entries.size() / 6) == 0 || index == entries.size() - 1) {
-                        float width = Float.intBitsToFloat((int) ($this$Canvas.d() >> 32));
+                        float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                         float x = (float) index / (entries.size() - 1) * width;
                         String xLabel = android.support.wearable.complications.b_2.j("#", next);
                         l0_2 xTextLayout = n0_2.a(measurer, xLabel, new p0_2(textColor, o6.a_2.y(10), null, null, 0L, 0, 0L, 16777212));
                         float xPos = x - (int) (xTextLayout.c >> 32) / 2;
-                        float height = Float.intBitsToFloat((int) ($this$Canvas.d() & 4294967295L));
-                        float yPos = $this$Canvas.u(8) + height;
-                        d6.a_2.m($this$Canvas, xTextLayout, (long) Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(yPos) & 4294967295L);
+                        float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
+                        float yPos = drawScope.u(8) + height;
+                        d6.a_2.m(drawScope, xTextLayout, (long) Float.floatToRawIntBits(xPos) << 32 | Float.floatToRawIntBits(yPos) & 4294967295L);
                      }
                      index = next;
                   }
@@ -424,9 +424,9 @@ public final class ChartAction implements r8.l_2 {
                   long unitFontSize = o6.a_2.y(11);
                   g3.b0_2 unitWeight = g3.b0_2.k;
                   l0_2 unitLayout = n0_2.a(measurer, "kg", new p0_2(textColor, unitFontSize, unitWeight, null, 0L, 0, 0L, 16777208));
-                  float unitX = -(int) (unitLayout.c >> 32) - $this$Canvas.u(8);
-                  float unitY = -$this$Canvas.u(20);
-                  d6.a_2.m($this$Canvas, unitLayout, (long) Float.floatToRawIntBits(unitX) << 32 | Float.floatToRawIntBits(unitY) & 4294967295L);
+                  float unitX = -(int) (unitLayout.c >> 32) - drawScope.u(8);
+                  float unitY = -drawScope.u(20);
+                  d6.a_2.m(drawScope, unitLayout, (long) Float.floatToRawIntBits(unitX) << 32 | Float.floatToRawIntBits(unitY) & 4294967295L);
                   return kotlin.Unit.INSTANCE;
                }
 

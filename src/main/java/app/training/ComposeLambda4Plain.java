@@ -38,38 +38,38 @@ public final class ComposeLambda4Plain implements Function4 {
         // formState holds the Callback, and the callback field holds the ValueHolder.
         final Callback callback = formState;
         final ValueHolder field = this.callback;
-        final FlowScope $this$null = (FlowScope) arg0;
-        final ItemScope $this$item = (ItemScope) arg1;
-        final Composer $composer = (Composer) arg2;
-        int $changed = (Integer) arg3;
-        $this$null.getClass();
-        $this$item.getClass();
+        final FlowScope scope = (FlowScope) arg0;
+        final ItemScope itemScope = (ItemScope) arg1;
+        final Composer composer = (Composer) arg2;
+        int changed = (Integer) arg3;
+        scope.getClass();
+        itemScope.getClass();
         // When the caller set neither bit 0x10 nor 0x20, this records whether the item scope
         // changed: 0x20 if it did, 0x10 if not.
-        if (($changed & 0x30) == 0) {
-            $changed |= $composer.changed($this$item) ? 0x20 : 0x10;
+        if ((changed & 0x30) == 0) {
+            changed |= composer.changed(itemScope) ? 0x20 : 0x10;
         }
 
-        if ($composer.shouldExecute(1 & $changed, (0x91 & $changed) != 0x90)) {
-            final Modifier modifier = FlingModifiers.flingable(DpUtils.requiredSize(LayoutUtils.fillLayout(FlowModifiers.bothFill, info)), FlingModifiers.rememberFlingState(milestone, $composer), info, false, null);
-            final VerticalAlignment alignment$iv = Alignment.CENTER_VERTICALLY;
-            final Dimension space$iv = Dp.of(6);
-            Object value$iv = $composer.rememberedValue();
+        if (composer.shouldExecute(1 & changed, (0x91 & changed) != 0x90)) {
+            final Modifier modifier = FlingModifiers.flingable(DpUtils.requiredSize(LayoutUtils.fillLayout(FlowModifiers.bothFill, info)), FlingModifiers.rememberFlingState(milestone, composer), info, false, null);
+            final VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
+            final Dimension space = Dp.of(6);
+            Object value = composer.rememberedValue();
             // Only the Callback is compared, so a new ValueHolder alone keeps the remembered
             // SwitchTask and its old arg.
-            if ($composer.changedInstance(callback) || value$iv == Composers.EMPTY) {
+            if (composer.changedInstance(callback) || value == Composers.EMPTY) {
                 final SwitchTask task = new SwitchTask(23);
                 task.first = callback;
                 task.second = field;
-                value$iv = task;
-                $composer.updateRememberedValue(value$iv);
+                value = task;
+                composer.updateRememberedValue(value);
             }
 
             // The item bits shift up by three, so 0x20 << 3 gives 0x100. They are combined with
             // the fixed 0x36000 flags.
-            ChoiceRow.show(modifier, milestone, $this$item, space$iv, alignment$iv, null, false, null, null, null, null, (Action) value$iv, $composer, $changed << 0x3 & 0x380 | 0x36000, 6, 7112);
+            ChoiceRow.show(modifier, milestone, itemScope, space, alignment, null, false, null, null, null, null, (Action) value, composer, changed << 0x3 & 0x380 | 0x36000, 6, 7112);
         } else {
-            $composer.skipCurrentGroup();
+            composer.skipCurrentGroup();
         }
 
         return Unit.INSTANCE;

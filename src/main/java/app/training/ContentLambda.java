@@ -63,22 +63,22 @@ public final class ContentLambda implements Function4 {
         Empty data = EmptyHolder.EMPTY;
         switch (this.kind) {
             case 0:
-                LayoutScope $this$Measurable = (LayoutScope) p1;
+                LayoutScope measureScope = (LayoutScope) p1;
                 FlowScope it = (FlowScope) p2;
                 Composer composer = (Composer) p3;
                 int changed = ((Integer) p4).intValue();
-                $this$Measurable.getClass();
+                measureScope.getClass();
                 it.getClass();
-                int $dirty = changed;
+                int dirty = changed;
                 // If bits 16 and 32 of changed are both clear, the caller gave no answer for it,
                 // so it is compared here: 32 means changed, 16 means same.
                 if ((changed & 48) == 0) {
-                    $dirty |= composer.changed(it) ? 32 : 16;
+                    dirty |= composer.changed(it) ? 32 : 16;
                 }
                 // 145 masks bits 1, 16 and 128. The group can skip only when the result is exactly
                 // 144, for example dirty 144. A dirty of 160 (128 + 32) gives 128, so the content
                 // is emitted.
-                if (composer.shouldUpdate($dirty & 1, ($dirty & 145) != 144)) {
+                if (composer.shouldUpdate(dirty & 1, (dirty & 145) != 144)) {
                     List exercises = (List) this.items;
                     List threshold = (List) this.holder;
                     Action trigger = (Action) this.stateSlot;
@@ -102,23 +102,23 @@ public final class ContentLambda implements Function4 {
                     }
                     // Shifting by 3 moves the bits for it into the slots Animator.show expects.
                     // For example, changed bit 32 becomes 256 under the 896 mask.
-                    Animator.show(modifier, value, it, null, null, null, false, null, null, null, null, (Action) obj, composer, ($dirty << 3) & 896, 6, 7160);
+                    Animator.show(modifier, value, it, null, null, null, false, null, null, null, null, (Action) obj, composer, (dirty << 3) & 896, 6, 7160);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             default:
-                LayoutScope $this$Reorderable = (LayoutScope) p1;
+                LayoutScope reorderScope = (LayoutScope) p1;
                 FlowScope it2 = (FlowScope) p2;
                 Composer composer2 = (Composer) p3;
                 int changed2 = ((Integer) p4).intValue();
-                $this$Reorderable.getClass();
+                reorderScope.getClass();
                 it2.getClass();
-                int $dirty2 = changed2;
+                int dirty2 = changed2;
                 if ((changed2 & 48) == 0) {
-                    $dirty2 |= composer2.changed(it2) ? 32 : 16;
+                    dirty2 |= composer2.changed(it2) ? 32 : 16;
                 }
-                if (composer2.shouldUpdate($dirty2 & 1, ($dirty2 & 145) != 144)) {
+                if (composer2.shouldUpdate(dirty2 & 1, (dirty2 & 145) != 144)) {
                     AppSettings settings = (AppSettings) this.items;
                     Callback tree = (Callback) this.holder;
                     ItemStateHolder serializer = (ItemStateHolder) this.stateSlot;
@@ -137,7 +137,7 @@ public final class ContentLambda implements Function4 {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(obj2);
                     }
-                    Animator.show(modifier2, value2, it2, null, null, null, false, null, null, null, null, (Action) obj2, composer2, ($dirty2 << 3) & 896, 6, 7160);
+                    Animator.show(modifier2, value2, it2, null, null, null, false, null, null, null, null, (Action) obj2, composer2, (dirty2 << 3) & 896, 6, 7160);
                 } else {
                     composer2.skipCurrentGroup();
                 }

@@ -24,13 +24,13 @@ public final class IndexedLambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        Composer $this$ReformJourneyScreen_u24lambda_u245 = (Composer) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         int index = this.startIndex;
         int count = this.count;
         Handler2 onDelete = this.onConfirm;
         Handler2 onCancel = this.onCancel;
-        TrainingScreens.showIndexedItem(index, count, onDelete, onCancel, $this$ReformJourneyScreen_u24lambda_u245, Composables.key(3073));
+        TrainingScreens.showIndexedItem(index, count, onDelete, onCancel, composer, Composables.key(3073));
         return Unit.INSTANCE;
     }
 }

@@ -40,12 +40,12 @@ public final class NoteInputHandler implements Action {
         try {
             return switch (kind) {
                 case 0 -> {
-                    final PageBuilder $this$null = (PageBuilder) arg0;
-                    $this$null.getClass();
-                    PageBuilder.add($this$null, TrainingScreens.composableSlot2);
+                    final PageBuilder scope = (PageBuilder) arg0;
+                    scope.getClass();
+                    PageBuilder.add(scope, TrainingScreens.composableSlot2);
                     final var lambda = new SetEditorContent(0);
                     lambda.valueState = state;
-                    PageBuilder.add($this$null, new ComposableLambda(492878531, true, lambda));
+                    PageBuilder.add(scope, new ComposableLambda(492878531, true, lambda));
                     yield Unit.INSTANCE;
                 }
                 case 1 -> {
@@ -54,8 +54,8 @@ public final class NoteInputHandler implements Action {
                     // Keep digits and separators, then drop every separator after the first.
                     final StringBuilder builder = new StringBuilder();
                     int i = 0;
-                    final int limit$iv = s.length();
-                    while (i < limit$iv) {
+                    final int limit = s.length();
+                    while (i < limit) {
                         final char h = s.charAt(i);
                         // Character.isDigit also accepts non-ASCII digits, and those are kept as
                         // they are.
@@ -168,7 +168,7 @@ public final class NoteInputHandler implements Action {
                     yield Unit.INSTANCE;
                 }
                 case 7 -> {
-                    final DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) arg0;
+                    final DisposableEffectScope effectScope = (DisposableEffectScope) arg0;
                     // Returns the dispose action instead of Unit. The action targets the same
                     // state.
                     final var lambda = new DisposeAction(5);
@@ -214,10 +214,10 @@ public final class NoteInputHandler implements Action {
                     yield ((Number) ((Action) state.getValue()).invoke(obj)).floatValue();
                 }
             };
-        } catch (final Throwable $t) {
+        } catch (final Throwable error) {
             // The same throwable is rethrown, so callers see its original type, checked ones
             // included.
-            throw rethrowUnchecked($t);
+            throw rethrowUnchecked(error);
         }
     }
 

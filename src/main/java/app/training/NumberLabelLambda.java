@@ -17,15 +17,15 @@ public final class NumberLabelLambda implements Renderer {
         // The captured int is shown through String.valueOf, so 42 becomes "42" and -3 becomes
         // "-3".
         final int value = this.value;
-        final ColumnScope $this$Button = (ColumnScope) arg0;
-        final Composer $composer = (Composer) arg1;
-        final int $changed = (Integer) arg2;
+        final ColumnScope buttonScope = (ColumnScope) arg0;
+        final Composer composer = (Composer) arg1;
+        final int changed = (Integer) arg2;
         // Throws NullPointerException if the button scope is null.
-        $this$Button.getClass();
-        if ($composer.shouldExecute(1 & $changed, (0x11 & $changed) != 0x10)) {
-            Text.show(String.valueOf(value), null, 0L, ColorTokens.tokenColor(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc00, 0x0, 0x1fff6);
+        buttonScope.getClass();
+        if (composer.shouldExecute(1 & changed, (0x11 & changed) != 0x10)) {
+            Text.show(String.valueOf(value), null, 0L, ColorTokens.tokenColor(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0x0, 0x1fff6);
         } else {
-            $composer.skipCurrentGroup();
+            composer.skipCurrentGroup();
         }
 
         return Unit.INSTANCE;

@@ -150,15 +150,15 @@ public final class ProtoBuilderLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer $this$ELVIS_u24lambda_u244 = (Composer) p1;
-                int $changed = ((Integer) p2).intValue();
+                Composer composer3 = (Composer) p1;
+                int changed2 = ((Integer) p2).intValue();
                 PageLoader theme2 = (PageLoader) this.state;
                 Callback item2 = (Callback) this.handler;
                 Action onChange2 = (Action) this.stateSlot;
                 StateHolder labels2 = (StateHolder) this.items;
                 MutableValueState currentValue2 = (MutableValueState) this.holder;
                 Repository data2 = (Repository) this.extras;
-                if ($this$ELVIS_u24lambda_u244.shouldUpdate($changed & 1, ($changed & 3) != 2)) {
+                if (composer3.shouldUpdate(changed2 & 1, (changed2 & 3) != 2)) {
                     // Unlike kind 0, labels here is a StateHolder, and the trailing lambda
                     // captures data, theme, item and labels instead of currentValue.
                     ComposeLambda3 contentLambda2 = new ComposeLambda3(1);
@@ -167,20 +167,20 @@ public final class ProtoBuilderLambda implements Function2 {
                     contentLambda2.arg3 = labels2;
                     contentLambda2.arg2 = currentValue2;
                     VarHandle.storeStoreFence();
-                    Memo content2 = Memoize.wrap(-2142213847, contentLambda2, $this$ELVIS_u24lambda_u244);
+                    Memo content2 = Memoize.wrap(-2142213847, contentLambda2, composer3);
                     ComposeLambda4Plain trailingLambda2 = new ComposeLambda4Plain();
                     trailingLambda2.item = data2;
                     trailingLambda2.inputHandler = theme2;
                     trailingLambda2.formState = item2;
                     trailingLambda2.callback = labels2;
                     VarHandle.storeStoreFence();
-                    Surfaces.card(theme2, content2, null, null, null, 0.0f, null, Memoize.wrap(-1930838363, trailingLambda2, $this$ELVIS_u24lambda_u244), $this$ELVIS_u24lambda_u244, 100663344);
+                    Surfaces.card(theme2, content2, null, null, null, 0.0f, null, Memoize.wrap(-1930838363, trailingLambda2, composer3), composer3, 100663344);
                 } else {
-                    $this$ELVIS_u24lambda_u244.skipCurrentGroup();
+                    composer3.skipCurrentGroup();
                 }
                 return unit;
             case 2:
-                Composer $this$Exercise_u24lambda_u244 = (Composer) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // p2 is unboxed only for its cast, so a non-Integer fails. This branch and kind 3
                 // have no skip check and always call through.
@@ -190,7 +190,7 @@ public final class ProtoBuilderLambda implements Function2 {
                 r8.l_2 exerciseId = (r8.l_2) this.stateSlot;
                 r8.l_2 onCreateConfigurationContext = (r8.l_2) this.holder;
                 AppSettings onDismiss = (AppSettings) this.extras;
-                ExerciseScreens.showProgressChart(screen, viewModel, sessionViewModel, exerciseId, onCreateConfigurationContext, onDismiss, $this$Exercise_u24lambda_u244, Composables.key(1));
+                ExerciseScreens.showProgressChart(screen, viewModel, sessionViewModel, exerciseId, onCreateConfigurationContext, onDismiss, composer2, Composables.key(1));
                 return unit;
             case 3:
                 Composer it = (Composer) p1;
@@ -242,16 +242,16 @@ public final class ProtoBuilderLambda implements Function2 {
                         VarHandle.storeStoreFence();
                     }
                     Fingerprint self = builder.fingerprint;
-                    androidx.wear.protolayout.protobuf.u_2 $this$set_u24default = builder.protoBuilder;
+                    androidx.wear.protolayout.protobuf.u_2 complicationProto = builder.protoBuilder;
                     if (converter != null) {
                         TextValue innerValue = (TextValue) converter.value;
                         String id = innerValue.getValue();
                         // Every setter in this branch is preceded by c() on the same builder. Keep
                         // that pairing when adding a property.
-                        $this$set_u24default.c();
-                        ComplicationBuilder.setStringValue((ComplicationBuilder) $this$set_u24default.e, id);
-                        $this$set_u24default.c();
-                        ComplicationBuilder.setTextValue((ComplicationBuilder) $this$set_u24default.e, innerValue);
+                        complicationProto.c();
+                        ComplicationBuilder.setStringValue((ComplicationBuilder) complicationProto.e, id);
+                        complicationProto.c();
+                        ComplicationBuilder.setTextValue((ComplicationBuilder) complicationProto.e, innerValue);
                         // The last argument identifies the property in the fingerprint. Within a
                         // builder each property uses its own number.
                         android.support.wearable.complications.b_2.x((Fingerprint) converter.fingerprint, self, 4);
@@ -260,14 +260,14 @@ public final class ProtoBuilderLambda implements Function2 {
                     if (type != null && type.intValue() != 0) {
                         int value2 = type.intValue();
                         ComplicationType typeProp = ComplicationType.forNumber(value2);
-                        $this$set_u24default.c();
-                        ComplicationBuilder.setType((ComplicationBuilder) $this$set_u24default.e, typeProp);
+                        complicationProto.c();
+                        ComplicationBuilder.setType((ComplicationBuilder) complicationProto.e, typeProp);
                         self.record(2, value2);
                     }
                     if (toggleOn != null) {
                         boolean value22 = toggleOn.booleanValue();
-                        $this$set_u24default.c();
-                        ComplicationBuilder.setEnabled((ComplicationBuilder) $this$set_u24default.e, value22);
+                        complicationProto.c();
+                        ComplicationBuilder.setEnabled((ComplicationBuilder) complicationProto.e, value22);
                         // Records Boolean.hashCode, which is 1231 for true and 1237 for false.
                         self.record(5, Boolean.hashCode(value22));
                     }
@@ -281,14 +281,14 @@ public final class ProtoBuilderLambda implements Function2 {
                         existing2 = new ColorWrapper();
                     }
                     Fingerprint self2 = existing2.fingerprint;
-                    androidx.wear.protolayout.protobuf.u_2 $this$set_u24default2 = existing2.protoBuilder;
+                    androidx.wear.protolayout.protobuf.u_2 builder2 = existing2.protoBuilder;
                     ColorValue color = update2.color;
                     // A null colour leaves the builder as it was, but it is still stored back.
                     if (color != null) {
                         ColorPropWrapper other = color.toProp();
-                        ColorProp $this$set = other.colorProp;
-                        $this$set_u24default2.c();
-                        ColorBuilder.setColor((ColorBuilder) $this$set_u24default2.e, $this$set);
+                        ColorProp colorProp = other.colorProp;
+                        builder2.c();
+                        ColorBuilder.setColor((ColorBuilder) builder2.e, colorProp);
                         android.support.wearable.complications.b_2.x(other.fingerprint, self2, 1);
                     }
                     onChange3.value = existing2;
@@ -304,7 +304,7 @@ public final class ProtoBuilderLambda implements Function2 {
                         existing3.fingerprint = new Fingerprint(-532589910);
                         VarHandle.storeStoreFence();
                     }
-                    androidx.wear.protolayout.protobuf.u_2 $this$set_u24default3 = existing3.protoBuilder;
+                    androidx.wear.protolayout.protobuf.u_2 builder3 = existing3.protoBuilder;
                     Fingerprint self3 = existing3.fingerprint;
                     if (radius != null) {
                         DimensionWrapper dimensionProto = DimensionUtils.dp(radius.floatValue());
@@ -315,9 +315,9 @@ public final class ProtoBuilderLambda implements Function2 {
                             Logger.warn("Corner.Builder.setRadius doesn't support dynamic values.");
                             return null;
                         }
-                        FloatProp $this$set2 = dimensionProto.floatProp;
-                        $this$set_u24default3.c();
-                        CornerBuilder.setRadius((CornerBuilder) $this$set_u24default3.e, $this$set2);
+                        FloatProp radiusProp = dimensionProto.floatProp;
+                        builder3.c();
+                        CornerBuilder.setRadius((CornerBuilder) builder3.e, radiusProp);
                         android.support.wearable.complications.b_2.x(dimensionProto.fingerprint, self3, 1);
                     }
                     PointWrapper firstCorner = update3.firstCorner;
@@ -326,27 +326,27 @@ public final class ProtoBuilderLambda implements Function2 {
                         // The point is rebuilt from its x and y through pointPair, and the rebuilt
                         // wrapper's fingerprint, not the update's, is merged into self3.
                         PointWrapper point = DimensionUtils.pointPair(DimensionWrapper.fromFloat(corner.getX()).floatProp.getValue(), DimensionWrapper.fromFloat(corner.getY()).floatProp.getValue());
-                        Point $this$set3 = point.point;
-                        $this$set_u24default3.c();
-                        CornerBuilder.setFirstCorner((CornerBuilder) $this$set_u24default3.e, $this$set3);
+                        Point firstCornerPoint = point.point;
+                        builder3.c();
+                        CornerBuilder.setFirstCorner((CornerBuilder) builder3.e, firstCornerPoint);
                         android.support.wearable.complications.b_2.x(point.fingerprint, self3, 2);
                     }
                     PointWrapper secondCorner = update3.secondCorner;
                     if (secondCorner != null) {
                         Point corner2 = secondCorner.point;
                         PointWrapper point2 = DimensionUtils.pointPair(DimensionWrapper.fromFloat(corner2.getX()).floatProp.getValue(), DimensionWrapper.fromFloat(corner2.getY()).floatProp.getValue());
-                        Point $this$set4 = point2.point;
-                        $this$set_u24default3.c();
-                        CornerBuilder.setSecondCorner((CornerBuilder) $this$set_u24default3.e, $this$set4);
+                        Point secondCornerPoint = point2.point;
+                        builder3.c();
+                        CornerBuilder.setSecondCorner((CornerBuilder) builder3.e, secondCornerPoint);
                         android.support.wearable.complications.b_2.x(point2.fingerprint, self3, 3);
                     }
                     PointWrapper thirdCorner = update3.thirdCorner;
                     if (thirdCorner != null) {
                         Point corner3 = thirdCorner.point;
                         PointWrapper point3 = DimensionUtils.pointPair(DimensionWrapper.fromFloat(corner3.getX()).floatProp.getValue(), DimensionWrapper.fromFloat(corner3.getY()).floatProp.getValue());
-                        Point $this$set5 = point3.point;
-                        $this$set_u24default3.c();
-                        CornerBuilder.setThirdCorner((CornerBuilder) $this$set_u24default3.e, $this$set5);
+                        Point thirdCornerPoint = point3.point;
+                        builder3.c();
+                        CornerBuilder.setThirdCorner((CornerBuilder) builder3.e, thirdCornerPoint);
                         // The third corner records under 5 and the fourth under 4. The numbers do
                         // not follow corner order, so copy them exactly.
                         android.support.wearable.complications.b_2.x(point3.fingerprint, self3, 5);
@@ -355,9 +355,9 @@ public final class ProtoBuilderLambda implements Function2 {
                     if (fourthCorner != null) {
                         Point corner4 = fourthCorner.point;
                         PointWrapper point4 = DimensionUtils.pointPair(DimensionWrapper.fromFloat(corner4.getX()).floatProp.getValue(), DimensionWrapper.fromFloat(corner4.getY()).floatProp.getValue());
-                        Point $this$set6 = point4.point;
-                        $this$set_u24default3.c();
-                        CornerBuilder.setFourthCorner((CornerBuilder) $this$set_u24default3.e, $this$set6);
+                        Point fourthCornerPoint = point4.point;
+                        builder3.c();
+                        CornerBuilder.setFourthCorner((CornerBuilder) builder3.e, fourthCornerPoint);
                         android.support.wearable.complications.b_2.x(point4.fingerprint, self3, 4);
                     }
                     parser2.value = existing3;
@@ -375,19 +375,19 @@ public final class ProtoBuilderLambda implements Function2 {
                         existing4.fingerprint = new Fingerprint(812136104);
                         VarHandle.storeStoreFence();
                     }
-                    androidx.wear.protolayout.protobuf.u_2 $this$set_u24default4 = existing4.protoBuilder;
+                    androidx.wear.protolayout.protobuf.u_2 builder4 = existing4.protoBuilder;
                     Fingerprint self4 = existing4.fingerprint;
                     // An empty id is ignored, the same as null.
                     if (name != null && name.length() != 0) {
-                        $this$set_u24default4.c();
-                        ClickableBuilder.setId((ClickableBuilder) $this$set_u24default4.e, name);
+                        builder4.c();
+                        ClickableBuilder.setId((ClickableBuilder) builder4.e, name);
                         self4.record(1, name.hashCode());
                     }
                     ConverterHolder converter2 = update4.onClick;
                     if (converter2 != null) {
                         ActionWrapper action = converter2.toProto();
-                        $this$set_u24default4.c();
-                        ClickableBuilder.setOnClick((ClickableBuilder) $this$set_u24default4.e, action);
+                        builder4.c();
+                        ClickableBuilder.setOnClick((ClickableBuilder) builder4.e, action);
                         Fingerprint fp = converter2.getFingerprint();
                         // Throws if onClick yields no fingerprint, after setOnClick has already
                         // been applied.
@@ -404,9 +404,9 @@ public final class ProtoBuilderLambda implements Function2 {
                             // is the same object.
                             return null;
                         }
-                        FloatProp $this$set7 = dimensionProto2.floatProp;
-                        $this$set_u24default4.c();
-                        ClickableBuilder.setMinimumClickableWidth((ClickableBuilder) $this$set_u24default4.e, $this$set7);
+                        FloatProp floatProp7 = dimensionProto2.floatProp;
+                        builder4.c();
+                        ClickableBuilder.setMinimumClickableWidth((ClickableBuilder) builder4.e, floatProp7);
                         android.support.wearable.complications.b_2.x(dimensionProto2.fingerprint, self4, 3);
                     }
                     if (!Float.isNaN(minHeight)) {
@@ -415,9 +415,9 @@ public final class ProtoBuilderLambda implements Function2 {
                             Logger.warn("Clickable.Builder.setMinimumClickableHeight doesn't support dynamic values.");
                             return null;
                         }
-                        FloatProp $this$set8 = dimensionProto3.floatProp;
-                        $this$set_u24default4.c();
-                        ClickableBuilder.setMinimumClickableHeight((ClickableBuilder) $this$set_u24default4.e, $this$set8);
+                        FloatProp floatProp8 = dimensionProto3.floatProp;
+                        builder4.c();
+                        ClickableBuilder.setMinimumClickableHeight((ClickableBuilder) builder4.e, floatProp8);
                         android.support.wearable.complications.b_2.x(dimensionProto3.fingerprint, self4, 4);
                     }
                     data3.value = existing4;
@@ -467,10 +467,10 @@ public final class ProtoBuilderLambda implements Function2 {
                 }
                 // data must be non-null, because bytes.length throws otherwise.
                 byte[] bytes = update6.data;
-                androidx.wear.protolayout.protobuf.u_2 $this$set_u24default5 = existing6.protoBuilder;
+                androidx.wear.protolayout.protobuf.u_2 builder5 = existing6.protoBuilder;
                 androidx.wear.protolayout.protobuf.h_2 byteString = androidx.wear.protolayout.protobuf.i.f(bytes, 0, bytes.length);
-                $this$set_u24default5.c();
-                ImageBuilder.setData((ImageBuilder) $this$set_u24default5.e, byteString);
+                builder5.c();
+                ImageBuilder.setData((ImageBuilder) builder5.e, byteString);
                 // Arrays.hashCode depends on content, so two arrays with equal bytes give the same
                 // fingerprint entry.
                 existing6.fingerprint.record(1, Arrays.hashCode(bytes));

@@ -32,13 +32,13 @@ public final class SectionLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                Composer $this$ReformJourneyScreen_u24lambda_u244 = (Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 List options = this.items;
                 // The field onConfirm is passed into the item list's dismiss slot.
                 Handler2 onDismiss = this.onConfirm;
                 Action onConfirm = this.stateSlot;
-                TrainingScreens.showItemList(options, onDismiss, onConfirm, $this$ReformJourneyScreen_u24lambda_u244, Composables.key(49));
+                TrainingScreens.showItemList(options, onDismiss, onConfirm, composer, Composables.key(49));
                 return Unit.INSTANCE;
             default:
                 Composer it = (Composer) p1;

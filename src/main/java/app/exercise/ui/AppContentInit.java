@@ -42,25 +42,25 @@ public final class AppContentInit implements Action {
         AppSettings appSettings = preferences;
         Callback callbackValue = analytics;
         MutableValueState navHostState = navHost;
-        ListBuilder $this$ComposeContent = (ListBuilder) p1;
-        $this$ComposeContent.getClass();
+        ListBuilder listBuilder = (ListBuilder) p1;
+        listBuilder.getClass();
         // Each holder gets its captured fields before the store-store fence, so they are written
         // before it is wrapped in a StoredLambda.
         app.training.ScreenContent content = new app.training.ScreenContent(2);
         content.exercise = exercise;
         VarHandle.storeStoreFence();
-        ListBuilder.item($this$ComposeContent, new StoredLambda(640968555, true, content));
-        ListBuilder.item($this$ComposeContent, ExerciseScreens.composableLambda0);
+        ListBuilder.item(listBuilder, new StoredLambda(640968555, true, content));
+        ListBuilder.item(listBuilder, ExerciseScreens.composableLambda0);
         ComposableBlock block = new ComposableBlock(7);
         block.captured = scheme;
         VarHandle.storeStoreFence();
-        ListBuilder.item($this$ComposeContent, new StoredLambda(-693654349, true, block));
-        ListBuilder.item($this$ComposeContent, ExerciseScreens.composableLambda1);
+        ListBuilder.item(listBuilder, new StoredLambda(-693654349, true, block));
+        ListBuilder.item(listBuilder, ExerciseScreens.composableLambda1);
         SetEditorContent editor = new SetEditorContent(7);
         editor.valueState = navigatorState;
         VarHandle.storeStoreFence();
-        ListBuilder.item($this$ComposeContent, new StoredLambda(1999178225, true, editor));
-        ListBuilder.item($this$ComposeContent, ExerciseScreens.composableLambda2);
+        ListBuilder.item(listBuilder, new StoredLambda(1999178225, true, editor));
+        ListBuilder.item(listBuilder, ExerciseScreens.composableLambda2);
         // navigatorState is also captured by the editor item, so both items read and write the
         // same state object.
         SectionLabel label = new SectionLabel(0);
@@ -71,7 +71,7 @@ public final class AppContentInit implements Action {
         label.extra = callbackValue;
         label.otherState = navHostState;
         VarHandle.storeStoreFence();
-        ListBuilder.item($this$ComposeContent, new StoredLambda(397043503, true, label));
+        ListBuilder.item(listBuilder, new StoredLambda(397043503, true, label));
         return Unit.INSTANCE;
     }
 }

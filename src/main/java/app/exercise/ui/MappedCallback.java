@@ -44,12 +44,12 @@ public final class MappedCallback implements functions.Action {
                 return newSnapshot;
             }
             case 2: {
-                RenderScope $this$composable = (RenderScope) obj;
-                return (RenderResult) inner.invoke($this$composable);
+                RenderScope renderScope = (RenderScope) obj;
+                return (RenderResult) inner.invoke(renderScope);
             }
             case 3: {
-                RenderScope $this$composable2 = (RenderScope) obj;
-                return (RenderResult) inner.invoke($this$composable2);
+                RenderScope renderScope2 = (RenderScope) obj;
+                return (RenderResult) inner.invoke(renderScope2);
             }
             case 4: {
                 Long value2 = (Long) obj;
