@@ -27,17 +27,16 @@ import ui.VerticalAlignment;
 public final class ComposeLambda4Plain implements Function4 {
     
     public LayoutInfo item;
-    public PageLoader inputHandler;
-    public Callback formState;
-    public ValueHolder callback;
+    public PageLoader pageLoader;
+    public Callback callback;
+    public ValueHolder valueHolder;
     
     @Override
     public final Object invoke(final Object arg0, final Object arg1, final Object arg2, final Object arg3) {
         final LayoutInfo info = item;
-        final PageLoader milestone = inputHandler;
-        // formState holds the Callback, and the callback field holds the ValueHolder.
-        final Callback callback = formState;
-        final ValueHolder field = this.callback;
+        final PageLoader pageLoader = this.pageLoader;
+        final Callback callback = this.callback;
+        final ValueHolder field = valueHolder;
         final FlowScope scope = (FlowScope) arg0;
         final ItemScope itemScope = (ItemScope) arg1;
         final Composer composer = (Composer) arg2;
@@ -51,7 +50,7 @@ public final class ComposeLambda4Plain implements Function4 {
         }
 
         if (composer.shouldExecute(1 & changed, (0x91 & changed) != 0x90)) {
-            final Modifier modifier = FlingModifiers.flingable(DpUtils.requiredSize(LayoutUtils.fillLayout(FlowModifiers.bothFill, info)), FlingModifiers.rememberFlingState(milestone, composer), info, false, null);
+            final Modifier modifier = FlingModifiers.flingable(DpUtils.requiredSize(LayoutUtils.fillLayout(FlowModifiers.bothFill, info)), FlingModifiers.rememberFlingState(pageLoader, composer), info, false, null);
             final VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
             final Dimension space = Dp.of(6);
             Object value = composer.rememberedValue();
@@ -67,7 +66,7 @@ public final class ComposeLambda4Plain implements Function4 {
 
             // The item bits shift up by three, so 0x20 << 3 gives 0x100. They are combined with
             // the fixed 0x36000 flags.
-            ChoiceRow.show(modifier, milestone, itemScope, space, alignment, null, false, null, null, null, null, (Action) value, composer, changed << 0x3 & 0x380 | 0x36000, 6, 7112);
+            ChoiceRow.show(modifier, pageLoader, itemScope, space, alignment, null, false, null, null, null, null, (Action) value, composer, changed << 0x3 & 0x380 | 0x36000, 6, 7112);
         } else {
             composer.skipCurrentGroup();
         }

@@ -170,9 +170,9 @@ public final class ProtoBuilderLambda implements Function2 {
                     Memo content2 = Memoize.wrap(-2142213847, contentLambda2, composer3);
                     ComposeLambda4Plain trailingLambda2 = new ComposeLambda4Plain();
                     trailingLambda2.item = data2;
-                    trailingLambda2.inputHandler = theme2;
-                    trailingLambda2.formState = item2;
-                    trailingLambda2.callback = labels2;
+                    trailingLambda2.pageLoader = theme2;
+                    trailingLambda2.callback = item2;
+                    trailingLambda2.valueHolder = labels2;
                     VarHandle.storeStoreFence();
                     Surfaces.card(theme2, content2, null, null, null, 0.0f, null, Memoize.wrap(-1930838363, trailingLambda2, composer3), composer3, 100663344);
                 } else {
