@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment (two-dimensional; a ui.AlignmentRule) with companion values under the names the screens read (CENTER, BOX_CONTENT = TopStart, COLUMN_HORIZONTAL, ROW_VERTICAL, CENTER_VERTICALLY)
+// Stands in for Compose UI's Alignment (two-dimensional; a ui.AlignmentRule) with companion values under the names the screens read (CENTER, BOX_CONTENT = TopStart, COLUMN_HORIZONTAL, ROW_VERTICAL)
 package ui;
 public class Alignment extends AlignmentRule {
   public Alignment() {}
@@ -6,5 +6,4 @@ public class Alignment extends AlignmentRule {
   public static ui.Alignment CENTER = new ui.Alignment();
   public static ui.HorizontalAlignment COLUMN_HORIZONTAL = new ui.HorizontalAlignment();
   public static ui.SlotTable ROW_VERTICAL = new ui.SlotTable();
-  public static ui.VerticalAlignment CENTER_VERTICALLY = new ui.VerticalAlignment();
 }

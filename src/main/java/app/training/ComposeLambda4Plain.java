@@ -19,7 +19,7 @@ import functions.Function4;
 import haptics.Callback;
 import shape.LayoutInfo;
 import shape.LayoutUtils;
-import ui.Alignment;
+import ui.Alignments;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
@@ -51,7 +51,7 @@ public final class ComposeLambda4Plain implements Function4 {
 
         if (composer.shouldExecute(1 & changed, (0x91 & changed) != 0x90)) {
             final Modifier modifier = FlingModifiers.flingable(DpUtils.requiredSize(LayoutUtils.fillLayout(FlowModifiers.bothFill, info)), FlingModifiers.rememberFlingState(pageLoader, composer), info, false, null);
-            final VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
+            final VerticalAlignment alignment = Alignments.centerVertically;
             final Dimension space = Dp.of(6);
             Object value = composer.rememberedValue();
             // Only the Callback is compared, so a new ValueHolder alone keeps the remembered
