@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 public abstract class NavBuilder {
     public navigation.NavigatorProvider provider;
     public String startRoute;
+    public LinkedHashMap arguments;
     public ArrayList destinations;
     public ArrayList deepLinks;
     public LinkedHashMap actions;

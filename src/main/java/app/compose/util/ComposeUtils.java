@@ -1274,6 +1274,7 @@ public abstract class ComposeUtils {
                 Navigator graphNavigator = provider.getNavigator(NavUtils.navigatorName(GraphNavigator.class));
                 GraphBuilder graphBuilder = new GraphBuilder();
                 LinkedHashMap arguments = new LinkedHashMap<>();
+                graphBuilder.arguments = arguments;
                 graphBuilder.deepLinks = new ArrayList<>();
                 graphBuilder.actions = new LinkedHashMap<>();
                 ArrayList destinations = new ArrayList<>();
