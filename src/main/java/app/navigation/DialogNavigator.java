@@ -37,14 +37,14 @@ public final class DialogNavigator extends Navigator {
     @Override
     public final void popBackStack(NavBackStackEntry popUpTo, boolean saveState) {
         getState().pop(popUpTo, saveState);
-        // The index is taken after the pop, so it reflects popUpTo's position in the remaining
-        // stack.
-        int indexOfFirst = CollectionUtils.indexOf((Iterable) getState().backStack.stateFlow.getValue(), popUpTo);
-        Iterable backStack = (Iterable) getState().backStack.stateFlow.getValue();
+        // The index is popUpTo's position among the transitions in progress, not in the back
+        // stack, which no longer holds it.
+        int indexOfFirst = CollectionUtils.indexOf((Iterable) getState().transitionsInProgress.stateFlow.getValue(), popUpTo);
+        Iterable transitions = (Iterable) getState().transitionsInProgress.stateFlow.getValue();
         int index = 0;
-        // Every entry positioned after popUpTo is marked transition-complete. Entries at or before
-        // it are left as they are.
-        for (Object t : backStack) {
+        // Every transition positioned after popUpTo is marked complete. Those at or before it are
+        // left as they are.
+        for (Object t : transitions) {
             int nextIndex = index + 1;
             // The counter can only go negative by overflowing past Integer.MAX_VALUE. That case
             // throws.
