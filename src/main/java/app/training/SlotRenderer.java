@@ -22,6 +22,7 @@ import app.compose.ItemClickLambda;
 import app.compose.LocalKey;
 import runtime.Markers;
 import app.compose.MutableValueState;
+import app.compose.SnapshotStates;
 import runtime.StateValue;
 import runtime.UiComposer;
 
@@ -415,10 +416,10 @@ public final class SlotRenderer implements Renderer {
                     // every pass, and none of them is inside a condition.
                     composer.startReplaceableGroup(759876635);
                     Object remembered = composer.rememberedValue();
-                    // The offset state is created only on the first composition. Later changes to
-                    // payload are not picked up by it.
+                    // The offset state is derived from the payload function on the first
+                    // composition only. Later changes to payload are not picked up by it.
                     if (remembered == empty) {
-                        remembered = Composables.mutableState(initialOffset);
+                        remembered = SnapshotStates.derivedStateOf(initialOffset);
                         composer.updateRememberedValue(remembered);
                     }
                     StateValue offsetState = (StateValue) remembered;
