@@ -2,7 +2,7 @@ package app.exercise.lambdas;
 
 /**
  * Graphics-layer block of a scaled card or chip: sets the layer's scale from the animated scale
- * state. Nothing is drawn here, so the block only reads the state.
+ * state.
  */
 public final class ScaleLayerLambda implements r8.Function1 {
     public app.compose.z2_2 scale;
@@ -14,7 +14,10 @@ public final class ScaleLayerLambda implements r8.Function1 {
 
     @Override
     public final Object invoke(Object layerScope) {
-        scale.getValue();
+        app.graphics.LayerScope scope = (app.graphics.LayerScope) layerScope;
+        float current = ((Number) scale.getValue()).floatValue();
+        scope.setScaleX(current);
+        scope.setScaleY(current);
         return kotlin.Unit.INSTANCE;
     }
 }
